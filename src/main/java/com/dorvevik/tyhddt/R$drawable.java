@@ -1,0 +1,311 @@
+package com.dorvevik.tyhddt;
+
+/**
+ * Holds the IDs of drawable resources, all with type byte 0x08 under package 0x7f. Fields are
+ * grouped by value, not by name, so alphabetical order breaks at several points below.
+ */
+public final class R$drawable {
+    public static final int bg_compass = 2131231014; // 0x7f080126
+    public static final int bg_domestic_scenic_spot = 2131231015; // 0x7f080127
+    public static final int bg_foreign_scenic_spot = 2131231016; // 0x7f080128
+    public static final int bg_gps = 2131231017; // 0x7f080129
+    public static final int bg_intro = 2131231018; // 0x7f08012a
+    public static final int bg_live_top = 2131231019; // 0x7f08012b
+    public static final int bg_ractangle_green = 2131231020; // 0x7f08012c
+    public static final int bg_register_login = 2131231021; // 0x7f08012d
+    public static final int bg_scenic_spot = 2131231022; // 0x7f08012e
+    public static final int bg_setting_blue = 2131231023; // 0x7f08012f
+    public static final int bg_setting_yellow = 2131231024; // 0x7f080130
+    public static final int bg_share_app = 2131231025; // 0x7f080131
+    public static final int bg_titlebar_webjj = 2131231026; // 0x7f080132
+    public static final int bg_vip = 2131231027; // 0x7f080133
+    public static final int bg_vip_item = 2131231028; // 0x7f080134
+    public static final int bg_vip_top = 2131231029; // 0x7f080135
+    public static final int bg_vip_with_word = 2131231030; // 0x7f080136
+    public static final int bg_vr_scenic_spot = 2131231031; // 0x7f080137
+    public static final int celiang_add_point = 2131231054; // 0x7f08014e
+    public static final int celiang_complete = 2131231055; // 0x7f08014f
+    public static final int celiang_undo_point = 2131231056; // 0x7f080150
+    public static final int checked_box_color = 2131231057; // 0x7f080151
+    public static final int compass_center_point = 2131231058; // 0x7f080152
+    /**
+     * drawableSlot64 through drawableSlot213 take 150 consecutive IDs, from 0x7f080158 to
+     * 0x7f0801ed. The number in the name is not the entry index: drawableSlot64 has entry 0x0158,
+     * which is 344.
+     */
+    public static final int drawableSlot64 = 2131231064; // 0x7f080158
+    public static final int drawableSlot65 = 2131231065; // 0x7f080159
+    public static final int drawableSlot66 = 2131231066; // 0x7f08015a
+    public static final int drawableSlot67 = 2131231067; // 0x7f08015b
+    public static final int drawableSlot68 = 2131231068; // 0x7f08015c
+    public static final int drawableSlot69 = 2131231069; // 0x7f08015d
+    public static final int drawableSlot70 = 2131231070; // 0x7f08015e
+    public static final int drawableSlot71 = 2131231071; // 0x7f08015f
+    public static final int drawableSlot72 = 2131231072; // 0x7f080160
+    public static final int drawableSlot73 = 2131231073; // 0x7f080161
+    public static final int drawableSlot74 = 2131231074; // 0x7f080162
+    public static final int drawableSlot75 = 2131231075; // 0x7f080163
+    public static final int drawableSlot76 = 2131231076; // 0x7f080164
+    public static final int drawableSlot77 = 2131231077; // 0x7f080165
+    public static final int drawableSlot78 = 2131231078; // 0x7f080166
+    public static final int drawableSlot79 = 2131231079; // 0x7f080167
+    public static final int drawableSlot80 = 2131231080; // 0x7f080168
+    public static final int drawableSlot81 = 2131231081; // 0x7f080169
+    public static final int drawableSlot82 = 2131231082; // 0x7f08016a
+    public static final int drawableSlot83 = 2131231083; // 0x7f08016b
+    public static final int drawableSlot84 = 2131231084; // 0x7f08016c
+    public static final int drawableSlot85 = 2131231085; // 0x7f08016d
+    public static final int drawableSlot86 = 2131231086; // 0x7f08016e
+    public static final int drawableSlot87 = 2131231087; // 0x7f08016f
+    public static final int drawableSlot88 = 2131231088; // 0x7f080170
+    public static final int drawableSlot89 = 2131231089; // 0x7f080171
+    public static final int drawableSlot90 = 2131231090; // 0x7f080172
+    public static final int drawableSlot91 = 2131231091; // 0x7f080173
+    public static final int drawableSlot92 = 2131231092; // 0x7f080174
+    public static final int drawableSlot93 = 2131231093; // 0x7f080175
+    public static final int drawableSlot94 = 2131231094; // 0x7f080176
+    public static final int drawableSlot95 = 2131231095; // 0x7f080177
+    public static final int drawableSlot96 = 2131231096; // 0x7f080178
+    public static final int drawableSlot97 = 2131231097; // 0x7f080179
+    public static final int drawableSlot98 = 2131231098; // 0x7f08017a
+    public static final int drawableSlot99 = 2131231099; // 0x7f08017b
+    /**
+     * Within the run, the entry is 0x0158 plus the name's number minus 64. For drawableSlot100
+     * that gives 0x0158 + 36 = 0x017c, matching 0x7f08017c. Code that computes an ID this way
+     * breaks if the run is renumbered or loses an entry.
+     */
+    public static final int drawableSlot100 = 2131231100; // 0x7f08017c
+    public static final int drawableSlot101 = 2131231101; // 0x7f08017d
+    public static final int drawableSlot102 = 2131231102; // 0x7f08017e
+    public static final int drawableSlot103 = 2131231103; // 0x7f08017f
+    public static final int drawableSlot104 = 2131231104; // 0x7f080180
+    public static final int drawableSlot105 = 2131231105; // 0x7f080181
+    public static final int drawableSlot106 = 2131231106; // 0x7f080182
+    public static final int drawableSlot107 = 2131231107; // 0x7f080183
+    public static final int drawableSlot108 = 2131231108; // 0x7f080184
+    public static final int drawableSlot109 = 2131231109; // 0x7f080185
+    public static final int drawableSlot110 = 2131231110; // 0x7f080186
+    public static final int drawableSlot111 = 2131231111; // 0x7f080187
+    public static final int drawableSlot112 = 2131231112; // 0x7f080188
+    public static final int drawableSlot113 = 2131231113; // 0x7f080189
+    public static final int drawableSlot114 = 2131231114; // 0x7f08018a
+    public static final int drawableSlot115 = 2131231115; // 0x7f08018b
+    public static final int drawableSlot116 = 2131231116; // 0x7f08018c
+    public static final int drawableSlot117 = 2131231117; // 0x7f08018d
+    public static final int drawableSlot118 = 2131231118; // 0x7f08018e
+    public static final int drawableSlot119 = 2131231119; // 0x7f08018f
+    public static final int drawableSlot120 = 2131231120; // 0x7f080190
+    public static final int drawableSlot121 = 2131231121; // 0x7f080191
+    public static final int drawableSlot122 = 2131231122; // 0x7f080192
+    public static final int drawableSlot123 = 2131231123; // 0x7f080193
+    public static final int drawableSlot124 = 2131231124; // 0x7f080194
+    public static final int drawableSlot125 = 2131231125; // 0x7f080195
+    public static final int drawableSlot126 = 2131231126; // 0x7f080196
+    public static final int drawableSlot127 = 2131231127; // 0x7f080197
+    public static final int drawableSlot128 = 2131231128; // 0x7f080198
+    public static final int drawableSlot129 = 2131231129; // 0x7f080199
+    public static final int drawableSlot130 = 2131231130; // 0x7f08019a
+    public static final int drawableSlot131 = 2131231131; // 0x7f08019b
+    public static final int drawableSlot132 = 2131231132; // 0x7f08019c
+    public static final int drawableSlot133 = 2131231133; // 0x7f08019d
+    public static final int drawableSlot134 = 2131231134; // 0x7f08019e
+    public static final int drawableSlot135 = 2131231135; // 0x7f08019f
+    public static final int drawableSlot136 = 2131231136; // 0x7f0801a0
+    public static final int drawableSlot137 = 2131231137; // 0x7f0801a1
+    public static final int drawableSlot138 = 2131231138; // 0x7f0801a2
+    public static final int drawableSlot139 = 2131231139; // 0x7f0801a3
+    public static final int drawableSlot140 = 2131231140; // 0x7f0801a4
+    public static final int drawableSlot141 = 2131231141; // 0x7f0801a5
+    public static final int drawableSlot142 = 2131231142; // 0x7f0801a6
+    public static final int drawableSlot143 = 2131231143; // 0x7f0801a7
+    public static final int drawableSlot144 = 2131231144; // 0x7f0801a8
+    public static final int drawableSlot145 = 2131231145; // 0x7f0801a9
+    public static final int drawableSlot146 = 2131231146; // 0x7f0801aa
+    public static final int drawableSlot147 = 2131231147; // 0x7f0801ab
+    public static final int drawableSlot148 = 2131231148; // 0x7f0801ac
+    public static final int drawableSlot149 = 2131231149; // 0x7f0801ad
+    public static final int drawableSlot150 = 2131231150; // 0x7f0801ae
+    public static final int drawableSlot151 = 2131231151; // 0x7f0801af
+    public static final int drawableSlot152 = 2131231152; // 0x7f0801b0
+    public static final int drawableSlot153 = 2131231153; // 0x7f0801b1
+    public static final int drawableSlot154 = 2131231154; // 0x7f0801b2
+    public static final int drawableSlot155 = 2131231155; // 0x7f0801b3
+    public static final int drawableSlot156 = 2131231156; // 0x7f0801b4
+    public static final int drawableSlot157 = 2131231157; // 0x7f0801b5
+    public static final int drawableSlot158 = 2131231158; // 0x7f0801b6
+    public static final int drawableSlot159 = 2131231159; // 0x7f0801b7
+    public static final int drawableSlot160 = 2131231160; // 0x7f0801b8
+    public static final int drawableSlot161 = 2131231161; // 0x7f0801b9
+    public static final int drawableSlot162 = 2131231162; // 0x7f0801ba
+    public static final int drawableSlot163 = 2131231163; // 0x7f0801bb
+    public static final int drawableSlot164 = 2131231164; // 0x7f0801bc
+    public static final int drawableSlot165 = 2131231165; // 0x7f0801bd
+    public static final int drawableSlot166 = 2131231166; // 0x7f0801be
+    public static final int drawableSlot167 = 2131231167; // 0x7f0801bf
+    public static final int drawableSlot168 = 2131231168; // 0x7f0801c0
+    public static final int drawableSlot169 = 2131231169; // 0x7f0801c1
+    public static final int drawableSlot170 = 2131231170; // 0x7f0801c2
+    public static final int drawableSlot171 = 2131231171; // 0x7f0801c3
+    public static final int drawableSlot172 = 2131231172; // 0x7f0801c4
+    public static final int drawableSlot173 = 2131231173; // 0x7f0801c5
+    public static final int drawableSlot174 = 2131231174; // 0x7f0801c6
+    public static final int drawableSlot175 = 2131231175; // 0x7f0801c7
+    public static final int drawableSlot176 = 2131231176; // 0x7f0801c8
+    public static final int drawableSlot177 = 2131231177; // 0x7f0801c9
+    public static final int drawableSlot178 = 2131231178; // 0x7f0801ca
+    public static final int drawableSlot179 = 2131231179; // 0x7f0801cb
+    public static final int drawableSlot180 = 2131231180; // 0x7f0801cc
+    public static final int drawableSlot181 = 2131231181; // 0x7f0801cd
+    public static final int drawableSlot182 = 2131231182; // 0x7f0801ce
+    public static final int drawableSlot183 = 2131231183; // 0x7f0801cf
+    public static final int drawableSlot184 = 2131231184; // 0x7f0801d0
+    public static final int drawableSlot185 = 2131231185; // 0x7f0801d1
+    public static final int drawableSlot186 = 2131231186; // 0x7f0801d2
+    public static final int drawableSlot187 = 2131231187; // 0x7f0801d3
+    public static final int drawableSlot188 = 2131231188; // 0x7f0801d4
+    public static final int drawableSlot189 = 2131231189; // 0x7f0801d5
+    public static final int drawableSlot190 = 2131231190; // 0x7f0801d6
+    public static final int drawableSlot191 = 2131231191; // 0x7f0801d7
+    public static final int drawableSlot192 = 2131231192; // 0x7f0801d8
+    public static final int drawableSlot193 = 2131231193; // 0x7f0801d9
+    public static final int drawableSlot194 = 2131231194; // 0x7f0801da
+    public static final int drawableSlot195 = 2131231195; // 0x7f0801db
+    public static final int drawableSlot196 = 2131231196; // 0x7f0801dc
+    public static final int drawableSlot197 = 2131231197; // 0x7f0801dd
+    public static final int drawableSlot198 = 2131231198; // 0x7f0801de
+    public static final int drawableSlot199 = 2131231199; // 0x7f0801df
+    public static final int drawableSlot200 = 2131231200; // 0x7f0801e0
+    public static final int drawableSlot201 = 2131231201; // 0x7f0801e1
+    public static final int drawableSlot202 = 2131231202; // 0x7f0801e2
+    public static final int drawableSlot203 = 2131231203; // 0x7f0801e3
+    public static final int drawableSlot204 = 2131231204; // 0x7f0801e4
+    public static final int drawableSlot205 = 2131231205; // 0x7f0801e5
+    public static final int drawableSlot206 = 2131231206; // 0x7f0801e6
+    public static final int drawableSlot207 = 2131231207; // 0x7f0801e7
+    public static final int drawableSlot208 = 2131231208; // 0x7f0801e8
+    public static final int drawableSlot209 = 2131231209; // 0x7f0801e9
+    public static final int drawableSlot210 = 2131231210; // 0x7f0801ea
+    public static final int drawableSlot211 = 2131231211; // 0x7f0801eb
+    public static final int drawableSlot212 = 2131231212; // 0x7f0801ec
+    public static final int drawableSlot213 = 2131231213; // 0x7f0801ed
+    /**
+     * The consecutive run ends at 0x7f0801ed, and this entry follows on directly at 0x01ee.
+     */
+    public static final int divider_map_toolbox = 2131231214; // 0x7f0801ee
+    /**
+     * The next jump is from 0x01ee to 0x0242. Each ID has to be read from its own field, not
+     * stepped from the one before it.
+     */
+    public static final int home_screenshot = 2131231298; // 0x7f080242
+    public static final int ic_close_16 = 2131231300; // 0x7f080244
+    public static final int ic_delete_all = 2131231301; // 0x7f080245
+    public static final int ic_launcher_background = 2131231304; // 0x7f080248
+    public static final int ic_location_icon = 2131231305; // 0x7f080249
+    public static final int ic_more_country = 2131231310; // 0x7f08024e
+    public static final int ic_street_scape = 2131231315; // 0x7f080253
+    public static final int ic_tab_china = 2131231316; // 0x7f080254
+    public static final int ic_tab_china_u = 2131231317; // 0x7f080255
+    public static final int ic_tab_home = 2131231318; // 0x7f080256
+    public static final int ic_tab_live = 2131231319; // 0x7f080257
+    public static final int ic_tab_live_u = 2131231320; // 0x7f080258
+    public static final int ic_tab_map = 2131231321; // 0x7f080259
+    public static final int ic_tab_map_u = 2131231322; // 0x7f08025a
+    public static final int ic_tab_me = 2131231323; // 0x7f08025b
+    public static final int ic_tab_me_u = 2131231324; // 0x7f08025c
+    public static final int ic_tab_world = 2131231325; // 0x7f08025d
+    public static final int ic_tab_world_u = 2131231326; // 0x7f08025e
+    public static final int img_about_us = 2131231327; // 0x7f08025f
+    public static final int img_area = 2131231328; // 0x7f080260
+    public static final int img_arrow_left = 2131231329; // 0x7f080261
+    public static final int img_arrow_left_white = 2131231330; // 0x7f080262
+    public static final int img_arrow_right = 2131231331; // 0x7f080263
+    public static final int img_arrow_up_solid = 2131231332; // 0x7f080264
+    public static final int img_cancel_login = 2131231333; // 0x7f080265
+    public static final int img_cehui = 2131231334; // 0x7f080266
+    public static final int img_checked = 2131231335; // 0x7f080267
+    public static final int img_clear_up = 2131231336; // 0x7f080268
+    public static final int img_close = 2131231337; // 0x7f080269
+    public static final int img_close_rectangle = 2131231338; // 0x7f08026a
+    public static final int img_compass = 2131231339; // 0x7f08026b
+    public static final int img_compass_label = 2131231340; // 0x7f08026c
+    public static final int img_diamond = 2131231341; // 0x7f08026d
+    public static final int img_diamond_gold = 2131231342; // 0x7f08026e
+    public static final int img_dingwei = 2131231343; // 0x7f08026f
+    public static final int img_distance_positioning = 2131231344; // 0x7f080270
+    public static final int img_domestic = 2131231345; // 0x7f080271
+    public static final int img_double_arrow_right = 2131231346; // 0x7f080272
+    public static final int img_enlarge = 2131231347; // 0x7f080273
+    public static final int img_fangda = 2131231348; // 0x7f080274
+    public static final int img_feedback = 2131231349; // 0x7f080275
+    public static final int img_foreign = 2131231350; // 0x7f080276
+    public static final int img_gps = 2131231351; // 0x7f080277
+    public static final int img_gps_lable = 2131231352; // 0x7f080278
+    public static final int img_infopersonal = 2131231353; // 0x7f080279
+    public static final int img_label = 2131231354; // 0x7f08027a
+    public static final int img_layer = 2131231355; // 0x7f08027b
+    public static final int img_live_telecast_label = 2131231356; // 0x7f08027c
+    public static final int img_live_telecast_selected = 2131231357; // 0x7f08027d
+    public static final int img_live_telecast_unselected = 2131231358; // 0x7f08027e
+    public static final int img_logout_user = 2131231359; // 0x7f08027f
+    public static final int img_map_selected = 2131231360; // 0x7f080280
+    public static final int img_map_unselected = 2131231361; // 0x7f080281
+    public static final int img_miniature = 2131231362; // 0x7f080282
+    public static final int img_more = 2131231363; // 0x7f080283
+    public static final int img_my_location = 2131231364; // 0x7f080284
+    public static final int img_my_location2 = 2131231365; // 0x7f080285
+    public static final int img_navigation = 2131231366; // 0x7f080286
+    public static final int img_no_data_tip = 2131231367; // 0x7f080287
+    public static final int img_othersdk = 2131231368; // 0x7f080288
+    public static final int img_password = 2131231369; // 0x7f080289
+    public static final int img_portrait = 2131231370; // 0x7f08028a
+    public static final int img_portrait_login = 2131231371; // 0x7f08028b
+    public static final int img_portrait_setting = 2131231372; // 0x7f08028c
+    public static final int img_position = 2131231373; // 0x7f08028d
+    public static final int img_positioning = 2131231374; // 0x7f08028e
+    public static final int img_poster = 2131231375; // 0x7f08028f
+    public static final int img_privacy_policy = 2131231376; // 0x7f080290
+    public static final int img_radar = 2131231377; // 0x7f080291
+    public static final int img_result_no_data = 2131231378; // 0x7f080292
+    public static final int img_scenic_spot = 2131231379; // 0x7f080293
+    public static final int img_search = 2131231380; // 0x7f080294
+    public static final int img_search_label = 2131231381; // 0x7f080295
+    public static final int img_search_page_top = 2131231382; // 0x7f080296
+    public static final int img_setting_selected = 2131231383; // 0x7f080297
+    public static final int img_setting_unselected = 2131231384; // 0x7f080298
+    public static final int img_share = 2131231385; // 0x7f080299
+    public static final int img_shrink = 2131231386; // 0x7f08029a
+    public static final int img_sousuo = 2131231387; // 0x7f08029b
+    public static final int img_street_scape_selected = 2131231388; // 0x7f08029c
+    public static final int img_street_scape_unselected = 2131231389; // 0x7f08029d
+    public static final int img_suoxiao = 2131231390; // 0x7f08029e
+    public static final int img_survey_draw = 2131231391; // 0x7f08029f
+    public static final int img_tuceng = 2131231392; // 0x7f0802a0
+    public static final int img_unchecked = 2131231393; // 0x7f0802a1
+    public static final int img_user_agreement = 2131231394; // 0x7f0802a2
+    public static final int img_velocity_measurement = 2131231395; // 0x7f0802a3
+    public static final int img_vip_logo = 2131231396; // 0x7f0802a4
+    public static final int img_vip_word = 2131231397; // 0x7f0802a5
+    public static final int img_weixin = 2131231398; // 0x7f0802a6
+    public static final int img_withdraw = 2131231399; // 0x7f0802a7
+    public static final int img_zhifubao = 2131231400; // 0x7f0802a8
+    public static final int img_zhinanzhen = 2131231401; // 0x7f0802a9
+    public static final int map_cross_icon = 2131231412; // 0x7f0802b4
+    public static final int map_tool_area = 2131231413; // 0x7f0802b5
+    public static final int map_tool_distance = 2131231414; // 0x7f0802b6
+    public static final int map_toolbox_icon = 2131231415; // 0x7f0802b7
+    public static final int oval_orange_selector25_outline = 2131231476; // 0x7f0802f4
+    public static final int satellite_bds = 2131231526; // 0x7f080326
+    public static final int satellite_glonass = 2131231527; // 0x7f080327
+    public static final int satellite_gps = 2131231528; // 0x7f080328
+    public static final int satellite_icon = 2131231529; // 0x7f080329
+    public static final int satellite_other = 2131231530; // 0x7f08032a
+    public static final int shape_corner_solid_gray_rectangle_layout = 2131231533; // 0x7f08032d
+    public static final int shape_corner_white_rectangle_layout = 2131231534; // 0x7f08032e
+    public static final int white_transparent_selector = 2131231569; // 0x7f080351
+
+    /**
+     * The private constructor stops instantiation.
+     */
+    private R$drawable() {
+    }
+}

@@ -1,0 +1,123 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * a class used to bind the {@link android.view.View}s of one layout.
+ */
+public final class ActivityForeignScenicSpotBinding implements ViewBinding {
+  /**
+   * The root of the inflated layout; getRoot returns it, and bind casts the view it is given to
+   * LinearLayout, so the layout's top element must be one.
+   */
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView firstImage;
+
+  @NonNull
+  public final AppCompatImageView secondImage;
+
+  @NonNull
+  public final RecyclerView firstList;
+
+  @NonNull
+  public final RecyclerView secondList;
+
+  /**
+   * Only keeps the views it is given; bind is the place that checks they exist, so calling this
+   * directly skips that check.
+   */
+  public ActivityForeignScenicSpotBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView firstImage, @NonNull AppCompatImageView secondImage,
+      @NonNull RecyclerView firstList, @NonNull RecyclerView secondList) {
+    this.rootView = rootView;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.firstList = firstList;
+    this.secondList = secondList;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent and no attaching, so the caller must place getRoot into a hierarchy,
+   * for example through setContentView.
+   */
+  @NonNull
+  public static ActivityForeignScenicSpotBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(2131558435, null, false);
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required view in a fixed order and throws on the first one missing. The image,
+   * the lists, the RelativeLayout and the TextView must all be present, even the two that are not
+   * kept in fields.
+   */
+  @NonNull
+  public static ActivityForeignScenicSpotBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = 2131362210;
+      AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, id);
+      if (firstImage == null) {
+        break missingId;
+      }
+
+      id = 2131362229;
+      AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, id);
+      if (secondImage == null) {
+        break missingId;
+      }
+
+      id = 2131362328;
+      RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
+      if (firstList == null) {
+        break missingId;
+      }
+
+      id = 2131362440;
+      RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
+      if (secondList == null) {
+        break missingId;
+      }
+
+      // Found only to prove it exists; removing this view from the layout makes bind throw.
+      id = 2131362579;
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364267;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ActivityForeignScenicSpotBinding((LinearLayout) rootView, firstImage, secondImage,
+          firstList, secondList);
+    }
+    // The id still holds the lookup that failed, so the message names that view's resource rather
+    // than a number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

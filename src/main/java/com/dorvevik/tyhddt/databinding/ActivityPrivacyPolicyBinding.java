@@ -1,0 +1,79 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * a class used to bind the {@link android.view.View}s of one layout.
+ */
+public final class ActivityPrivacyPolicyBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView image;
+
+  /**
+   * Keeps only the image; bind still requires the RelativeLayout and the TextView.
+   */
+  public ActivityPrivacyPolicyBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView image) {
+    this.rootView = rootView;
+    this.image = image;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(2131558439, null, false);
+    return bind(root);
+  }
+
+  /**
+   * Checks three views in order and stops at the first missing one; only the image reaches the
+   * constructor.
+   */
+  @NonNull
+  public static ActivityPrivacyPolicyBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = 2131362210;
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      // Found only to confirm it exists; dropping it from the layout makes bind throw.
+      id = 2131362579;
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364267;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ActivityPrivacyPolicyBinding((LinearLayout) rootView, image);
+    }
+    // The id holds the lookup that failed, so the message names its resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

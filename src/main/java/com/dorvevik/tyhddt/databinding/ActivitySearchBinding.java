@@ -1,0 +1,152 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hjq.shape.view.ShapeEditText;
+import com.hjq.shape.view.ShapeTextView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * a class used to bind the {@link android.view.View}s of one layout.
+ */
+public final class ActivitySearchBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ShapeEditText searchInput;
+
+  @NonNull
+  public final AppCompatImageView firstImage;
+
+  @NonNull
+  public final AppCompatImageView secondImage;
+
+  @NonNull
+  public final RecyclerView resultList;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final ShapeTextView searchButton;
+
+  @NonNull
+  public final TextView textView;
+
+  /**
+   * Keeps seven of the nine views that bind requires; the parameter order matches the call in
+   * bind.
+   */
+  public ActivitySearchBinding(@NonNull LinearLayout rootView,
+      @NonNull ShapeEditText searchInput, @NonNull AppCompatImageView firstImage,
+      @NonNull AppCompatImageView secondImage, @NonNull RecyclerView resultList,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull ShapeTextView searchButton,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.searchInput = searchInput;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.resultList = resultList;
+    this.refreshLayout = refreshLayout;
+    this.searchButton = searchButton;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(2131558441, null, false);
+    return bind(root);
+  }
+
+  /**
+   * Looks up nine children in order and throws on the first one missing. The third image and the
+   * layout under 2131362579 are checked but not kept.
+   */
+  @NonNull
+  public static ActivitySearchBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = 2131362101;
+      ShapeEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = 2131362210;
+      AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, id);
+      if (firstImage == null) {
+        break missingId;
+      }
+
+      id = 2131362221;
+      AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, id);
+      if (secondImage == null) {
+        break missingId;
+      }
+
+      id = 2131362227;
+      AppCompatImageView image3 = ViewBindings.findChildViewById(rootView, id);
+      if (image3 == null) {
+        break missingId;
+      }
+
+      id = 2131362424;
+      RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
+      if (resultList == null) {
+        break missingId;
+      }
+
+      id = 2131362425;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      // Requested as LinearLayout here, while other bindings request this id as RelativeLayout;
+      // the declared type must match the view in this layout, or the assignment fails with
+      // ClassCastException.
+      id = 2131362579;
+      LinearLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362661;
+      ShapeTextView searchButton = ViewBindings.findChildViewById(rootView, id);
+      if (searchButton == null) {
+        break missingId;
+      }
+
+      id = 2131362662;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The order follows the constructor; the two images share a type, so their positions set
+      // which field each goes to.
+      return new ActivitySearchBinding((LinearLayout) rootView, searchInput, firstImage, secondImage,
+          resultList, refreshLayout, searchButton, textView);
+    }
+    // The id still holds the lookup that failed, so the message names that view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

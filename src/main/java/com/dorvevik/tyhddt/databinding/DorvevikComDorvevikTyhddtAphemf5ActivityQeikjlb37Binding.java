@@ -1,0 +1,51 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class DorvevikComDorvevikTyhddtAphemf5ActivityQeikjlb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DorvevikComDorvevikTyhddtAphemf5ActivityQeikjlb37Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtAphemf5ActivityQeikjlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(2131558576, null, false));
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtAphemf5ActivityQeikjlb37Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // A numeric id literal is used here rather than an R.id field. The lookup and the error path
+      // treat it the same way.
+      id = 2131362877;
+      TextView txtOther = ViewBindings.findChildViewById(rootView, id);
+      if (txtOther == null) {
+        break missingId;
+      }
+
+      return new DorvevikComDorvevikTyhddtAphemf5ActivityQeikjlb37Binding((LinearLayout) rootView);
+    }
+    // If the id names no resource, getResourceName throws Resources.NotFoundException before this
+    // message is built.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,52 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class DorvevikComDorvevikTyhddtAphemf5ActivityXccgpn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DorvevikComDorvevikTyhddtAphemf5ActivityXccgpn13Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtAphemf5ActivityXccgpn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflated with no parent and not attached, so the returned root is detached and its XML
+    // layout params are not applied.
+    return bind(inflater.inflate(2131558586, null, false));
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtAphemf5ActivityXccgpn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363894;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new DorvevikComDorvevikTyhddtAphemf5ActivityXccgpn13Binding((LinearLayout) rootView);
+    }
+    // Reached only through the break above. The ID is turned into its resource name so the
+    // exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

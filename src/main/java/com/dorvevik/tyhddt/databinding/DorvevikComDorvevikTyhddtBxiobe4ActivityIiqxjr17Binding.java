@@ -1,0 +1,56 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvevik.tyhddt.R;
+
+/**
+ * Keeps only the root view. bind still requires the child TextView to be present and throws if it
+ * is missing, so the layout must always contain it.
+ */
+public final class DorvevikComDorvevikTyhddtBxiobe4ActivityIiqxjr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DorvevikComDorvevikTyhddtBxiobe4ActivityIiqxjr17Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtBxiobe4ActivityIiqxjr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflated with no parent and not attached, so the caller must attach the returned root
+    // itself.
+    return bind(inflater.inflate(2131558601, null, false));
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtBxiobe4ActivityIiqxjr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView tvTopHintTag = ViewBindings.findChildViewById(rootView, R.id.tv_top_hint_tag);
+      if (tvTopHintTag == null) {
+        id = R.id.tv_top_hint_tag;
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new DorvevikComDorvevikTyhddtBxiobe4ActivityIiqxjr17Binding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

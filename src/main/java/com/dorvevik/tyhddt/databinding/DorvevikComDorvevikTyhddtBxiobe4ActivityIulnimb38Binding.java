@@ -1,0 +1,55 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Keeps only the root view. bind still requires the child TextView to be present and throws if it
+ * is missing, so the layout must always contain it.
+ */
+public final class DorvevikComDorvevikTyhddtBxiobe4ActivityIulnimb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DorvevikComDorvevikTyhddtBxiobe4ActivityIulnimb38Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtBxiobe4ActivityIulnimb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflated with no parent and not attached, so the caller must attach the returned root
+    // itself.
+    return bind(inflater.inflate(2131558602, null, false));
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtBxiobe4ActivityIulnimb38Binding bind(@NonNull View rootView) {
+    int id;
+    // On success the block returns. Otherwise break leaves it with id set to the missing child,
+    // which reaches the throw below.
+    missingId: {
+      TextView tvTodo = ViewBindings.findChildViewById(rootView, 2131364195);
+      if (tvTodo == null) {
+        id = 2131364195;
+        break missingId;
+      }
+
+      return new DorvevikComDorvevikTyhddtBxiobe4ActivityIulnimb38Binding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

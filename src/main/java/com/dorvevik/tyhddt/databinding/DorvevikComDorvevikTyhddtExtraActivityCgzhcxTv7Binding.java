@@ -1,0 +1,55 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvevik.tyhddt.R;
+
+/**
+ * Binding for the cgzhcx_tv7 layout; exposes only its LinearLayout root.
+ */
+public final class DorvevikComDorvevikTyhddtExtraActivityCgzhcxTv7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DorvevikComDorvevikTyhddtExtraActivityCgzhcxTv7Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtExtraActivityCgzhcxTv7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflated without a parent or attaching; the caller adds getRoot() to its own container.
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_extra_activity_cgzhcx_tv7, null, false));
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtExtraActivityCgzhcxTv7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The single text view must exist but is not stored, so callers look it up again by id.
+      id = R.id.cgzhcx_tv_7;
+      TextView cgzhcxTv7 = ViewBindings.findChildViewById(rootView, id);
+      if (cgzhcxTv7 == null) {
+        break missingId;
+      }
+
+      return new DorvevikComDorvevikTyhddtExtraActivityCgzhcxTv7Binding((LinearLayout) rootView);
+    }
+    // Names the missing view's resource id in the error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,55 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvevik.tyhddt.R;
+
+public final class DorvevikComDorvevikTyhddtFbfzmu20ActivityYnwheg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DorvevikComDorvevikTyhddtFbfzmu20ActivityYnwheg6Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtFbfzmu20ActivityYnwheg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent and no attach: the caller must place the returned root in a container or set it as
+    // content.
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_fbfzmu20_activity_ynwheg6, null, false));
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtFbfzmu20ActivityYnwheg6Binding bind(@NonNull View rootView) {
+    // Fails with the resource name when the required TextView is missing.
+    int id;
+    missingId: {
+      id = R.id.tvUserServiceAgreement;
+      TextView tvUserServiceAgreement = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserServiceAgreement == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new DorvevikComDorvevikTyhddtFbfzmu20ActivityYnwheg6Binding((LinearLayout) rootView);
+    }
+    // Reached only when the lookup fails; getResourceName itself throws NotFoundException for an
+    // id with no name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

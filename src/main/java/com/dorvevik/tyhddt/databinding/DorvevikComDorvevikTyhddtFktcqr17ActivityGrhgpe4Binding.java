@@ -1,0 +1,56 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvevik.tyhddt.R;
+
+/**
+ * Keeps only the root; the content TextView is verified in bind but not stored.
+ */
+public final class DorvevikComDorvevikTyhddtFktcqr17ActivityGrhgpe4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DorvevikComDorvevikTyhddtFktcqr17ActivityGrhgpe4Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtFktcqr17ActivityGrhgpe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent and no attach, so the caller adds getRoot() to its container.
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_grhgpe4, null, false));
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtFktcqr17ActivityGrhgpe4Binding bind(@NonNull View rootView) {
+    // Throws if the required TextView is not among the root's children.
+    int id;
+    missingId: {
+      id = R.id.dorvevik_com_dorvevik_tyhddt_fktcqr17_bathedwebview_content;
+      TextView contentView = ViewBindings.findChildViewById(rootView, id);
+      if (contentView == null) {
+        break missingId;
+      }
+
+      // Reached only when the TextView was found; the cast throws ClassCastException if the root
+      // is not a LinearLayout.
+      return new DorvevikComDorvevikTyhddtFktcqr17ActivityGrhgpe4Binding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

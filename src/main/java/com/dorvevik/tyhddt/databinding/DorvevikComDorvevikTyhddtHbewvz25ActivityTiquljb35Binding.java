@@ -1,0 +1,54 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvevik.tyhddt.R;
+
+public final class DorvevikComDorvevikTyhddtHbewvz25ActivityTiquljb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DorvevikComDorvevikTyhddtHbewvz25ActivityTiquljb35Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtHbewvz25ActivityTiquljb35Binding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent the root is returned unattached, and its layout_ attributes yield no
+    // layout params.
+    View root = inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_tiquljb_35, null, false);
+    return bind(root);
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtHbewvz25ActivityTiquljb35Binding bind(@NonNull View rootView) {
+    // Throws with the resource name when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.xy_nestedScrollView;
+      TextView xyNestedscrollview = ViewBindings.findChildViewById(rootView, id);
+      if (xyNestedscrollview == null) {
+        // Skips to the throw, where id still names the view that was not found.
+        break missingId;
+      }
+
+      // The child is only checked, not kept; a non-LinearLayout root throws ClassCastException.
+      return new DorvevikComDorvevikTyhddtHbewvz25ActivityTiquljb35Binding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

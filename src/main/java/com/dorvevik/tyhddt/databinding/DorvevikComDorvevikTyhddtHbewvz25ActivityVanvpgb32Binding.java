@@ -1,0 +1,54 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvevik.tyhddt.R;
+
+public final class DorvevikComDorvevikTyhddtHbewvz25ActivityVanvpgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DorvevikComDorvevikTyhddtHbewvz25ActivityVanvpgb32Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtHbewvz25ActivityVanvpgb32Binding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent the root is returned unattached, and its layout_ attributes yield no
+    // layout params.
+    View root = inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_vanvpgb_32, null, false);
+    return bind(root);
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtHbewvz25ActivityVanvpgb32Binding bind(@NonNull View rootView) {
+    // Throws with the resource name when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.xy_wheel;
+      TextView xyWheel = ViewBindings.findChildViewById(rootView, id);
+      if (xyWheel == null) {
+        // Skips to the throw, where id still names the view that was not found.
+        break missingId;
+      }
+
+      // The child is only checked, not kept; a non-LinearLayout root throws ClassCastException.
+      return new DorvevikComDorvevikTyhddtHbewvz25ActivityVanvpgb32Binding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

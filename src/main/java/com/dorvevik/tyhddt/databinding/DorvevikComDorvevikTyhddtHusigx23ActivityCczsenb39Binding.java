@@ -1,0 +1,54 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvevik.tyhddt.R;
+
+public final class DorvevikComDorvevikTyhddtHusigx23ActivityCczsenb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DorvevikComDorvevikTyhddtHusigx23ActivityCczsenb39Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtHusigx23ActivityCczsenb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent and no attach: the caller must place the root in a container or set it as content.
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_husigx23_activity_cczsenb39, null, false));
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtHusigx23ActivityCczsenb39Binding bind(@NonNull View rootView) {
+    // Fails with the resource name when the required TextView is missing.
+    int id;
+    missingId: {
+      id = 2131363809;
+      TextView tvSetting = ViewBindings.findChildViewById(rootView, id);
+      if (tvSetting == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new DorvevikComDorvevikTyhddtHusigx23ActivityCczsenb39Binding((LinearLayout) rootView);
+    }
+    // Reached only when the literal id is not found; getResourceName throws NotFoundException if
+    // it has no name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,61 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvevik.tyhddt.R;
+
+/**
+ * Binding for a layout with a LinearLayout root. Only the root is kept, and the adcode TextView is
+ * only checked.
+ */
+public final class DorvevikComDorvevikTyhddtMbyhll11ActivityDomynib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public DorvevikComDorvevikTyhddtMbyhll11ActivityDomynib34Binding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtMbyhll11ActivityDomynib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // The view is inflated with no parent and not attached, so the caller must add getRoot() to a
+    // container.
+    return bind(inflater.inflate(2131559074, null, false));
+  }
+
+  /**
+   * Fails fast if the adcode child is absent rather than returning a partial binding.
+   */
+  @NonNull
+  public static DorvevikComDorvevikTyhddtMbyhll11ActivityDomynib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.adcode;
+      TextView adcode = ViewBindings.findChildViewById(rootView, id);
+      if (adcode == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the root is not a LinearLayout.
+      return new DorvevikComDorvevikTyhddtMbyhll11ActivityDomynib34Binding((LinearLayout) rootView);
+    }
+    // Reached only when the lookup returned null. The id still holds the missing child's id, so
+    // the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,54 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvevik.tyhddt.R;
+
+public final class DorvevikComDorvevikTyhddtTxokzy24ActivityWntjrt19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  public DorvevikComDorvevikTyhddtTxokzy24ActivityWntjrt19Binding(@NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtTxokzy24ActivityWntjrt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent is given, so the caller attaches the returned root and its layout params stay
+    // unresolved.
+    return bind(inflater.inflate(2131559699, null, false));
+  }
+
+  @NonNull
+  public static DorvevikComDorvevikTyhddtTxokzy24ActivityWntjrt19Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the required child view is absent, which ends in the exception
+    // below.
+    missingId: {
+      id = R.id.dorvevik_1769075265928_7976;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new DorvevikComDorvevikTyhddtTxokzy24ActivityWntjrt19Binding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

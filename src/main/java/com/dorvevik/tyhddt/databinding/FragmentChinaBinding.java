@@ -1,0 +1,99 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Binding with an icon, two texts and a ViewPager2 under a LinearLayout root. Five views must
+ * exist, but only four are kept as fields.
+ */
+public final class FragmentChinaBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final ViewPager2 pager;
+
+  public FragmentChinaBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView iconImage, @NonNull TextView titleText,
+      @NonNull TextView subtitleText, @NonNull ViewPager2 pager) {
+    this.rootView = rootView;
+    this.iconImage = iconImage;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.pager = pager;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentChinaBinding inflate(@NonNull LayoutInflater inflater) {
+    // The view is inflated detached, with no parent, so the caller attaches getRoot().
+    return bind(inflater.inflate(2131560083, null, false));
+  }
+
+  @NonNull
+  public static FragmentChinaBinding bind(@NonNull View rootView) {
+    int id;
+    // The first failed lookup breaks out with id naming the missing view.
+    missingId: {
+      id = 2131361953;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131362521;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131362522;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131364267;
+      // This view is required: bind throws if it is absent, even though no field keeps it.
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131364294;
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new FragmentChinaBinding((LinearLayout) rootView, iconImage, titleText, subtitleText,
+          pager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

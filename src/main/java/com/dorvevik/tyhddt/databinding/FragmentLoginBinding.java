@@ -1,0 +1,111 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.hjq.shape.view.ShapeEditText;
+import com.hjq.shape.view.ShapeTextView;
+
+/**
+ * View binding for the login fragment layout.
+ */
+public final class FragmentLoginBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final MaterialCheckBox checkBox;
+
+  @NonNull
+  public final ShapeEditText usernameInput;
+
+  @NonNull
+  public final ShapeEditText passwordInput;
+
+  @NonNull
+  public final ShapeTextView loginButton;
+
+  /**
+   * Stores views found by bind; no checks happen here, so direct callers must supply non-null
+   * views.
+   */
+  public FragmentLoginBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialCheckBox checkBox, @NonNull ShapeEditText usernameInput,
+      @NonNull ShapeEditText passwordInput, @NonNull ShapeTextView loginButton) {
+    this.rootView = rootView;
+    this.checkBox = checkBox;
+    this.usernameInput = usernameInput;
+    this.passwordInput = passwordInput;
+    this.loginButton = loginButton;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated detached from any parent, so layout params from a container are not applied until
+    // the root is attached.
+    return bind(inflater.inflate(2131560086, null, false));
+  }
+
+  @NonNull
+  public static FragmentLoginBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in a fixed order and the first absent view ends the block, leaving id set to
+    // that view's id for the error message.
+    missingId: {
+      id = 2131362009;
+      MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
+      // The username field and the password field have ids two apart, and the id between them is
+      // not looked up.
+      id = 2131362100;
+      ShapeEditText usernameInput = ViewBindings.findChildViewById(rootView, id);
+      if (usernameInput == null) {
+        break missingId;
+      }
+
+      id = 2131362102;
+      ShapeEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
+      if (passwordInput == null) {
+        break missingId;
+      }
+
+      id = 2131362641;
+      ShapeTextView loginButton = ViewBindings.findChildViewById(rootView, id);
+      if (loginButton == null) {
+        break missingId;
+      }
+
+      // This layout is required for a successful bind but is dropped after the check and not
+      // exposed as a field.
+      id = 2131364283;
+      ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, id);
+      if (topPanel == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout; a layout with another root type fails here with a
+      // ClassCastException.
+      return new FragmentLoginBinding((LinearLayout) rootView, checkBox, usernameInput,
+          passwordInput, loginButton);
+    }
+    // Turns the failing id into a resource name so the exception says which view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

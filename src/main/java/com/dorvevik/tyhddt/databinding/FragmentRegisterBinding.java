@@ -1,0 +1,120 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.hjq.shape.view.ShapeEditText;
+import com.hjq.shape.view.ShapeTextView;
+
+/**
+ * View binding for the register fragment layout.
+ */
+public final class FragmentRegisterBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final MaterialCheckBox checkBox;
+
+  @NonNull
+  public final ShapeEditText usernameInput;
+
+  @NonNull
+  public final ShapeEditText passwordInput;
+
+  @NonNull
+  public final ShapeEditText confirmInput;
+
+  @NonNull
+  public final ShapeTextView submitButton;
+
+  /**
+   * Stores views found by bind; this constructor does no checks, so callers must pass non-null
+   * views themselves.
+   */
+  public FragmentRegisterBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialCheckBox checkBox, @NonNull ShapeEditText usernameInput,
+      @NonNull ShapeEditText passwordInput, @NonNull ShapeEditText confirmInput,
+      @NonNull ShapeTextView submitButton) {
+    this.rootView = rootView;
+    this.checkBox = checkBox;
+    this.usernameInput = usernameInput;
+    this.passwordInput = passwordInput;
+    this.confirmInput = confirmInput;
+    this.submitButton = submitButton;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated with no parent, so the caller must attach the root to a container.
+    return bind(inflater.inflate(2131560089, null, false));
+  }
+
+  @NonNull
+  public static FragmentRegisterBinding bind(@NonNull View rootView) {
+    int id;
+    // The first missing view stops the lookup, and id then holds its id for the exception.
+    missingId: {
+      id = 2131362009;
+      MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
+      if (checkBox == null) {
+        break missingId;
+      }
+
+      // The register layout uses an extra input id just below the login layout's username id, and
+      // reuses the login layout's username and password ids for its password and confirm fields.
+      id = 2131362099;
+      ShapeEditText usernameInput = ViewBindings.findChildViewById(rootView, id);
+      if (usernameInput == null) {
+        break missingId;
+      }
+
+      id = 2131362100;
+      ShapeEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
+      if (passwordInput == null) {
+        break missingId;
+      }
+
+      id = 2131362102;
+      ShapeEditText confirmInput = ViewBindings.findChildViewById(rootView, id);
+      if (confirmInput == null) {
+        break missingId;
+      }
+
+      id = 2131362654;
+      ShapeTextView submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
+        break missingId;
+      }
+
+      // Needed for bind to succeed but not exposed as a field; the same id is required by the
+      // login layout.
+      id = 2131364283;
+      ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, id);
+      if (topPanel == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout; another root type fails here with ClassCastException.
+      return new FragmentRegisterBinding((LinearLayout) rootView, checkBox, usernameInput,
+          passwordInput, confirmInput, submitButton);
+    }
+    // Builds the error message from the missing view's resource name so the failure points at the
+    // layout file.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

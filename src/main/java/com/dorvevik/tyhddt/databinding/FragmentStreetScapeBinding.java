@@ -1,0 +1,118 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the street-scape screen views; two checked children, the fourth layout and the text, are
+ * not exposed.
+ */
+public final class FragmentStreetScapeBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout streetScapeFirstLayout;
+
+  @NonNull
+  public final LinearLayout streetScapeSecondLayout;
+
+  @NonNull
+  public final LinearLayout streetScapeThirdLayout;
+
+  @NonNull
+  public final AppCompatImageView streetScapeImage;
+
+  @NonNull
+  public final RecyclerView streetScapeList;
+
+  public FragmentStreetScapeBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout streetScapeFirstLayout,
+      @NonNull LinearLayout streetScapeSecondLayout, @NonNull LinearLayout streetScapeThirdLayout,
+      @NonNull RecyclerView streetScapeList, @NonNull AppCompatImageView streetScapeImage) {
+    this.rootView = rootView;
+    this.streetScapeFirstLayout = streetScapeFirstLayout;
+    this.streetScapeSecondLayout = streetScapeSecondLayout;
+    this.streetScapeThirdLayout = streetScapeThirdLayout;
+    this.streetScapeList = streetScapeList;
+    this.streetScapeImage = streetScapeImage;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentStreetScapeBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated with no parent and not attached, so the caller adds the root itself.
+    return bind(inflater.inflate(2131560091, null, false));
+  }
+
+  @NonNull
+  public static FragmentStreetScapeBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // Lookups run in id order and stop at the first missing view, whose id is then reported.
+    missingId: {
+      id = 2131361948;
+      LinearLayout streetScapeFirstLayout = ViewBindings.findChildViewById(rootView, id);
+      if (streetScapeFirstLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362066;
+      LinearLayout streetScapeSecondLayout = ViewBindings.findChildViewById(rootView, id);
+      if (streetScapeSecondLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362172;
+      LinearLayout streetScapeThirdLayout = ViewBindings.findChildViewById(rootView, id);
+      if (streetScapeThirdLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362424;
+      RecyclerView streetScapeList = ViewBindings.findChildViewById(rootView, id);
+      if (streetScapeList == null) {
+        break missingId;
+      }
+
+      // Checked only so binding fails on a missing view; the result is discarded.
+      id = 2131362663;
+      LinearLayout streetScapeFourthLayout = ViewBindings.findChildViewById(rootView, id);
+      if (streetScapeFourthLayout == null) {
+        break missingId;
+      }
+
+      id = 2131364267;
+      TextView streetScapeText = ViewBindings.findChildViewById(rootView, id);
+      if (streetScapeText == null) {
+        break missingId;
+      }
+
+      id = 2131364305;
+      AppCompatImageView streetScapeImage = ViewBindings.findChildViewById(rootView, id);
+      if (streetScapeImage == null) {
+        break missingId;
+      }
+
+      // The cast assumes a LinearLayout root, and the argument order must match the constructor.
+      return new FragmentStreetScapeBinding((LinearLayout) rootView, streetScapeFirstLayout,
+          streetScapeSecondLayout, streetScapeThirdLayout, streetScapeList, streetScapeImage);
+    }
+    // Reached only by a break, so id still holds the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,91 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hjq.shape.view.ShapeTextView;
+
+/**
+ * Row binding for a list item; the price text is required but not exposed.
+ */
+public final class ItemBuyVipRecyclerviewBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout buyVipConstraintLayout;
+
+  @NonNull
+  public final TextView buyVipFirstText;
+
+  @NonNull
+  public final TextView buyVipSecondText;
+
+  public ItemBuyVipRecyclerviewBinding(@NonNull LinearLayout rootView,
+      @NonNull ConstraintLayout buyVipConstraintLayout, @NonNull TextView buyVipFirstText,
+      @NonNull TextView buyVipSecondText) {
+    this.rootView = rootView;
+    this.buyVipConstraintLayout = buyVipConstraintLayout;
+    this.buyVipFirstText = buyVipFirstText;
+    this.buyVipSecondText = buyVipSecondText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemBuyVipRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflating without a parent is fine for direct use, but list rows then lose their XML layout
+    // params.
+    return bind(inflater.inflate(2131560094, null, false));
+  }
+
+  @NonNull
+  public static ItemBuyVipRecyclerviewBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // The first child not found ends the lookups and is reported by resource name.
+    missingId: {
+      id = 2131362410;
+      ConstraintLayout buyVipConstraintLayout = ViewBindings.findChildViewById(rootView, id);
+      if (buyVipConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362617;
+      TextView buyVipFirstText = ViewBindings.findChildViewById(rootView, id);
+      if (buyVipFirstText == null) {
+        break missingId;
+      }
+
+      id = 2131362635;
+      TextView buyVipSecondText = ViewBindings.findChildViewById(rootView, id);
+      if (buyVipSecondText == null) {
+        break missingId;
+      }
+
+      // Fetched only to check it exists; a layout without it fails to bind.
+      id = 2131362653;
+      ShapeTextView buyVipPriceText = ViewBindings.findChildViewById(rootView, id);
+      if (buyVipPriceText == null) {
+        break missingId;
+      }
+
+      // Assumes the row root is a LinearLayout.
+      return new ItemBuyVipRecyclerviewBinding((LinearLayout) rootView, buyVipConstraintLayout,
+          buyVipFirstText, buyVipSecondText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

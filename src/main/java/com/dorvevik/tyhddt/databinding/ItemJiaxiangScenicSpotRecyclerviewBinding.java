@@ -1,0 +1,107 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hjq.shape.view.ShapeImageView;
+
+/**
+ * Card item binding; the first image is required but not exposed.
+ */
+public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBinding {
+  @NonNull
+  public final CardView rootView;
+
+  @NonNull
+  public final AppCompatImageView jiaxiangSecondImage;
+
+  @NonNull
+  public final TextView jiaxiangFirstText;
+
+  @NonNull
+  public final ShapeImageView jiaxiangShapeImage;
+
+  @NonNull
+  public final TextView jiaxiangSecondText;
+
+  /**
+   * Constructor order (shape image, texts, second image) differs from field order; pass by
+   * position.
+   */
+  public ItemJiaxiangScenicSpotRecyclerviewBinding(@NonNull CardView rootView,
+      @NonNull ShapeImageView jiaxiangShapeImage, @NonNull TextView jiaxiangFirstText,
+      @NonNull TextView jiaxiangSecondText, @NonNull AppCompatImageView jiaxiangSecondImage) {
+    this.rootView = rootView;
+    this.jiaxiangShapeImage = jiaxiangShapeImage;
+    this.jiaxiangFirstText = jiaxiangFirstText;
+    this.jiaxiangSecondText = jiaxiangSecondText;
+    this.jiaxiangSecondImage = jiaxiangSecondImage;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemJiaxiangScenicSpotRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated detached; the caller attaches the root.
+    return bind(inflater.inflate(2131560108, null, false));
+  }
+
+  @NonNull
+  public static ItemJiaxiangScenicSpotRecyclerviewBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // Five lookups in order; the first missing one ends binding and its id is reported.
+    missingId: {
+      // Checked only for presence; dropped after binding.
+      id = 2131362218;
+      AppCompatImageView jiaxiangFirstImage = ViewBindings.findChildViewById(rootView, id);
+      if (jiaxiangFirstImage == null) {
+        break missingId;
+      }
+
+      // The same id is also used in the foreign and live item layouts, with different view
+      // classes.
+      id = 2131362226;
+      ShapeImageView jiaxiangShapeImage = ViewBindings.findChildViewById(rootView, id);
+      if (jiaxiangShapeImage == null) {
+        break missingId;
+      }
+
+      id = 2131362614;
+      TextView jiaxiangFirstText = ViewBindings.findChildViewById(rootView, id);
+      if (jiaxiangFirstText == null) {
+        break missingId;
+      }
+
+      id = 2131362615;
+      TextView jiaxiangSecondText = ViewBindings.findChildViewById(rootView, id);
+      if (jiaxiangSecondText == null) {
+        break missingId;
+      }
+
+      // Shares its id with images in the foreign and live item layouts.
+      id = 2131364301;
+      AppCompatImageView jiaxiangSecondImage = ViewBindings.findChildViewById(rootView, id);
+      if (jiaxiangSecondImage == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a CardView.
+      return new ItemJiaxiangScenicSpotRecyclerviewBinding((CardView) rootView, jiaxiangShapeImage,
+          jiaxiangFirstText, jiaxiangSecondText, jiaxiangSecondImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

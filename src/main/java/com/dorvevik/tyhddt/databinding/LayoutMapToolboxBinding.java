@@ -1,0 +1,92 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvevik.tyhddt.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * 地图工具页面
+ */
+public final class LayoutMapToolboxBinding implements ViewBinding {
+
+    @NonNull
+    public final MaterialCardView rootView;
+
+    /**
+     * Only the root card is stored. The buttons checked in bind have to be found again from
+     * getRoot by whoever uses them.
+     */
+    public LayoutMapToolboxBinding(@NonNull MaterialCardView rootView) {
+        this.rootView = rootView;
+
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutMapToolboxBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates without a parent view. The caller attaches the card.
+        View view = inflater.inflate(R.layout.layout_map_toolbox, null, false);
+        return bind(view);
+    }
+
+    @NonNull
+    public static LayoutMapToolboxBinding bind(@NonNull View rootView) {
+
+        int id;
+        // The six buttons are looked up in order, and id is set before each lookup, so the first
+        // one missing is the one reported.
+        missingId:
+        {
+            id = 2131362244;
+            // The found buttons are local only. bind uses them just to confirm the layout has all
+            // six.
+            MaterialButton aerialPhoto = ViewBindings.findChildViewById(rootView, id);
+            if (aerialPhoto == null) {
+                break missingId;
+            }
+            id = 2131362245;
+            MaterialButton bike = ViewBindings.findChildViewById(rootView, id);
+            if (bike == null) {
+                break missingId;
+            }
+            id = 2131362246;
+            MaterialButton car = ViewBindings.findChildViewById(rootView, id);
+            if (car == null) {
+                break missingId;
+            }
+            id = 2131362247;
+            MaterialButton foot = ViewBindings.findChildViewById(rootView, id);
+            if (foot == null) {
+                break missingId;
+            }
+            id = 2131362248;
+            MaterialButton roadsPhoto = ViewBindings.findChildViewById(rootView, id);
+            if (roadsPhoto == null) {
+                break missingId;
+            }
+            id = 2131362249;
+            MaterialButton satelliteImages = ViewBindings.findChildViewById(rootView, id);
+            if (satelliteImages == null) {
+                break missingId;
+            }
+
+            // The root must be a MaterialCardView, or the cast throws.
+            return new LayoutMapToolboxBinding((MaterialCardView)rootView);
+        }
+        // Any missing button ends here with a NullPointerException naming its resource.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

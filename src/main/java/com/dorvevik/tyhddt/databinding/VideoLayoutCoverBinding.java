@@ -1,0 +1,163 @@
+package com.dorvevik.tyhddt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.baidu.location.R;
+
+import moe.codeest.enviews.ENDownloadView;
+import moe.codeest.enviews.ENPlayView;
+
+/**
+ * 视频播放封面
+ */
+public final class VideoLayoutCoverBinding implements ViewBinding {
+
+    /**
+     * Only the root is kept. Every child that bind checks for has to be found again from this
+     * view.
+     */
+    @NonNull
+    public final RelativeLayout root;
+
+
+    public VideoLayoutCoverBinding(@NonNull RelativeLayout root) {
+        this.root = root;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static VideoLayoutCoverBinding inflate(@NonNull LayoutInflater inflater) {
+        // The layout comes from this app's R class, while the start id below comes from
+        // com.baidu.location.R. The two must resolve to the same resource space.
+        View view = inflater.inflate(com.dorvevik.tyhddt.R.layout.video_layout_cover, null, false);
+        return bind(view);
+    }
+
+    @NonNull
+    public static VideoLayoutCoverBinding bind(@NonNull View rootView) {
+
+        int id;
+        // Seventeen children are checked in turn. id is set before each lookup, so the exception
+        // reports the first missing one.
+        missingId:
+        {
+            id = 2131361905;
+            // None of these children are stored. The lookups only make bind fail if the layout
+            // lacks one.
+            ImageView close = ViewBindings.findChildViewById(rootView, id);
+            if (close == null) {
+                break missingId;
+            }
+            id = 2131361906;
+            ImageView cover = ViewBindings.findChildViewById(rootView, id);
+            if (cover == null) {
+                break missingId;
+            }
+            id = 2131361918;
+            ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
+            if (loading == null) {
+                break missingId;
+            }
+            id = 2131362036;
+            TextView location = ViewBindings.findChildViewById(rootView, id);
+            if (location == null) {
+                break missingId;
+            }
+            id = 2131362178;
+            ImageView refresh = ViewBindings.findChildViewById(rootView, id);
+            if (refresh == null) {
+                break missingId;
+            }
+            id = 2131362260;
+            LinearLayout styleLand = ViewBindings.findChildViewById(rootView, id);
+            if (styleLand == null) {
+                break missingId;
+            }
+            id = 2131362261;
+            LinearLayout stylePort = ViewBindings.findChildViewById(rootView, id);
+            if (stylePort == null) {
+                break missingId;
+            }
+            id = 2131362282;
+            ENDownloadView discovery = ViewBindings.findChildViewById(rootView, id);
+            if (discovery == null) {
+                break missingId;
+            }
+            id = 2131362285;
+            ImageView forVr = ViewBindings.findChildViewById(rootView, id);
+            if (forVr == null) {
+                break missingId;
+            }
+            id = 2131362411;
+            SeekBar progress = ViewBindings.findChildViewById(rootView, id);
+            if (progress == null) {
+                break missingId;
+            }
+            id = 2131362474;
+            ImageView refreshLand = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLand == null) {
+                break missingId;
+            }
+            // Uses R.id.start from the imported com.baidu.location.R rather than a literal id. A
+            // change to that class's id changes which view is required.
+            id = R.id.start;
+            ENPlayView start = ViewBindings.findChildViewById(rootView, id);
+            if (start == null) {
+                break missingId;
+            }
+            id = 2131362517;
+            // The result is assigned to FrameLayout here, while the top bar below is a
+            // RelativeLayout. The layout types must match these declarations.
+            FrameLayout styleVideoToolBar = ViewBindings.findChildViewById(rootView, id);
+            if (styleVideoToolBar == null) {
+                break missingId;
+            }
+            id = 2131362563;
+            RelativeLayout styleVideoTopBar = ViewBindings.findChildViewById(rootView, id);
+            if (styleVideoTopBar == null) {
+                break missingId;
+            }
+            id = 2131362564;
+            ImageView styleFullScreen = ViewBindings.findChildViewById(rootView, id);
+            if (styleFullScreen == null) {
+                break missingId;
+            }
+            // Looked up through androidx.media.R.id.title, not this app's R class, so the layout
+            // must use that same id.
+            id = androidx.media.R.id.title;
+            TextView title = ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+            id = 2131362580;
+            TextView duration = ViewBindings.findChildViewById(rootView, id);
+            if (duration == null) {
+                break missingId;
+            }
+
+            // The root must be a RelativeLayout for this cast to succeed.
+            return new VideoLayoutCoverBinding((RelativeLayout) rootView);
+        }
+        // Reached only when a child is missing. getResourceName gives the name of the stored id
+        // for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,42 @@
+package com.dorvevik.tyhddt.ui.dialog
+
+import android.view.View
+import com.dorvevik.tyhddt.R
+import com.dorvevik.tyhddt.databinding.DialogMessageTipBinding
+import com.dorvevik.tyhddt.ui.setting.SettingFragment
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
+import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import unnamed.SpUtils
+import unnamed.setSafeClickListener
+
+class CancelLoginOnBindView(
+    private val fragment: SettingFragment,
+    private val cancelCallback: () -> Unit
+) : OnBindView<CustomDialog>((R.layout.dialog_message_tip)) {
+
+
+    private val message = "是否确认退出登录账户？"
+
+    override fun onBind(dialog: CustomDialog?, v: View?) {
+        v?.let {
+            val layout = DialogMessageTipBinding.bind(v)
+            layout.messageText.text = message
+            layout.confirmText.setOnClickListener {
+                dialog?.dismiss()
+            }
+            // Closing first means the dialog is gone even while logout work is still pending.
+            layout.yes.setSafeClickListener {
+                dialog?.dismiss()
+                // Stored login data is cleared inside the fragment's coroutine, and the callback
+                // runs only after clearing finishes.
+                fragment.launchCoroutine {
+                    SpUtils.clearLogin()
+                    cancelCallback()
+                }
+            }
+        }
+
+
+    }
+}

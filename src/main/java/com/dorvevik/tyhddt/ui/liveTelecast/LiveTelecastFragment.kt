@@ -1,0 +1,86 @@
+package com.dorvevik.tyhddt.ui.liveTelecast
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.dorvevik.tyhddt.databinding.FragmentLiveTelecastBinding
+import com.gyf.immersionbar.ImmersionBar
+import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
+import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
+import com.solneto.xbqsdk.util.coroutine.launchInScope
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.MapVrApi
+import unnamed.getStatusBarHeight
+import unnamed.setOnClick
+import unnamed.viewBinding
+
+@AndroidEntryPoint
+class LiveTelecastFragment : BaseFragment(0) {
+    private val binding: FragmentLiveTelecastBinding by viewBinding(FragmentLiveTelecastBinding::bind)
+    private val adapter by lazy { LiveTelecastAdapter() }
+    @Inject
+    lateinit var mapVRApi: MapVrApi
+    /**
+     * The query is fixed: category 0, 20 items, empty keyword and area; only the first page is
+     * ever loaded.
+     */
+    private var categoryId: Int = 0
+    private val pageSize: Int = 20
+    private val keyword: String = ""
+    private val area = ""
+
+    override fun onResume() {
+        super.onResume()
+        ImmersionBar.with(this).statusBarDarkFont(true).apply {
+            // Pads the root by the status bar height so content sits below the bar; runs on every
+            // resume.
+            binding.rootLayout.setPadding(0, getStatusBarHeight(), 0, 0)
+        }.init()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) {
+            recyclerView.adapter = adapter
+            recyclerView.layoutManager = LinearLayoutManager(context)
+            recyclerView.addItemDecoration(LinearSpaceDecoration(16F, 1))
+            adapter.setOnItemClickListener { _, _, position ->
+                LivePlayerActivity.start(adapter.getItem(position))
+            }
+            refreshLayout.setOnLoadMoreListener {
+
+            }
+            // Load more is turned off, so the empty listener above never runs.
+            refreshLayout.isEnableLoadMore = false
+            btnSearch.setOnClick {
+                ActivityUtils.startActivity(SearchLiveActivity::class.java)
+            }
+            launchInScope {
+                val res = mapVRApi.search(
+                    SearchVideoDto(
+                        categoryId,
+                        pageSize,
+                        keyword,
+                        area
+                    )
+                )
+                if (res.success()) {
+                    // When the response's number field is 0, the first item is shown as free. An
+                    // empty content list makes first() throw here.
+                    if (res.data!!.number == 0) {
+                        res.data!!.content.first().isVip = false
+                    }
+                    // Replaces the whole list on each load.
+                    adapter.setList(res.data!!.content)
+                } else {
+                    ToastUtils.showShort(res.message)
+                }
+                // Called on success and failure alike so the refresh spinner always stops.
+                binding.refreshLayout.finishRefresh()
+            }
+        }
+    }
+}

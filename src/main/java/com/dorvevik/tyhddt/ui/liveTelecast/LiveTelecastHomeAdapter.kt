@@ -1,0 +1,27 @@
+package com.dorvevik.tyhddt.ui.liveTelecast
+
+import androidx.core.view.isGone
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dorvevik.tyhddt.databinding.ItemLiveTelecastRecyclerviewBinding
+import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
+import unnamed.isHideVip
+
+// layout resource id of the home list item
+class LiveTelecastHomeAdapter : BaseQuickAdapter<VideoSourceVO, BaseViewHolder>(
+    2131560109, null
+) {
+    /**
+     * Taken once per adapter instance; rebuild the adapter to pick up a new setting.
+     */
+    private val hideVip = isHideVip()
+    override fun convert(holder: BaseViewHolder, item: VideoSourceVO) {
+        with(ItemLiveTelecastRecyclerviewBinding.bind(holder.itemView)) {
+            title.text = item.title
+            Glide.with(context).load(item.thumbUrl).into(cover)
+            // Hidden when VIP is switched off or the item is not VIP.
+            vipLogo.isGone = hideVip || !item.isVip
+        }
+    }
+}

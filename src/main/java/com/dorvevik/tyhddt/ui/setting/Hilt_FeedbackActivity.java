@@ -1,0 +1,46 @@
+package com.dorvevik.tyhddt.ui.setting;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.solneto.xbqsdk.component.activity.VBActivity;
+
+import unnamed.FeedbackContextListener;
+import unnamed.GeneratedComponentManager;
+import unnamed.ActivityComponentManager;
+import unnamed.ViewModelFactories;
+
+/**
+ * Base for FeedbackActivity that creates its component lazily and routes ViewModel creation
+ * through it.
+ */
+public abstract class Hilt_FeedbackActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_FeedbackActivity() {
+        // Registered in the constructor so the listener is in place before the activity's context
+        // becomes available.
+        addOnContextAvailableListener(new FeedbackContextListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field keeps creation to a single manager across
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.componentInstance();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

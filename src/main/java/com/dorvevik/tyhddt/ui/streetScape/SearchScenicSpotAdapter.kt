@@ -1,0 +1,35 @@
+package com.dorvevik.tyhddt.ui.streetScape
+
+import android.view.View
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dorvevik.tyhddt.R
+import com.dorvevik.tyhddt.databinding.ItemScenicSpotRecyclerviewBinding
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
+
+import unnamed.SpUtils
+import unnamed.w5
+
+class SearchScenicSpotAdapter : BaseQuickAdapter<ScenicSpot, BaseViewHolder>(
+    R.layout.item_scenic_spot_recyclerview, null
+) {
+    /**
+     * Read once when the adapter is built; a VIP change made while this screen is open is not
+     * reflected in the badges.
+     */
+    private val hasVip = SpUtils.hasVip()
+    override fun convert(holder: BaseViewHolder, item: ScenicSpot) {
+        val binding = ItemScenicSpotRecyclerviewBinding.bind(holder.itemView)
+        binding.title.text = item.title
+        // The poster path is appended to a prefix that can be changed in stored settings, falling
+        // back to the built-in host.
+        val url = SpUtils.getString(
+            "mapvr_image_url_prefix",
+            "https://api.example/static/mapvr/"
+        ) + item.poster
+        w5.Y(context).o(url).G(binding.cover)
+        // The badge shows only for VIP items when the user has no VIP.
+        binding.vipLogo.visibility = if (hasVip || !item.isVip) View.GONE else View.VISIBLE
+    }
+}

@@ -1,0 +1,23 @@
+package com.dorvevik.tyhddt.ui.streetScape
+
+import android.os.Bundle
+import com.dorvevik.tyhddt.databinding.ActivityVrScenicSpotBinding
+import com.gyf.immersionbar.ImmersionBar
+import com.solneto.xbqsdk.component.activity.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * 全景景区页
+ * */
+@AndroidEntryPoint
+class VRScenicSpotActivity : BaseActivity<ActivityVrScenicSpotBinding>() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ImmersionBar.with(this).apply {
+            l(true)
+            k()
+            d()
+            f()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.solneto.xbqpanorama
+
+import com.just.agentweb.WebChromeClient
+
+class PanoramaChromeClient : WebChromeClient() {
+
+}

@@ -1,0 +1,25 @@
+package com.solneto.xbqsdk.core.glide
+
+import android.content.Context
+
+import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.annotation.GlideModule
+
+import unnamed.AppGlideModule
+import unnamed.ContextDiskCacheFactory
+
+/**
+ * 自定义glide配置
+ */
+@GlideModule
+class MyGlideAppModule : AppGlideModule() {
+
+    /**
+     * Glide applies this while building its instance, so changes here take effect only on a fresh
+     * process.
+     */
+    override fun applyOptions(context: Context, builder: GlideBuilder) {
+        // 设置磁盘缓存
+        builder.i = ContextDiskCacheFactory(context)
+    }
+}

@@ -1,0 +1,16 @@
+package com.solneto.xbqsdk.core.ui
+
+import android.net.Uri
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.solneto.xbqsdk.R
+import com.solneto.xbqsdk.databinding.XbqItemImageBinding
+
+class XbqPicturePreviewAdapter : BaseQuickAdapter<Uri, BaseViewHolder>(R.layout.xbq_item_image) {
+
+    override fun convert(holder: BaseViewHolder, item: Uri) {
+        val itemBinding = XbqItemImageBinding.bind(holder.itemView)
+        Glide.with(context).asBitmap().load(item).into(itemBinding.imageView)
+    }
+}

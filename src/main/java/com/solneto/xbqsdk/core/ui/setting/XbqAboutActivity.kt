@@ -1,0 +1,43 @@
+package com.solneto.xbqsdk.core.ui.setting
+
+import android.os.Bundle
+
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.solneto.xbqsdk.XbqSdk
+import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
+import com.solneto.xbqsdk.databinding.XbqActivityAboutBinding
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+import unnamed.AppMetaData
+import unnamed.CommonApi
+import unnamed.onViewClick
+
+@AndroidEntryPoint
+class XbqAboutActivity : XbqTitleBarActivity<XbqActivityAboutBinding>() {
+    @Inject
+    lateinit var helper: CommonApi
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.c.setNavigationOnClickListener {
+            finish()
+        }
+        // app图标和名字
+        binding.b.setImageResource(AppUtils.getAppIconId())
+        binding.e.text = AppUtils.getAppName()
+        // Reads the version of the application package from XbqSdk, not of the context package.
+        binding.f.text = "版本号: ${packageManager.getPackageInfo(XbqSdk.getApplication().packageName, 0).versionName}"
+        // The QQ meta-data value is shown as the mail user name; if it is missing the text shows
+        // null.
+        binding.g.text = "客服邮箱: ${AppMetaData.getMetaData(this, "QQ")}@qq.com"
+        binding.d.text = "APP备案号: ${AppMetaData.getMetaData(this, "BEIAN_NO")}"
+
+        // Tapping the app icon opens the developer info page.
+        binding.b.onViewClick {
+            ActivityUtils.startActivity(DevInfoActivity::class.java)
+        }
+    }
+}

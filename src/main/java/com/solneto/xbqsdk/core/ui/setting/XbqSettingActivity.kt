@@ -1,0 +1,58 @@
+package com.solneto.xbqsdk.core.ui.setting
+
+import android.os.Bundle
+import android.view.View
+
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.solneto.xbqsdk.core.event.UserInfoChanged
+import com.solneto.xbqsdk.databinding.XbqActivitySettingBinding
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+import unnamed.AssetPathHelper
+import unnamed.CommonApi
+import unnamed.EventBus
+import unnamed.SpUtils
+import unnamed.UserRepository
+import unnamed.onClick
+
+@AndroidEntryPoint
+class XbqSettingActivity : XbqTitleBarActivity<XbqActivitySettingBinding>() {
+    @Inject
+    lateinit var helper: CommonApi
+
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.e.setNavigationOnClickListener { finish() }
+        // Both logout and account deletion clear stored user info, post UserInfoChanged so
+        // listeners refresh, then close this page.
+        binding.d.onClick {
+            ActivityUtils.startActivity(OtherSettingActivity::class.java)
+        }
+        binding.c.onClick {
+            SpUtils.clearUserInfo()
+            EventBus.getDefault().post(UserInfoChanged())
+            finish()
+        }
+        binding.b.onClick {
+            // The local cleanup runs only inside the callback, so stored user info stays if
+            // deletion does not call back.
+            AssetPathHelper.deleteAccount(this, userRepository) {
+                SpUtils.clearUserInfo()
+                EventBus.getDefault().post(UserInfoChanged())
+                finish()
+                ToastUtils.showShort("帐号注销成功")
+            }
+        }
+        // Logout and delete buttons are shown only while logged in; the check runs once, at
+        // creation.
+        binding.c.visibility = if (SpUtils.isLogin()) View.VISIBLE else View.GONE
+        binding.b.visibility = if (SpUtils.isLogin()) View.VISIBLE else View.GONE
+    }
+}

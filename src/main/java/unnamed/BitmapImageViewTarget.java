@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+public final class BitmapImageViewTarget extends ImageViewTarget {
+    public BitmapImageViewTarget(ImageView imageView) {
+        super(imageView);
+    }
+
+    @Override
+    public final void setResource(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+        ((ImageView) this.view).setImageBitmap(bitmap);
+    }
+}

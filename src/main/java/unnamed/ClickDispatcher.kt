@@ -1,0 +1,186 @@
+package unnamed
+
+import android.content.res.ColorStateList
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.baidu.mapapi.map.MapStatusUpdateFactory
+import com.blankj.utilcode.util.ToastUtils
+import com.dorvevik.tyhddt.R
+import com.dorvevik.tyhddt.ui.map.CompassActivity
+import com.dorvevik.tyhddt.ui.map.MapFragment
+import com.dorvevik.tyhddt.ui.map.SearchResultActivity
+import com.dorvevik.tyhddt.ui.map.SurveyDrawActivity
+import com.dorvevik.tyhddt.ui.map2d.SearchResult2Activity
+import com.dorvevik.tyhddt.ui.map2d.TdtSearchActivity
+import com.dorvevik.tyhddt.ui.registerLogin.RegisterLoginActivity
+import com.dorvevik.tyhddt.ui.streetScape.ChinaFragment
+import com.dorvevik.tyhddt.ui.streetScape.CountryListActivity
+import com.dorvevik.tyhddt.vip.BuyVipActivity
+import com.solneto.xbqsdk.XbqSdk
+import com.solneto.xbqsdk.core.ui.XbqPicturePreviewActivity
+import com.solneto.xbqsdk.core.ui.account.XbqLoginFragment
+import com.solneto.xbqsdk.core.ui.mine.XbqMineFragment
+import com.solneto.xbqsdk.core.ui.mine.XbqShareAppActivity
+import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment
+import com.solneto.xbqsdk.core.ui.setting.XbqSettingActivity
+
+/**
+ * One listener class serves many screens. caseId picks the branch, and target must have the type
+ * that branch casts to, or onClick throws ClassCastException.
+ */
+internal class ClickDispatcher(private val target: Any, private val caseId: Int) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        when (caseId) {
+            0 -> {
+                val _this = target as CompassActivity
+                val binding = _this.binding
+                // Flips the compass lock; the button then shows the opposite action ("unlock"
+                // after locking).
+                if (binding.compassView.isLocked) {
+                    binding.compassView.setLock(false)
+                    binding.lockButton.text = "锁定"
+                } else {
+                    binding.compassView.setLock(true)
+                    binding.lockButton.text = "解锁"
+                }
+            }
+
+            1 -> {
+                val _this = target as MapFragment
+                val binding = _this.binding
+                // Toggle first, then tint icon and label from the new state. The toast shows only
+                // on enabling.
+                _this.streetscapeVisible = !_this.streetscapeVisible
+                if (_this.streetscapeVisible) {
+                    ToastUtils.c("已启用点击地图看街景功能")
+                    val color = ContextCompat.getColor(_this.requireContext(), R.color.blue)
+                    binding.imageView.imageTintList = ColorStateList.valueOf(color)
+                    binding.labelText.setTextColor(color)
+                    binding.labelText.text = "启用"
+                } else {
+                    val color = ContextCompat.getColor(_this.requireContext(), R.color.gray)
+                    binding.imageView.imageTintList = ColorStateList.valueOf(color)
+                    binding.labelText.setTextColor(color)
+                    binding.labelText.text = "关闭"
+                }
+            }
+
+            2 -> {
+                val _this = target as SearchResultActivity
+                val e = MapStatusUpdateFactory.zoomOut()
+                _this.baiduMap.animateMapStatus(e)
+            }
+
+            3 -> {
+                val _this = target as SurveyDrawActivity
+                val e = MapStatusUpdateFactory.zoomOut()
+                _this.baiduMap.animateMapStatus(e)
+            }
+
+            4 -> {
+                val _this = target as SearchResult2Activity
+                _this.map2DBridge.zoomIn()
+            }
+
+            5 -> {
+                val _this = target as TdtSearchActivity
+                // Uncharged users, or a disabled world search, always end up in domestic mode with
+                // the domestic icon; otherwise each click toggles the mode and its icon.
+                if (SpUtils.isNotCharged() || _this.worldSearchDisabled) {
+                    // 禁用全球搜索功能并自动切换回国内模式
+                    _this.foreignMode = false
+                    val imgResId = if (_this.foreignMode) {
+                        R.drawable.ic_nav_foreign
+                    } else {
+                        R.drawable.ic_nav_cn
+                    }
+                    _this.binding.clearImageView.setImageResource(imgResId)
+                } else {
+                    _this.foreignMode = !_this.foreignMode
+                    val imgResId = if (_this.foreignMode) {
+                        R.drawable.ic_nav_foreign
+                    } else {
+                        R.drawable.ic_nav_cn
+                    }
+                    _this.binding.clearImageView.setImageResource(imgResId)
+                }
+            }
+
+            6 -> {
+                val _this = target as RegisterLoginActivity
+                // Login mode hides the confirm-password label and field and the third button, and
+                // shows the second button.
+                _this.isLoginMode = true
+                _this.binding.secondButton.visibility = View.VISIBLE
+                _this.binding.thirdButton.visibility = View.INVISIBLE
+                val confirmLabel = _this.binding.confirmLabel
+                confirmLabel.visibility = View.GONE
+                val etConfirmPsw = _this.binding.etConfirmPsw
+                etConfirmPsw.visibility = View.GONE
+                _this.binding.firstButton.text = "登录"
+            }
+
+            7 -> {
+                val _this = target as ChinaFragment
+                val binding = _this.binding
+                // Tab highlight and pager page are set together so they stay in step.
+                binding.firstTab.isSelected = false
+                binding.secondTab.isSelected = true
+                binding.viewPager.currentItem = 1
+            }
+
+            8 -> {
+                val _this = target as CountryListActivity
+                _this.finish()
+            }
+
+            9 -> {
+                val _this = target as BuyVipActivity
+                _this.updatePayMethod(true)
+            }
+
+            10 -> {
+                val _this = target as XbqPicturePreviewActivity
+                _this.finish()
+            }
+
+            11 -> {
+                val _this = target as XbqLoginFragment
+                XbqLoginFragment.onLoginClick(_this)
+            }
+
+            12 -> {
+                target as XbqMineFragment
+            }
+
+            13 -> {
+                val _this = target as XbqShareAppActivity
+                ShareUtils.shareApp(_this)
+            }
+
+            14 -> {
+                val _this = target as PrivacyDialogFragment
+                // Dismisses before running the listener; a null listener only dismisses.
+                _this.dismiss()
+                val agreeListener = _this.agreeListener
+                if (agreeListener != null) {
+                    agreeListener.invoke()
+                }
+            }
+
+            15 -> {
+                val _this = target as XbqSettingActivity
+                _this.finish()
+            }
+
+            else -> {
+                // Any caseId outside 0 to 15 lands here, so target must then be a TextView whose
+                // context opens the privacy screen.
+                val txt = target as TextView
+                XbqSdk.startPrivacyActivity(txt.context)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.chad.library.adapter.base.BaseBinderAdapter
+import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
+
+internal class ExecutorHolder<T> (holder: BaseBinderAdapter.a) {
+    private var executor: Executor? = null
+
+    companion object {
+        /**
+         * Companion fields are shared by every ExecutorHolder, unlike the per-instance executor.
+         */
+        private var executorService: ExecutorService? = null
+        private val lock = Any()
+        
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface IndexProvider {
+
+    /**
+     * 索引值
+     */
+    fun getIndex(): Int
+}

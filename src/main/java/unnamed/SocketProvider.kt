@@ -1,0 +1,8 @@
+package unnamed
+
+import java.net.Socket
+
+interface SocketProvider {
+
+    fun getSocket(): Socket
+}
