@@ -2,6 +2,465 @@ package com.dorvevik.tyhddt;
 
 public final class R {
     public static final class id {
+        public static final int Textview11 = 0x7f0a09e2;
+        public static final int Textview13 = 0x7f0a09e3;
+        public static final int Textview18 = 0x7f0a09e4;
+        public static final int Textview20 = 0x7f0a09e5;
+        public static final int Textview26 = 0x7f0a09e6;
+        public static final int Textview27 = 0x7f0a09e7;
+        public static final int Textview29 = 0x7f0a09e8;
+        public static final int Textview3 = 0x7f0a09e9;
+        public static final int Textview4 = 0x7f0a09ea;
+        public static final int Textview6 = 0x7f0a09eb;
+        public static final int Textview8 = 0x7f0a09ec;
+        public static final int aaaaaaaaaaaaaa21512_6_nmwcvyxx = 0x7f0a09ed;
+        public static final int aaaaaaaaaaaaaa2196_2_pwmnps = 0x7f0a09ee;
+        public static final int aaaaaaaaaaaaaa22557_5_cnmeqbjs = 0x7f0a09ef;
+        public static final int aaaaaaaaaaaaaa22591_1_nvkyfnnx = 0x7f0a09f0;
+        public static final int aaaaaaaaaaaaaa26397_1_qbikblbu = 0x7f0a09f1;
+        public static final int aaaaaaaaaaaaaa29693_4_jjjdklxs = 0x7f0a09f2;
+        public static final int aaaaaaaaaaaaaa37332_6_fjpgtheb = 0x7f0a09f3;
+        public static final int aaaaaaaaaaaaaa45455_6_ackKeshi = 0x7f0a09f4;
+        public static final int aaaaaaaaaaaaaa5023_1_zwzqrxdt = 0x7f0a09f5;
+        public static final int aaaaaaaaaaaaaa50672_1_yllagmqx = 0x7f0a09f6;
+        public static final int aaaaaaaaaaaaaa53190_5_absiiubt = 0x7f0a09f7;
+        public static final int aaaaaaaaaaaaaa54918_5_tlvekcci = 0x7f0a09f8;
+        public static final int aaaaaaaaaaaaaa6010_5_dlkpvcco = 0x7f0a09f9;
+        public static final int aaaaaaaaaaaaaa60275_0_unmvtqon = 0x7f0a09fa;
+        public static final int aaaaaaaaaaaaaa8759_4_flflkbvh = 0x7f0a09fb;
+        public static final int aboutVersion = 0x7f0a09fc;
+        public static final int accountEdit = 0x7f0a09fd;
+        public static final int accuracyText = 0x7f0a09fe;
+        public static final int activity_main = 0x7f0a09ff;
+        public static final int adcode = 0x7f0a0a00;
+        public static final int addcommontest = 0x7f0a0a01;
+        public static final int advertise_desc = 0x7f0a0a02;
+        public static final int after = 0x7f0a0a03;
+        public static final int agreement_desc = 0x7f0a0a04;
+        public static final int altitudeText = 0x7f0a0a05;
+        public static final int and = 0x7f0a0a06;
+        public static final int attention_tip = 0x7f0a0a07;
+        public static final int atvContent5988 = 0x7f0a0a08;
+        public static final int atvContent6665 = 0x7f0a0a09;
+        public static final int atvContent7267 = 0x7f0a0a0a;
+        public static final int b_to = 0x7f0a0a0b;
+        public static final int b_uj = 0x7f0a0a0c;
+        public static final int backImage = 0x7f0a0a0d;
+        public static final int backImageView = 0x7f0a0a0e;
+        public static final int battery = 0x7f0a0a0f;
+        public static final int btnAdqitqg = 0x7f0a0a10;
+        public static final int btnAvvxgri = 0x7f0a0a11;
+        public static final int btnCbvofkx = 0x7f0a0a12;
+        public static final int btnCdljxax = 0x7f0a0a13;
+        public static final int btnDigoizg = 0x7f0a0a14;
+        public static final int btnDnakhtx = 0x7f0a0a15;
+        public static final int btnFbknnyb = 0x7f0a0a16;
+        public static final int btnFpgvhbw = 0x7f0a0a17;
+        public static final int btnGmeluhn = 0x7f0a0a18;
+        public static final int btnGtwctjz = 0x7f0a0a19;
+        public static final int btnHoqokfb = 0x7f0a0a1a;
+        public static final int btnMbtgrwg = 0x7f0a0a1b;
+        public static final int btnOojbldm = 0x7f0a0a1c;
+        public static final int btn_back_qy = 0x7f0a0a1d;
+        public static final int bujishouce = 0x7f0a0a1e;
+        public static final int business_tip = 0x7f0a0a1f;
+        public static final int buyButton = 0x7f0a0a20;
+        public static final int ca_cw = 0x7f0a0a21;
+        public static final int carouselImageView = 0x7f0a0a22;
+        public static final int certification_desc = 0x7f0a0a23;
+        public static final int certification_tip = 0x7f0a0a24;
+        public static final int cgzhcx_tv_11 = 0x7f0a0a25;
+        public static final int cgzhcx_tv_12 = 0x7f0a0a26;
+        public static final int cgzhcx_tv_17 = 0x7f0a0a27;
+        public static final int cgzhcx_tv_2 = 0x7f0a0a28;
+        public static final int cgzhcx_tv_3 = 0x7f0a0a29;
+        public static final int cgzhcx_tv_5 = 0x7f0a0a2a;
+        public static final int cgzhcx_tv_7 = 0x7f0a0a2b;
+        public static final int cgzhcx_tv_8 = 0x7f0a0a2c;
+        public static final int city = 0x7f0a0a2d;
+        public static final int clear_image_view = 0x7f0a0a2e;
+        public static final int company_desc = 0x7f0a0a2f;
+        public static final int compassImage = 0x7f0a0a30;
+        public static final int contentEdit = 0x7f0a0a31;
+        public static final int contentLayout = 0x7f0a0a32;
+        public static final int contract_desc = 0x7f0a0a33;
+        public static final int copyrightText = 0x7f0a0a34;
+        public static final int count = 0x7f0a0a35;
+        public static final int countryNameText = 0x7f0a0a36;
+        public static final int cwb_status_bar_view = 0x7f0a0a37;
+        public static final int degreeText = 0x7f0a0a38;
+        public static final int deserunt12 = 0x7f0a0a39;
+        public static final int directionText = 0x7f0a0a3a;
+        public static final int doki_status_bar_view = 0x7f0a0a3b;
+        public static final int dorvevik_1769075240856_3735 = 0x7f0a0a3c;
+        public static final int dorvevik_1769075253189_4237 = 0x7f0a0a3d;
+        public static final int dorvevik_1769075253586_4629 = 0x7f0a0a3e;
+        public static final int dorvevik_1769075255867_2179 = 0x7f0a0a3f;
+        public static final int dorvevik_1769075257686_5266 = 0x7f0a0a40;
+        public static final int dorvevik_1769075259342_830 = 0x7f0a0a41;
+        public static final int dorvevik_1769075264371_1519 = 0x7f0a0a42;
+        public static final int dorvevik_1769075265068_7834 = 0x7f0a0a43;
+        public static final int dorvevik_1769075265850_7031 = 0x7f0a0a44;
+        public static final int dorvevik_1769075265928_7976 = 0x7f0a0a45;
+        public static final int dorvevik_1769075272327_6618 = 0x7f0a0a46;
+        public static final int dorvevik_1769075275838_4924 = 0x7f0a0a47;
+        public static final int dorvevik_1769075276666_151 = 0x7f0a0a48;
+        public static final int dorvevik_1769075277863_5119 = 0x7f0a0a49;
+        public static final int dorvevik_com_dorvevik_tyhddt_eupcjb1_consentdialog_webview_content = 0x7f0a0a4a;
+        public static final int dorvevik_com_dorvevik_tyhddt_eupcjb1_insteadclick_webview_content = 0x7f0a0a4b;
+        public static final int dorvevik_com_dorvevik_tyhddt_eupcjb1_privacywebview_content = 0x7f0a0a4c;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_bathedwebview_content = 0x7f0a0a4d;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_diaperwebview_content = 0x7f0a0a4e;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_dressedwebview_content = 0x7f0a0a4f;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_exitwebview_content = 0x7f0a0a50;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_groomwebview_content = 0x7f0a0a51;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_homewebview_content = 0x7f0a0a52;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_privacyconfigwebview_content = 0x7f0a0a53;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_recordwebview_content = 0x7f0a0a54;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_reloadwebview_content = 0x7f0a0a55;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_toiletwebview_content = 0x7f0a0a56;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_useapppolicywebview_content = 0x7f0a0a57;
+        public static final int dxxzc_status_bar_view = 0x7f0a0a58;
+        public static final int eab = 0x7f0a0a59;
+        public static final int eat = 0x7f0a0a5a;
+        public static final int emailText = 0x7f0a0a5b;
+        public static final int empty_text_view = 0x7f0a0a5c;
+        public static final int en_xv = 0x7f0a0a5d;
+        public static final int eumNine = 0x7f0a0a5e;
+        public static final int ewzTxt = 0x7f0a0a5f;
+        public static final int f_name = 0x7f0a0a60;
+        public static final int filterImage = 0x7f0a0a61;
+        public static final int fl_panorama = 0x7f0a0a62;
+        public static final int gai = 0x7f0a0a63;
+        public static final int ge = 0x7f0a0a64;
+        public static final int groupEleven = 0x7f0a0a65;
+        public static final int groupSeven = 0x7f0a0a66;
+        public static final int groupTen = 0x7f0a0a67;
+        public static final int groupThree = 0x7f0a0a68;
+        public static final int h_jc = 0x7f0a0a69;
+        public static final int hintText = 0x7f0a0a6a;
+        public static final int history_icon = 0x7f0a0a6b;
+        public static final int history_layout = 0x7f0a0a6c;
+        public static final int history_recycler_view = 0x7f0a0a6d;
+        public static final int history_word_layout = 0x7f0a0a6e;
+        public static final int hot_words_recycler_view = 0x7f0a0a6f;
+        public static final int hz_ne = 0x7f0a0a70;
+        public static final int iaymr_status_bar_view = 0x7f0a0a71;
+        public static final int img_bg = 0x7f0a0a72;
+        public static final int img_bj = 0x7f0a0a73;
+        public static final int img_ds = 0x7f0a0a74;
+        public static final int img_gas = 0x7f0a0a75;
+        public static final int img_man = 0x7f0a0a76;
+        public static final int img_mine = 0x7f0a0a77;
+        public static final int img_mm = 0x7f0a0a78;
+        public static final int img_mmo = 0x7f0a0a79;
+        public static final int img_one = 0x7f0a0a7a;
+        public static final int img_pjs = 0x7f0a0a7b;
+        public static final int img_pls = 0x7f0a0a7c;
+        public static final int img_sp = 0x7f0a0a7d;
+        public static final int imggg31 = 0x7f0a0a7e;
+        public static final int imgss3 = 0x7f0a0a7f;
+        public static final int indexTxt8 = 0x7f0a0a80;
+        public static final int inputEdit4233 = 0x7f0a0a81;
+        public static final int inputEdit8355 = 0x7f0a0a82;
+        public static final int inputLayout = 0x7f0a0a83;
+        public static final int izgfn_status_bar_view = 0x7f0a0a84;
+        public static final int jhs_h = 0x7f0a0a85;
+        public static final int latitudeText = 0x7f0a0a86;
+        public static final int llActDetail = 0x7f0a0a87;
+        public static final int llActForward = 0x7f0a0a88;
+        public static final int llAuthorList = 0x7f0a0a89;
+        public static final int llCameras = 0x7f0a0a8a;
+        public static final int llOtherActs = 0x7f0a0a8b;
+        public static final int llVideo = 0x7f0a0a8c;
+        public static final int login_desc = 0x7f0a0a8d;
+        public static final int logoImage = 0x7f0a0a8e;
+        public static final int longitudeText = 0x7f0a0a8f;
+        public static final int m_va = 0x7f0a0a90;
+        public static final int magnamNine = 0x7f0a0a91;
+        public static final int method_opt_ = 0x7f0a0a92;
+        public static final int mobile_desc = 0x7f0a0a93;
+        public static final int module_title = 0x7f0a0a94;
+        public static final int msg = 0x7f0a0a95;
+        public static final int naff_status_bar_view = 0x7f0a0a96;
+        public static final int nameText = 0x7f0a0a97;
+        public static final int natusSix = 0x7f0a0a98;
+        public static final int near = 0x7f0a0a99;
+        public static final int near_ = 0x7f0a0a9a;
+        public static final int nestedScroll = 0x7f0a0a9b;
+        public static final int now = 0x7f0a0a9c;
+        public static final int o_mp = 0x7f0a0a9d;
+        public static final int online = 0x7f0a0a9e;
+        public static final int online_status_bar_view = 0x7f0a0a9f;
+        public static final int oper_attain_tip = 0x7f0a0aa0;
+        public static final int oper_main_tip = 0x7f0a0aa1;
+        public static final int original = 0x7f0a0aa2;
+        public static final int pageof = 0x7f0a0aa3;
+        public static final int partFlow = 0x7f0a0aa4;
+        public static final int partHome = 0x7f0a0aa5;
+        public static final int partMine = 0x7f0a0aa6;
+        public static final int partOrder = 0x7f0a0aa7;
+        public static final int password2login = 0x7f0a0aa8;
+        public static final int path = 0x7f0a0aa9;
+        public static final int pathtitle = 0x7f0a0aaa;
+        public static final int payLayout = 0x7f0a0aab;
+        public static final int philosophy = 0x7f0a0aac;
+        public static final int picture_selector = 0x7f0a0aad;
+        public static final int postrule = 0x7f0a0aae;
+        public static final int priceLayout = 0x7f0a0aaf;
+        public static final int productList = 0x7f0a0ab0;
+        public static final int pvjiq_status_bar_view = 0x7f0a0ab1;
+        public static final int qe = 0x7f0a0ab2;
+        public static final int qqcontent = 0x7f0a0ab3;
+        public static final int quasFive = 0x7f0a0ab4;
+        public static final int queuePeopleTv = 0x7f0a0ab5;
+        public static final int quisTwo = 0x7f0a0ab6;
+        public static final int rc_battery = 0x7f0a0ab7;
+        public static final int realname = 0x7f0a0ab8;
+        public static final int region_name = 0x7f0a0ab9;
+        public static final int response = 0x7f0a0aba;
+        public static final int result_recycler_view = 0x7f0a0abb;
+        public static final int rule = 0x7f0a0abc;
+        public static final int rvDrama = 0x7f0a0abd;
+        public static final int rvFriendLinks = 0x7f0a0abe;
+        public static final int rvGrayImages = 0x7f0a0abf;
+        public static final int rvHorizontalProductGrid = 0x7f0a0ac0;
+        public static final int rvPlayList = 0x7f0a0ac1;
+        public static final int rvRecommend = 0x7f0a0ac2;
+        public static final int rvReplays = 0x7f0a0ac3;
+        public static final int rvVideoAndPost = 0x7f0a0ac4;
+        public static final int search_button = 0x7f0a0ac5;
+        public static final int search_edit_text = 0x7f0a0ac6;
+        public static final int shareImage = 0x7f0a0ac7;
+        public static final int similiqueeFour = 0x7f0a0ac8;
+        public static final int speedText = 0x7f0a0ac9;
+        public static final int spy = 0x7f0a0aca;
+        public static final int sqrtstr = 0x7f0a0acb;
+        public static final int state = 0x7f0a0acc;
+        public static final int submitButton = 0x7f0a0acd;
+        public static final int table_draw_ = 0x7f0a0ace;
+        public static final int techn = 0x7f0a0acf;
+        public static final int test = 0x7f0a0ad0;
+        public static final int textView = 0x7f0a0ad1;
+        public static final int textView1 = 0x7f0a0ad2;
+        public static final int textView11 = 0x7f0a0ad3;
+        public static final int textView15 = 0x7f0a0ad4;
+        public static final int textView18 = 0x7f0a0ad5;
+        public static final int textView2 = 0x7f0a0ad6;
+        public static final int textView20 = 0x7f0a0ad7;
+        public static final int textView3 = 0x7f0a0ad8;
+        public static final int textView31 = 0x7f0a0ad9;
+        public static final int textView32 = 0x7f0a0ada;
+        public static final int textView5 = 0x7f0a0adb;
+        public static final int textView6 = 0x7f0a0adc;
+        public static final int textView7 = 0x7f0a0add;
+        public static final int then = 0x7f0a0ade;
+        public static final int time = 0x7f0a0adf;
+        public static final int tipText = 0x7f0a0ae0;
+        public static final int tips_cjtitle = 0x7f0a0ae1;
+        public static final int titleText = 0x7f0a0ae2;
+        public static final int titleTextView = 0x7f0a0ae3;
+        public static final int title_layout = 0x7f0a0ae4;
+        public static final int to = 0x7f0a0ae5;
+        public static final int today = 0x7f0a0ae6;
+        public static final int toolBar = 0x7f0a0ae7;
+        public static final int toolbar = 0x7f0a0ae8;
+        public static final int transaction_desc = 0x7f0a0ae9;
+        public static final int tvAbout = 0x7f0a0aea;
+        public static final int tvActClose = 0x7f0a0aeb;
+        public static final int tvAppPrivacy = 0x7f0a0aec;
+        public static final int tvCommsResult = 0x7f0a0aed;
+        public static final int tvContent = 0x7f0a0aee;
+        public static final int tvDate = 0x7f0a0aef;
+        public static final int tvDrawPark = 0x7f0a0af0;
+        public static final int tvKgfgmi = 0x7f0a0af1;
+        public static final int tvKhhies = 0x7f0a0af2;
+        public static final int tvKhkdvk = 0x7f0a0af3;
+        public static final int tvKhrwdu = 0x7f0a0af4;
+        public static final int tvKmumir = 0x7f0a0af5;
+        public static final int tvKniaip = 0x7f0a0af6;
+        public static final int tvKnomb = 0x7f0a0af7;
+        public static final int tvKnomks = 0x7f0a0af8;
+        public static final int tvKnow = 0x7f0a0af9;
+        public static final int tvKpfnzv = 0x7f0a0afa;
+        public static final int tvKpthec = 0x7f0a0afb;
+        public static final int tvKtyjuv = 0x7f0a0afc;
+        public static final int tvKuayjp = 0x7f0a0afd;
+        public static final int tvKzcevr = 0x7f0a0afe;
+        public static final int tvKzsjat = 0x7f0a0aff;
+        public static final int tvMessageTips = 0x7f0a0b00;
+        public static final int tvMonth = 0x7f0a0b01;
+        public static final int tvPrivacyPolicy = 0x7f0a0b02;
+        public static final int tvProductDesc = 0x7f0a0b03;
+        public static final int tvReceiveMessage = 0x7f0a0b04;
+        public static final int tvRemoveAds = 0x7f0a0b05;
+        public static final int tvResLabel = 0x7f0a0b06;
+        public static final int tvShareNumber = 0x7f0a0b07;
+        public static final int tvSkip = 0x7f0a0b08;
+        public static final int tvTips = 0x7f0a0b09;
+        public static final int tvTitle00 = 0x7f0a0b0a;
+        public static final int tvTitle0002 = 0x7f0a0b0b;
+        public static final int tvTitle0026 = 0x7f0a0b0c;
+        public static final int tvTitle0049 = 0x7f0a0b0d;
+        public static final int tvTitle047 = 0x7f0a0b0e;
+        public static final int tvTitle048 = 0x7f0a0b0f;
+        public static final int tvUpdateTip = 0x7f0a0b10;
+        public static final int tvUser = 0x7f0a0b11;
+        public static final int tvUserServiceAgreement = 0x7f0a0b12;
+        public static final int tvUserServicePolicy = 0x7f0a0b13;
+        public static final int tvWebTitle = 0x7f0a0b14;
+        public static final int tv_back_bqnns = 0x7f0a0b15;
+        public static final int tv_back_cps = 0x7f0a0b16;
+        public static final int tv_back_dral = 0x7f0a0b17;
+        public static final int tv_back_jnd = 0x7f0a0b18;
+        public static final int tv_back_khsb = 0x7f0a0b19;
+        public static final int tv_back_khw = 0x7f0a0b1a;
+        public static final int tv_back_mjbg = 0x7f0a0b1b;
+        public static final int tv_back_pm = 0x7f0a0b1c;
+        public static final int tv_back_taqi = 0x7f0a0b1d;
+        public static final int tv_back_yaj = 0x7f0a0b1e;
+        public static final int tv_back_ynr = 0x7f0a0b1f;
+        public static final int tv_back_yx = 0x7f0a0b20;
+        public static final int tv_back_zc = 0x7f0a0b21;
+        public static final int tv_bzxx = 0x7f0a0b22;
+        public static final int tv_carCode = 0x7f0a0b23;
+        public static final int tv_carId = 0x7f0a0b24;
+        public static final int tv_community_posting_none = 0x7f0a0b25;
+        public static final int tv_content = 0x7f0a0b26;
+        public static final int tv_dialog_msg = 0x7f0a0b27;
+        public static final int tv_dizhi = 0x7f0a0b28;
+        public static final int tv_dot_container_text = 0x7f0a0b29;
+        public static final int tv_email = 0x7f0a0b2a;
+        public static final int tv_fileSelectPop_tvCamera = 0x7f0a0b2b;
+        public static final int tv_grands = 0x7f0a0b2c;
+        public static final int tv_home_address = 0x7f0a0b2d;
+        public static final int tv_intpba0_versionName = 0x7f0a0b2e;
+        public static final int tv_isSetUrl = 0x7f0a0b2f;
+        public static final int tv_jb = 0x7f0a0b30;
+        public static final int tv_jizpae4_privacy = 0x7f0a0b31;
+        public static final int tv_jrykxib34_userAgreement = 0x7f0a0b32;
+        public static final int tv_key = 0x7f0a0b33;
+        public static final int tv_keys = 0x7f0a0b34;
+        public static final int tv_landscape = 0x7f0a0b35;
+        public static final int tv_landscape_img = 0x7f0a0b36;
+        public static final int tv_ltuacr17_number = 0x7f0a0b37;
+        public static final int tv_muyahh7_verifyCode = 0x7f0a0b38;
+        public static final int tv_nifoyt19_number = 0x7f0a0b39;
+        public static final int tv_night = 0x7f0a0b3a;
+        public static final int tv_night_img = 0x7f0a0b3b;
+        public static final int tv_number = 0x7f0a0b3c;
+        public static final int tv_oycpyeb30_number = 0x7f0a0b3d;
+        public static final int tv_page_error_text = 0x7f0a0b3e;
+        public static final int tv_panDuan = 0x7f0a0b3f;
+        public static final int tv_pavndnb39_cancel = 0x7f0a0b40;
+        public static final int tv_pdzwfbb27_commitChange = 0x7f0a0b41;
+        public static final int tv_phone = 0x7f0a0b42;
+        public static final int tv_pushSdk = 0x7f0a0b43;
+        public static final int tv_qdwzwab26_removeAccount = 0x7f0a0b44;
+        public static final int tv_reddkk10_logout = 0x7f0a0b45;
+        public static final int tv_requirements = 0x7f0a0b46;
+        public static final int tv_safe_text = 0x7f0a0b47;
+        public static final int tv_sbKey = 0x7f0a0b48;
+        public static final int tv_sdxmgy24_number = 0x7f0a0b49;
+        public static final int tv_shjg = 0x7f0a0b4a;
+        public static final int tv_shop = 0x7f0a0b4b;
+        public static final int tv_simple_text = 0x7f0a0b4c;
+        public static final int tv_sl = 0x7f0a0b4d;
+        public static final int tv_slgm = 0x7f0a0b4e;
+        public static final int tv_standard = 0x7f0a0b4f;
+        public static final int tv_standard_img = 0x7f0a0b50;
+        public static final int tv_statement = 0x7f0a0b51;
+        public static final int tv_tbhfoc2_userNumber = 0x7f0a0b52;
+        public static final int tv_tel = 0x7f0a0b53;
+        public static final int tv_text12 = 0x7f0a0b54;
+        public static final int tv_text15 = 0x7f0a0b55;
+        public static final int tv_text16 = 0x7f0a0b56;
+        public static final int tv_text23 = 0x7f0a0b57;
+        public static final int tv_text26 = 0x7f0a0b58;
+        public static final int tv_text28 = 0x7f0a0b59;
+        public static final int tv_text29 = 0x7f0a0b5a;
+        public static final int tv_text3 = 0x7f0a0b5b;
+        public static final int tv_text31 = 0x7f0a0b5c;
+        public static final int tv_text36 = 0x7f0a0b5d;
+        public static final int tv_text37 = 0x7f0a0b5e;
+        public static final int tv_text4 = 0x7f0a0b5f;
+        public static final int tv_top_hint_tag = 0x7f0a0b60;
+        public static final int tv_type = 0x7f0a0b61;
+        public static final int tv_userId = 0x7f0a0b62;
+        public static final int tv_userphone = 0x7f0a0b63;
+        public static final int tv_visual_text = 0x7f0a0b64;
+        public static final int tv_vmodel = 0x7f0a0b65;
+        public static final int tv_zhd = 0x7f0a0b66;
+        public static final int tv_zhi = 0x7f0a0b67;
+        public static final int tv_已选择图片Text = 0x7f0a0b68;
+        public static final int tv_已选择视频 = 0x7f0a0b69;
+        public static final int tv_打开视频失败 = 0x7f0a0b6a;
+        public static final int tv_权限设置 = 0x7f0a0b6b;
+        public static final int tv_登录loadingText = 0x7f0a0b6c;
+        public static final int tv_退出登录 = 0x7f0a0b6d;
+        public static final int tv_选择频道 = 0x7f0a0b6e;
+        public static final int txt_doctor_share = 0x7f0a0b6f;
+        public static final int txt_print = 0x7f0a0b70;
+        public static final int txt_qrcode = 0x7f0a0b71;
+        public static final int txt_rbjsj = 0x7f0a0b72;
+        public static final int txt_remove_eval = 0x7f0a0b73;
+        public static final int txt_rhydd = 0x7f0a0b74;
+        public static final int txt_rldc = 0x7f0a0b75;
+        public static final int txt_search = 0x7f0a0b76;
+        public static final int txt_speak_voice = 0x7f0a0b77;
+        public static final int txt_template = 0x7f0a0b78;
+        public static final int txt_theme = 0x7f0a0b79;
+        public static final int txt_theme15 = 0x7f0a0b7a;
+        public static final int u_hi = 0x7f0a0b7b;
+        public static final int u_so = 0x7f0a0b7c;
+        public static final int u_ya = 0x7f0a0b7d;
+        public static final int uisnz_status_bar_view = 0x7f0a0b7e;
+        public static final int url = 0x7f0a0b7f;
+        public static final int url4webview = 0x7f0a0b80;
+        public static final int v272 = 0x7f0a0b81;
+        public static final int v295 = 0x7f0a0b82;
+        public static final int v327 = 0x7f0a0b83;
+        public static final int v367 = 0x7f0a0b84;
+        public static final int v379 = 0x7f0a0b85;
+        public static final int v387 = 0x7f0a0b86;
+        public static final int v391 = 0x7f0a0b87;
+        public static final int v403 = 0x7f0a0b88;
+        public static final int v418 = 0x7f0a0b89;
+        public static final int v467 = 0x7f0a0b8a;
+        public static final int v488 = 0x7f0a0b8b;
+        public static final int v530 = 0x7f0a0b8c;
+        public static final int v556 = 0x7f0a0b8d;
+        public static final int v613 = 0x7f0a0b8e;
+        public static final int v_ia = 0x7f0a0b8f;
+        public static final int vbnwy_status_bar_view = 0x7f0a0b90;
+        public static final int versionText = 0x7f0a0b91;
+        public static final int vhqd_status_bar_view = 0x7f0a0b92;
+        public static final int vipIcon = 0x7f0a0b93;
+        public static final int voluptasThree = 0x7f0a0b94;
+        public static final int voluptateerSix = 0x7f0a0b95;
+        public static final int vpMain = 0x7f0a0b96;
+        public static final int vr = 0x7f0a0b97;
+        public static final int welcome_bg = 0x7f0a0b98;
+        public static final int wifi = 0x7f0a0b99;
+        public static final int wlkTxt = 0x7f0a0b9a;
+        public static final int world = 0x7f0a0b9b;
+        public static final int worldent = 0x7f0a0b9c;
+        public static final int woz_status_bar_view = 0x7f0a0b9d;
+        public static final int xuo = 0x7f0a0b9e;
+        public static final int xy_indicator = 0x7f0a0b9f;
+        public static final int xy_nestedScrollView = 0x7f0a0ba0;
+        public static final int xy_recyclerView_core = 0x7f0a0ba1;
+        public static final int xy_slider = 0x7f0a0ba2;
+        public static final int xy_tabSegment = 0x7f0a0ba3;
+        public static final int xy_viewpager = 0x7f0a0ba4;
+        public static final int xy_views = 0x7f0a0ba5;
+        public static final int xy_wheel = 0x7f0a0ba6;
+        public static final int xy_wheelTime = 0x7f0a0ba7;
+        public static final int xy_wpb_progressBar = 0x7f0a0ba8;
+        public static final int xy_wrap = 0x7f0a0ba9;
+        public static final int xy_wv_linking = 0x7f0a0baa;
+        public static final int xy_wv_webView = 0x7f0a0bab;
+        public static final int ystatus_bar_view = 0x7f0a0bac;
         public static final int access_vip = 2131361816;
         public static final int adview = 2131361880;
         public static final int appIcon = 2131361892;
@@ -1818,5 +2277,1551 @@ public final class R {
         public static final int yes = 2131364321;
 
         private id() {}
+    }
+
+    /**
+     * Holds the integer IDs of this app's color resources, which are passed to Android lookups such as
+     * getColor. Each value packs three fields as 0xPPTTEEEE: package 0x7f, type byte 0x06 and a 16-bit
+     * entry index.
+     */
+    public static final class color {
+        public static final int black50 = 0x7f060362;
+        public static final int blue = 0x7f060363;
+        public static final int color_black_50_per = 0x7f060364;
+        public static final int gray = 0x7f060365;
+        public static final int tab_seleted = 0x7f060366;
+        public static final int tab_unselect = 0x7f060367;
+        public static final int text_green = 0x7f060368;
+        public static final int vipDialogCost = 0x7f060369;
+        /**
+         * Each field is a compile-time constant, so referencing classes hold their own copy of the
+         * number; a changed value takes effect there only once they are recompiled.
+         */
+        public static final int bgPage = 2131099681; // 0x7f060021
+        public static final int bg_home_bottom_panel = 2131099682; // 0x7f060022
+        public static final int black = 2131099683; // 0x7f060023
+        /**
+         * Entry indices jump from 0x0023 to 0x0049 here. Lookups go by the exact value, never by
+         * position, so the indices need not be contiguous.
+         */
+        public static final int china_street_tab = 2131099721; // 0x7f060049
+        public static final int ckeckedTextColor = 2131099722; // 0x7f06004a
+        public static final int colorBottomTabSelected = 2131099724; // 0x7f06004c
+        public static final int colorBottomTabUnselected = 2131099725; // 0x7f06004d
+        public static final int colorEnd = 2131099726; // 0x7f06004e
+        public static final int colorStart = 2131099727; // 0x7f06004f
+        public static final int colorStreetScapeClose = 2131099728; // 0x7f060050
+        public static final int colorStreetScapeOpen = 2131099729; // 0x7f060051
+        public static final int colorTabSelected = 2131099730; // 0x7f060052
+        public static final int colorTextSelected = 2131099731; // 0x7f060053
+        public static final int colorTextUnselected = 2131099732; // 0x7f060054
+        public static final int dialogMaskColor = 2131099782; // 0x7f060086
+        public static final int line = 2131099883; // 0x7f0600eb
+        public static final int purple_200 = 2131100469; // 0x7f060335
+        public static final int purple_500 = 2131100470; // 0x7f060336
+        public static final int purple_700 = 2131100471; // 0x7f060337
+        public static final int teal_200 = 2131100497; // 0x7f060351
+        public static final int teal_700 = 2131100498; // 0x7f060352
+        public static final int unCkeckedBoxColor = 2131100501; // 0x7f060355
+        public static final int unCkeckedTextColor = 2131100502; // 0x7f060356
+        public static final int white = 2131100513; // 0x7f060361
+
+        /**
+         * The private constructor stops instantiation; the class only carries static constants.
+         */
+        private color() {
+        }
+    }
+
+    /**
+     * Holds the IDs of dimension resources, all with type byte 0x07. For example, 0x7f070091 splits
+     * into package 0x7f, type 0x07 and entry 0x0091.
+     */
+    public static final class dimen {
+        /**
+         * The resource system resolves these IDs to sizes for the current screen density. A caller
+         * that needs pixels has to go through a lookup such as getDimensionPixelSize rather than use
+         * the ID itself as a size.
+         */
+        public static final int elevation_map_img = 2131165329; // 0x7f070091
+        public static final int height_current_location = 2131165368; // 0x7f0700b8
+        public static final int height_enlarge = 2131165369; // 0x7f0700b9
+        public static final int height_img_back = 2131165370; // 0x7f0700ba
+        public static final int height_map_layer = 2131165371; // 0x7f0700bb
+        public static final int height_setting_btn = 2131165372; // 0x7f0700bc
+        public static final int height_shrink = 2131165373; // 0x7f0700bd
+        public static final int height_shrink_enlarge = 2131165374; // 0x7f0700be
+        public static final int login_button_height = 2131165385; // 0x7f0700c9
+        public static final int login_button_margin_top = 2131165386; // 0x7f0700ca
+        public static final int login_edit_height = 2131165387; // 0x7f0700cb
+        public static final int login_edit_text_size = 2131165388; // 0x7f0700cc
+        public static final int login_label_height = 2131165389; // 0x7f0700cd
+        public static final int login_panel_margin_top = 2131165390; // 0x7f0700ce
+        public static final int login_panel_padding_bottom = 2131165391; // 0x7f0700cf
+        public static final int login_panel_padding_horizontal = 2131165392; // 0x7f0700d0
+        public static final int login_top_margin = 2131165393; // 0x7f0700d1
+        /**
+         * Entries 0x00d1 to 0x01a1 are not declared in this class. Any one of these constants may have
+         * a gap before it, so a neighbor's value is no guide to a new one.
+         */
+        public static final int map_img_height = 2131165601; // 0x7f0701a1
+        public static final int map_img_width = 2131165602; // 0x7f0701a2
+        public static final int page_second_title = 2131165850; // 0x7f07029a
+        public static final int page_top_title = 2131165851; // 0x7f07029b
+        public static final int space_between_btn = 2131165853; // 0x7f07029d
+        public static final int width_current_location = 2131165864; // 0x7f0702a8
+        public static final int width_enlarge = 2131165865; // 0x7f0702a9
+        public static final int width_img_back = 2131165866; // 0x7f0702aa
+        public static final int width_map_layer = 2131165867; // 0x7f0702ab
+        public static final int width_shrink = 2131165868; // 0x7f0702ac
+        public static final int width_shrink_enlarge = 2131165869; // 0x7f0702ad
+
+        /**
+         * The private constructor stops instantiation.
+         */
+        private dimen() {
+        }
+    }
+
+    /**
+     * Holds the IDs of drawable resources, all with type byte 0x08 under package 0x7f. Fields are
+     * grouped by value, not by name, so alphabetical order breaks at several points below.
+     */
+    public static final class drawable {
+        public static final int ic_location_item = 0x7f080352;
+        public static final int ic_map_my_location = 0x7f080353;
+        public static final int ic_nav_cn = 0x7f080354;
+        public static final int ic_nav_foreign = 0x7f080355;
+        public static final int icon_default_marker = 0x7f080356;
+        public static final int img_check = 0x7f080357;
+        public static final int bg_compass = 2131231014; // 0x7f080126
+        public static final int bg_domestic_scenic_spot = 2131231015; // 0x7f080127
+        public static final int bg_foreign_scenic_spot = 2131231016; // 0x7f080128
+        public static final int bg_gps = 2131231017; // 0x7f080129
+        public static final int bg_intro = 2131231018; // 0x7f08012a
+        public static final int bg_live_top = 2131231019; // 0x7f08012b
+        public static final int bg_ractangle_green = 2131231020; // 0x7f08012c
+        public static final int bg_register_login = 2131231021; // 0x7f08012d
+        public static final int bg_scenic_spot = 2131231022; // 0x7f08012e
+        public static final int bg_setting_blue = 2131231023; // 0x7f08012f
+        public static final int bg_setting_yellow = 2131231024; // 0x7f080130
+        public static final int bg_share_app = 2131231025; // 0x7f080131
+        public static final int bg_titlebar_webjj = 2131231026; // 0x7f080132
+        public static final int bg_vip = 2131231027; // 0x7f080133
+        public static final int bg_vip_item = 2131231028; // 0x7f080134
+        public static final int bg_vip_top = 2131231029; // 0x7f080135
+        public static final int bg_vip_with_word = 2131231030; // 0x7f080136
+        public static final int bg_vr_scenic_spot = 2131231031; // 0x7f080137
+        public static final int celiang_add_point = 2131231054; // 0x7f08014e
+        public static final int celiang_complete = 2131231055; // 0x7f08014f
+        public static final int celiang_undo_point = 2131231056; // 0x7f080150
+        public static final int checked_box_color = 2131231057; // 0x7f080151
+        public static final int compass_center_point = 2131231058; // 0x7f080152
+        /**
+         * drawableSlot64 through drawableSlot213 take 150 consecutive IDs, from 0x7f080158 to
+         * 0x7f0801ed. The number in the name is not the entry index: drawableSlot64 has entry 0x0158,
+         * which is 344.
+         */
+        public static final int drawableSlot64 = 2131231064; // 0x7f080158
+        public static final int drawableSlot65 = 2131231065; // 0x7f080159
+        public static final int drawableSlot66 = 2131231066; // 0x7f08015a
+        public static final int drawableSlot67 = 2131231067; // 0x7f08015b
+        public static final int drawableSlot68 = 2131231068; // 0x7f08015c
+        public static final int drawableSlot69 = 2131231069; // 0x7f08015d
+        public static final int drawableSlot70 = 2131231070; // 0x7f08015e
+        public static final int drawableSlot71 = 2131231071; // 0x7f08015f
+        public static final int drawableSlot72 = 2131231072; // 0x7f080160
+        public static final int drawableSlot73 = 2131231073; // 0x7f080161
+        public static final int drawableSlot74 = 2131231074; // 0x7f080162
+        public static final int drawableSlot75 = 2131231075; // 0x7f080163
+        public static final int drawableSlot76 = 2131231076; // 0x7f080164
+        public static final int drawableSlot77 = 2131231077; // 0x7f080165
+        public static final int drawableSlot78 = 2131231078; // 0x7f080166
+        public static final int drawableSlot79 = 2131231079; // 0x7f080167
+        public static final int drawableSlot80 = 2131231080; // 0x7f080168
+        public static final int drawableSlot81 = 2131231081; // 0x7f080169
+        public static final int drawableSlot82 = 2131231082; // 0x7f08016a
+        public static final int drawableSlot83 = 2131231083; // 0x7f08016b
+        public static final int drawableSlot84 = 2131231084; // 0x7f08016c
+        public static final int drawableSlot85 = 2131231085; // 0x7f08016d
+        public static final int drawableSlot86 = 2131231086; // 0x7f08016e
+        public static final int drawableSlot87 = 2131231087; // 0x7f08016f
+        public static final int drawableSlot88 = 2131231088; // 0x7f080170
+        public static final int drawableSlot89 = 2131231089; // 0x7f080171
+        public static final int drawableSlot90 = 2131231090; // 0x7f080172
+        public static final int drawableSlot91 = 2131231091; // 0x7f080173
+        public static final int drawableSlot92 = 2131231092; // 0x7f080174
+        public static final int drawableSlot93 = 2131231093; // 0x7f080175
+        public static final int drawableSlot94 = 2131231094; // 0x7f080176
+        public static final int drawableSlot95 = 2131231095; // 0x7f080177
+        public static final int drawableSlot96 = 2131231096; // 0x7f080178
+        public static final int drawableSlot97 = 2131231097; // 0x7f080179
+        public static final int drawableSlot98 = 2131231098; // 0x7f08017a
+        public static final int drawableSlot99 = 2131231099; // 0x7f08017b
+        /**
+         * Within the run, the entry is 0x0158 plus the name's number minus 64. For drawableSlot100
+         * that gives 0x0158 + 36 = 0x017c, matching 0x7f08017c. Code that computes an ID this way
+         * breaks if the run is renumbered or loses an entry.
+         */
+        public static final int drawableSlot100 = 2131231100; // 0x7f08017c
+        public static final int drawableSlot101 = 2131231101; // 0x7f08017d
+        public static final int drawableSlot102 = 2131231102; // 0x7f08017e
+        public static final int drawableSlot103 = 2131231103; // 0x7f08017f
+        public static final int drawableSlot104 = 2131231104; // 0x7f080180
+        public static final int drawableSlot105 = 2131231105; // 0x7f080181
+        public static final int drawableSlot106 = 2131231106; // 0x7f080182
+        public static final int drawableSlot107 = 2131231107; // 0x7f080183
+        public static final int drawableSlot108 = 2131231108; // 0x7f080184
+        public static final int drawableSlot109 = 2131231109; // 0x7f080185
+        public static final int drawableSlot110 = 2131231110; // 0x7f080186
+        public static final int drawableSlot111 = 2131231111; // 0x7f080187
+        public static final int drawableSlot112 = 2131231112; // 0x7f080188
+        public static final int drawableSlot113 = 2131231113; // 0x7f080189
+        public static final int drawableSlot114 = 2131231114; // 0x7f08018a
+        public static final int drawableSlot115 = 2131231115; // 0x7f08018b
+        public static final int drawableSlot116 = 2131231116; // 0x7f08018c
+        public static final int drawableSlot117 = 2131231117; // 0x7f08018d
+        public static final int drawableSlot118 = 2131231118; // 0x7f08018e
+        public static final int drawableSlot119 = 2131231119; // 0x7f08018f
+        public static final int drawableSlot120 = 2131231120; // 0x7f080190
+        public static final int drawableSlot121 = 2131231121; // 0x7f080191
+        public static final int drawableSlot122 = 2131231122; // 0x7f080192
+        public static final int drawableSlot123 = 2131231123; // 0x7f080193
+        public static final int drawableSlot124 = 2131231124; // 0x7f080194
+        public static final int drawableSlot125 = 2131231125; // 0x7f080195
+        public static final int drawableSlot126 = 2131231126; // 0x7f080196
+        public static final int drawableSlot127 = 2131231127; // 0x7f080197
+        public static final int drawableSlot128 = 2131231128; // 0x7f080198
+        public static final int drawableSlot129 = 2131231129; // 0x7f080199
+        public static final int drawableSlot130 = 2131231130; // 0x7f08019a
+        public static final int drawableSlot131 = 2131231131; // 0x7f08019b
+        public static final int drawableSlot132 = 2131231132; // 0x7f08019c
+        public static final int drawableSlot133 = 2131231133; // 0x7f08019d
+        public static final int drawableSlot134 = 2131231134; // 0x7f08019e
+        public static final int drawableSlot135 = 2131231135; // 0x7f08019f
+        public static final int drawableSlot136 = 2131231136; // 0x7f0801a0
+        public static final int drawableSlot137 = 2131231137; // 0x7f0801a1
+        public static final int drawableSlot138 = 2131231138; // 0x7f0801a2
+        public static final int drawableSlot139 = 2131231139; // 0x7f0801a3
+        public static final int drawableSlot140 = 2131231140; // 0x7f0801a4
+        public static final int drawableSlot141 = 2131231141; // 0x7f0801a5
+        public static final int drawableSlot142 = 2131231142; // 0x7f0801a6
+        public static final int drawableSlot143 = 2131231143; // 0x7f0801a7
+        public static final int drawableSlot144 = 2131231144; // 0x7f0801a8
+        public static final int drawableSlot145 = 2131231145; // 0x7f0801a9
+        public static final int drawableSlot146 = 2131231146; // 0x7f0801aa
+        public static final int drawableSlot147 = 2131231147; // 0x7f0801ab
+        public static final int drawableSlot148 = 2131231148; // 0x7f0801ac
+        public static final int drawableSlot149 = 2131231149; // 0x7f0801ad
+        public static final int drawableSlot150 = 2131231150; // 0x7f0801ae
+        public static final int drawableSlot151 = 2131231151; // 0x7f0801af
+        public static final int drawableSlot152 = 2131231152; // 0x7f0801b0
+        public static final int drawableSlot153 = 2131231153; // 0x7f0801b1
+        public static final int drawableSlot154 = 2131231154; // 0x7f0801b2
+        public static final int drawableSlot155 = 2131231155; // 0x7f0801b3
+        public static final int drawableSlot156 = 2131231156; // 0x7f0801b4
+        public static final int drawableSlot157 = 2131231157; // 0x7f0801b5
+        public static final int drawableSlot158 = 2131231158; // 0x7f0801b6
+        public static final int drawableSlot159 = 2131231159; // 0x7f0801b7
+        public static final int drawableSlot160 = 2131231160; // 0x7f0801b8
+        public static final int drawableSlot161 = 2131231161; // 0x7f0801b9
+        public static final int drawableSlot162 = 2131231162; // 0x7f0801ba
+        public static final int drawableSlot163 = 2131231163; // 0x7f0801bb
+        public static final int drawableSlot164 = 2131231164; // 0x7f0801bc
+        public static final int drawableSlot165 = 2131231165; // 0x7f0801bd
+        public static final int drawableSlot166 = 2131231166; // 0x7f0801be
+        public static final int drawableSlot167 = 2131231167; // 0x7f0801bf
+        public static final int drawableSlot168 = 2131231168; // 0x7f0801c0
+        public static final int drawableSlot169 = 2131231169; // 0x7f0801c1
+        public static final int drawableSlot170 = 2131231170; // 0x7f0801c2
+        public static final int drawableSlot171 = 2131231171; // 0x7f0801c3
+        public static final int drawableSlot172 = 2131231172; // 0x7f0801c4
+        public static final int drawableSlot173 = 2131231173; // 0x7f0801c5
+        public static final int drawableSlot174 = 2131231174; // 0x7f0801c6
+        public static final int drawableSlot175 = 2131231175; // 0x7f0801c7
+        public static final int drawableSlot176 = 2131231176; // 0x7f0801c8
+        public static final int drawableSlot177 = 2131231177; // 0x7f0801c9
+        public static final int drawableSlot178 = 2131231178; // 0x7f0801ca
+        public static final int drawableSlot179 = 2131231179; // 0x7f0801cb
+        public static final int drawableSlot180 = 2131231180; // 0x7f0801cc
+        public static final int drawableSlot181 = 2131231181; // 0x7f0801cd
+        public static final int drawableSlot182 = 2131231182; // 0x7f0801ce
+        public static final int drawableSlot183 = 2131231183; // 0x7f0801cf
+        public static final int drawableSlot184 = 2131231184; // 0x7f0801d0
+        public static final int drawableSlot185 = 2131231185; // 0x7f0801d1
+        public static final int drawableSlot186 = 2131231186; // 0x7f0801d2
+        public static final int drawableSlot187 = 2131231187; // 0x7f0801d3
+        public static final int drawableSlot188 = 2131231188; // 0x7f0801d4
+        public static final int drawableSlot189 = 2131231189; // 0x7f0801d5
+        public static final int drawableSlot190 = 2131231190; // 0x7f0801d6
+        public static final int drawableSlot191 = 2131231191; // 0x7f0801d7
+        public static final int drawableSlot192 = 2131231192; // 0x7f0801d8
+        public static final int drawableSlot193 = 2131231193; // 0x7f0801d9
+        public static final int drawableSlot194 = 2131231194; // 0x7f0801da
+        public static final int drawableSlot195 = 2131231195; // 0x7f0801db
+        public static final int drawableSlot196 = 2131231196; // 0x7f0801dc
+        public static final int drawableSlot197 = 2131231197; // 0x7f0801dd
+        public static final int drawableSlot198 = 2131231198; // 0x7f0801de
+        public static final int drawableSlot199 = 2131231199; // 0x7f0801df
+        public static final int drawableSlot200 = 2131231200; // 0x7f0801e0
+        public static final int drawableSlot201 = 2131231201; // 0x7f0801e1
+        public static final int drawableSlot202 = 2131231202; // 0x7f0801e2
+        public static final int drawableSlot203 = 2131231203; // 0x7f0801e3
+        public static final int drawableSlot204 = 2131231204; // 0x7f0801e4
+        public static final int drawableSlot205 = 2131231205; // 0x7f0801e5
+        public static final int drawableSlot206 = 2131231206; // 0x7f0801e6
+        public static final int drawableSlot207 = 2131231207; // 0x7f0801e7
+        public static final int drawableSlot208 = 2131231208; // 0x7f0801e8
+        public static final int drawableSlot209 = 2131231209; // 0x7f0801e9
+        public static final int drawableSlot210 = 2131231210; // 0x7f0801ea
+        public static final int drawableSlot211 = 2131231211; // 0x7f0801eb
+        public static final int drawableSlot212 = 2131231212; // 0x7f0801ec
+        public static final int drawableSlot213 = 2131231213; // 0x7f0801ed
+        /**
+         * The consecutive run ends at 0x7f0801ed, and this entry follows on directly at 0x01ee.
+         */
+        public static final int divider_map_toolbox = 2131231214; // 0x7f0801ee
+        /**
+         * The next jump is from 0x01ee to 0x0242. Each ID has to be read from its own field, not
+         * stepped from the one before it.
+         */
+        public static final int home_screenshot = 2131231298; // 0x7f080242
+        public static final int ic_close_16 = 2131231300; // 0x7f080244
+        public static final int ic_delete_all = 2131231301; // 0x7f080245
+        public static final int ic_launcher_background = 2131231304; // 0x7f080248
+        public static final int ic_location_icon = 2131231305; // 0x7f080249
+        public static final int ic_more_country = 2131231310; // 0x7f08024e
+        public static final int ic_street_scape = 2131231315; // 0x7f080253
+        public static final int ic_tab_china = 2131231316; // 0x7f080254
+        public static final int ic_tab_china_u = 2131231317; // 0x7f080255
+        public static final int ic_tab_home = 2131231318; // 0x7f080256
+        public static final int ic_tab_live = 2131231319; // 0x7f080257
+        public static final int ic_tab_live_u = 2131231320; // 0x7f080258
+        public static final int ic_tab_map = 2131231321; // 0x7f080259
+        public static final int ic_tab_map_u = 2131231322; // 0x7f08025a
+        public static final int ic_tab_me = 2131231323; // 0x7f08025b
+        public static final int ic_tab_me_u = 2131231324; // 0x7f08025c
+        public static final int ic_tab_world = 2131231325; // 0x7f08025d
+        public static final int ic_tab_world_u = 2131231326; // 0x7f08025e
+        public static final int img_about_us = 2131231327; // 0x7f08025f
+        public static final int img_area = 2131231328; // 0x7f080260
+        public static final int img_arrow_left = 2131231329; // 0x7f080261
+        public static final int img_arrow_left_white = 2131231330; // 0x7f080262
+        public static final int img_arrow_right = 2131231331; // 0x7f080263
+        public static final int img_arrow_up_solid = 2131231332; // 0x7f080264
+        public static final int img_cancel_login = 2131231333; // 0x7f080265
+        public static final int img_cehui = 2131231334; // 0x7f080266
+        public static final int img_checked = 2131231335; // 0x7f080267
+        public static final int img_clear_up = 2131231336; // 0x7f080268
+        public static final int img_close = 2131231337; // 0x7f080269
+        public static final int img_close_rectangle = 2131231338; // 0x7f08026a
+        public static final int img_compass = 2131231339; // 0x7f08026b
+        public static final int img_compass_label = 2131231340; // 0x7f08026c
+        public static final int img_diamond = 2131231341; // 0x7f08026d
+        public static final int img_diamond_gold = 2131231342; // 0x7f08026e
+        public static final int img_dingwei = 2131231343; // 0x7f08026f
+        public static final int img_distance_positioning = 2131231344; // 0x7f080270
+        public static final int img_domestic = 2131231345; // 0x7f080271
+        public static final int img_double_arrow_right = 2131231346; // 0x7f080272
+        public static final int img_enlarge = 2131231347; // 0x7f080273
+        public static final int img_fangda = 2131231348; // 0x7f080274
+        public static final int img_feedback = 2131231349; // 0x7f080275
+        public static final int img_foreign = 2131231350; // 0x7f080276
+        public static final int img_gps = 2131231351; // 0x7f080277
+        public static final int img_gps_lable = 2131231352; // 0x7f080278
+        public static final int img_infopersonal = 2131231353; // 0x7f080279
+        public static final int img_label = 2131231354; // 0x7f08027a
+        public static final int img_layer = 2131231355; // 0x7f08027b
+        public static final int img_live_telecast_label = 2131231356; // 0x7f08027c
+        public static final int img_live_telecast_selected = 2131231357; // 0x7f08027d
+        public static final int img_live_telecast_unselected = 2131231358; // 0x7f08027e
+        public static final int img_logout_user = 2131231359; // 0x7f08027f
+        public static final int img_map_selected = 2131231360; // 0x7f080280
+        public static final int img_map_unselected = 2131231361; // 0x7f080281
+        public static final int img_miniature = 2131231362; // 0x7f080282
+        public static final int img_more = 2131231363; // 0x7f080283
+        public static final int img_my_location = 2131231364; // 0x7f080284
+        public static final int img_my_location2 = 2131231365; // 0x7f080285
+        public static final int img_navigation = 2131231366; // 0x7f080286
+        public static final int img_no_data_tip = 2131231367; // 0x7f080287
+        public static final int img_othersdk = 2131231368; // 0x7f080288
+        public static final int img_password = 2131231369; // 0x7f080289
+        public static final int img_portrait = 2131231370; // 0x7f08028a
+        public static final int img_portrait_login = 2131231371; // 0x7f08028b
+        public static final int img_portrait_setting = 2131231372; // 0x7f08028c
+        public static final int img_position = 2131231373; // 0x7f08028d
+        public static final int img_positioning = 2131231374; // 0x7f08028e
+        public static final int img_poster = 2131231375; // 0x7f08028f
+        public static final int img_privacy_policy = 2131231376; // 0x7f080290
+        public static final int img_radar = 2131231377; // 0x7f080291
+        public static final int img_result_no_data = 2131231378; // 0x7f080292
+        public static final int img_scenic_spot = 2131231379; // 0x7f080293
+        public static final int img_search = 2131231380; // 0x7f080294
+        public static final int img_search_label = 2131231381; // 0x7f080295
+        public static final int img_search_page_top = 2131231382; // 0x7f080296
+        public static final int img_setting_selected = 2131231383; // 0x7f080297
+        public static final int img_setting_unselected = 2131231384; // 0x7f080298
+        public static final int img_share = 2131231385; // 0x7f080299
+        public static final int img_shrink = 2131231386; // 0x7f08029a
+        public static final int img_sousuo = 2131231387; // 0x7f08029b
+        public static final int img_street_scape_selected = 2131231388; // 0x7f08029c
+        public static final int img_street_scape_unselected = 2131231389; // 0x7f08029d
+        public static final int img_suoxiao = 2131231390; // 0x7f08029e
+        public static final int img_survey_draw = 2131231391; // 0x7f08029f
+        public static final int img_tuceng = 2131231392; // 0x7f0802a0
+        public static final int img_unchecked = 2131231393; // 0x7f0802a1
+        public static final int img_user_agreement = 2131231394; // 0x7f0802a2
+        public static final int img_velocity_measurement = 2131231395; // 0x7f0802a3
+        public static final int img_vip_logo = 2131231396; // 0x7f0802a4
+        public static final int img_vip_word = 2131231397; // 0x7f0802a5
+        public static final int img_weixin = 2131231398; // 0x7f0802a6
+        public static final int img_withdraw = 2131231399; // 0x7f0802a7
+        public static final int img_zhifubao = 2131231400; // 0x7f0802a8
+        public static final int img_zhinanzhen = 2131231401; // 0x7f0802a9
+        public static final int map_cross_icon = 2131231412; // 0x7f0802b4
+        public static final int map_tool_area = 2131231413; // 0x7f0802b5
+        public static final int map_tool_distance = 2131231414; // 0x7f0802b6
+        public static final int map_toolbox_icon = 2131231415; // 0x7f0802b7
+        public static final int oval_orange_selector25_outline = 2131231476; // 0x7f0802f4
+        public static final int satellite_bds = 2131231526; // 0x7f080326
+        public static final int satellite_glonass = 2131231527; // 0x7f080327
+        public static final int satellite_gps = 2131231528; // 0x7f080328
+        public static final int satellite_icon = 2131231529; // 0x7f080329
+        public static final int satellite_other = 2131231530; // 0x7f08032a
+        public static final int shape_corner_solid_gray_rectangle_layout = 2131231533; // 0x7f08032d
+        public static final int shape_corner_white_rectangle_layout = 2131231534; // 0x7f08032e
+        public static final int white_transparent_selector = 2131231569; // 0x7f080351
+
+        /**
+         * The private constructor stops instantiation.
+         */
+        private drawable() {
+        }
+    }
+
+    /**
+     * Holds mipmap resource IDs, which use type byte 0x10. Here that byte is 0x10, not the 0x08 used
+     * for drawables, so the same entry number under each type names a different resource.
+     */
+    public static final class mipmap {
+        public static final int icon = 2131755011; // 0x7f100003
+        public static final int icon_xiaomi = 2131755012; // 0x7f100004
+
+        /**
+         * The private constructor stops instantiation.
+         */
+        private mipmap() {
+        }
+    }
+
+    /**
+     * Holds the IDs of raw resources, which are opened as byte streams, with type byte 0x12.
+     */
+    public static final class raw {
+        /**
+         * This constant has entry index 0x0000, the first in its type. An ID of 0x7f120000 is still a
+         * valid resource ID, not a zero sentinel.
+         */
+        public static final int android_junk_code_keep = 2131886080; // 0x7f120000
+
+        /**
+         * The private constructor stops instantiation.
+         */
+        private raw() {
+        }
+    }
+
+    /**
+     * Holds the int ids of the app's layout resources, as passed to calls such as setContentView or
+     * LayoutInflater.inflate. Each value must match the layout of the same name in the resource table
+     * packaged with the app. If the two disagree, the wrong layout is inflated or the lookup fails at
+     * run time. The class is final and has only constants, so it is never instantiated or extended.
+     */
+    public static final class layout {
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_nleiwj9 = 0x7f0d05de;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_nnhzjnb39 = 0x7f0d05df;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_oeyydy24 = 0x7f0d05e0;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_pzusxs18 = 0x7f0d05e1;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_qljklh7 = 0x7f0d05e2;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_qmqqyk10 = 0x7f0d05e3;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_rtwzgc2 = 0x7f0d05e4;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_rzszjd3 = 0x7f0d05e5;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_tboifmb38 = 0x7f0d05e6;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_tkujwz25 = 0x7f0d05e7;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_tmomflb37 = 0x7f0d05e8;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_uesycr17 = 0x7f0d05e9;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_uluutm12 = 0x7f0d05ea;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_vdexxfb31 = 0x7f0d05eb;
+        public static final int com_dorvevik_tyhddt_tvimcl11_activity_vjedtab26 = 0x7f0d05ec;
+        public static final int com_dorvevik_tyhddt_waqtfm12_activity_zasjln13 = 0x7f0d05ed;
+        public static final int com_dorvevik_tyhddt_waqtfm12_activity_zhyacr17 = 0x7f0d05ee;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_asjvjz25 = 0x7f0d05ef;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_atjadu20 = 0x7f0d05f0;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_bhontlb37 = 0x7f0d05f1;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_blsldc2 = 0x7f0d05f2;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_byclrkb36 = 0x7f0d05f3;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_cqqqwjb35 = 0x7f0d05f4;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_dprzddb29 = 0x7f0d05f5;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_durfxh7 = 0x7f0d05f6;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_fcjfmgb32 = 0x7f0d05f7;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_fckkub1 = 0x7f0d05f8;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_ftnvty24 = 0x7f0d05f9;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_gesuhi8 = 0x7f0d05fa;
+        public static final int com_dorvevik_tyhddt_wgbpup15_activity_gjozsx23 = 0x7f0d05fb;
+        public static final int dgsskcomdgsskTyhddtWPOYPAB26activity_vsieni8 = 0x7f0d05fc;
+        public static final int dgsskcomdgsskTyhddtWPOYPAB26activity_wlnhal11 = 0x7f0d05fd;
+        public static final int dgsskcomdgsskTyhddtWPOYPAB26activity_wshoso14 = 0x7f0d05fe;
+        public static final int dgsskcomdgsskTyhddtWPOYPAB26activity_wuraer17 = 0x7f0d05ff;
+        public static final int dgsskcomdgsskTyhddtWPOYPAB26activity_yflznw22 = 0x7f0d0600;
+        public static final int dgsskcomdgsskTyhddtWPOYPAB26activity_ygmskj9 = 0x7f0d0601;
+        public static final int dgsskcomdgsskTyhddtWPOYPAB26activity_zoyakmb38 = 0x7f0d0602;
+        public static final int dgsskcomdgsskTyhddtWSBMKF5activity_aclrbhb33 = 0x7f0d0603;
+        public static final int dgsskcomdgsskTyhddtWSBMKF5activity_bqbzxmb38 = 0x7f0d0604;
+        public static final int dgsskcomdgsskTyhddtWSBMKF5activity_buwajkb36 = 0x7f0d0605;
+        public static final int dgsskcomdgsskTyhddtWSBMKF5activity_ckpjyd3 = 0x7f0d0606;
+        public static final int dgsskcomdgsskTyhddtWSBMKF5activity_crkodx23 = 0x7f0d0607;
+        public static final int dgsskcomdgsskTyhddtWSBMKF5activity_csyhweb30 = 0x7f0d0608;
+        public static final int dgsskcomdgsskTyhddtWSBMKF5activity_cxintc2 = 0x7f0d0609;
+        public static final int dgsskcomdgsskTyhddtWSBMKF5activity_cyxthf5 = 0x7f0d060a;
+        public static final int dialog_message_tip = 0x7f0d060b;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_fszduz25 = 0x7f0d060c;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_gbqnqo14 = 0x7f0d060d;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_gltkqcb28 = 0x7f0d060e;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_hrvypy24 = 0x7f0d060f;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_htthck10 = 0x7f0d0610;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_hzdzrfb31 = 0x7f0d0611;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_jkmdjt19 = 0x7f0d0612;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_jlvaiw22 = 0x7f0d0613;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_jvhsbb1 = 0x7f0d0614;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_jzefhp15 = 0x7f0d0615;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_kinmaq16 = 0x7f0d0616;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_kuopcab26 = 0x7f0d0617;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_ldnjpe4 = 0x7f0d0618;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_lesyanb39 = 0x7f0d0619;
+        public static final int dorvevik_com_dorvevik_tyhddt_crhppq16_activity_lhzova0 = 0x7f0d061a;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_qoxwccb28 = 0x7f0d061b;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_reeden13 = 0x7f0d061c;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_rtmolhb33 = 0x7f0d061d;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_rzwwmgb32 = 0x7f0d061e;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_sfwwtx23 = 0x7f0d061f;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_skyylab26 = 0x7f0d0620;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_snuczu20 = 0x7f0d0621;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_ssveum12 = 0x7f0d0622;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_sxspgp15 = 0x7f0d0623;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_tdptks18 = 0x7f0d0624;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_tmajai8 = 0x7f0d0625;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_txycnj9 = 0x7f0d0626;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_uhnmhq16 = 0x7f0d0627;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_vouwgo14 = 0x7f0d0628;
+        public static final int dorvevik_com_dorvevik_tyhddt_edekfgb32_activity_wfyome4 = 0x7f0d0629;
+        public static final int dorvevik_com_dorvevik_tyhddt_eupcjb1_activity_xaxtzi8 = 0x7f0d062a;
+        public static final int dorvevik_com_dorvevik_tyhddt_eupcjb1_activity_xqlgyw22 = 0x7f0d062b;
+        public static final int dorvevik_com_dorvevik_tyhddt_eupcjb1_activity_zgzfwb1 = 0x7f0d062c;
+        public static final int dorvevik_com_dorvevik_tyhddt_extra_activity_cgzhcx_tv11 = 0x7f0d062d;
+        public static final int dorvevik_com_dorvevik_tyhddt_extra_activity_cgzhcx_tv12 = 0x7f0d062e;
+        public static final int dorvevik_com_dorvevik_tyhddt_extra_activity_cgzhcx_tv17 = 0x7f0d062f;
+        public static final int dorvevik_com_dorvevik_tyhddt_extra_activity_cgzhcx_tv2 = 0x7f0d0630;
+        public static final int dorvevik_com_dorvevik_tyhddt_extra_activity_cgzhcx_tv3 = 0x7f0d0631;
+        public static final int dorvevik_com_dorvevik_tyhddt_extra_activity_cgzhcx_tv5 = 0x7f0d0632;
+        public static final int dorvevik_com_dorvevik_tyhddt_extra_activity_cgzhcx_tv7 = 0x7f0d0633;
+        public static final int dorvevik_com_dorvevik_tyhddt_extra_activity_cgzhcx_tv8 = 0x7f0d0634;
+        public static final int dorvevik_com_dorvevik_tyhddt_fbfzmu20_activity_yahozjb35 = 0x7f0d0635;
+        public static final int dorvevik_com_dorvevik_tyhddt_fbfzmu20_activity_ynwheg6 = 0x7f0d0636;
+        public static final int dorvevik_com_dorvevik_tyhddt_fbfzmu20_activity_yumpco14 = 0x7f0d0637;
+        public static final int dorvevik_com_dorvevik_tyhddt_fbfzmu20_activity_yvlpjlb37 = 0x7f0d0638;
+        public static final int dorvevik_com_dorvevik_tyhddt_fbfzmu20_activity_znwecdb29 = 0x7f0d0639;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_abntxy24 = 0x7f0d063a;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_aersyo14 = 0x7f0d063b;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_bkyafz25 = 0x7f0d063c;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_cbfcceb30 = 0x7f0d063d;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_cywfba0 = 0x7f0d063e;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_czuvvf5 = 0x7f0d063f;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_dtjjjn13 = 0x7f0d0640;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_gayxww22 = 0x7f0d0641;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_grhgpe4 = 0x7f0d0642;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_ihegtb1 = 0x7f0d0643;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_iotegr17 = 0x7f0d0644;
+        public static final int dorvevik_com_dorvevik_tyhddt_fktcqr17_activity_kclmpfb31 = 0x7f0d0645;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_qinnieb30 = 0x7f0d0646;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_qvcjxt19 = 0x7f0d0647;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_qxxwvr17 = 0x7f0d0648;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_rbzfbn13 = 0x7f0d0649;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_riwtnx23 = 0x7f0d064a;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_tbuzoib34 = 0x7f0d064b;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_tpxlbbb27 = 0x7f0d064c;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_uejvpk10 = 0x7f0d064d;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_uwnedq16 = 0x7f0d064e;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_wptldnb39 = 0x7f0d064f;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_yecpnm12 = 0x7f0d0650;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_ynobbo14 = 0x7f0d0651;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_yqjgqdb29 = 0x7f0d0652;
+        public static final int dorvevik_com_dorvevik_tyhddt_fscdgn13_activity_znpjhw22 = 0x7f0d0653;
+        public static final int dorvevik_com_dorvevik_tyhddt_fwskkb1_activity_aiedadb29 = 0x7f0d0654;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_paaldm_12 = 0x7f0d0655;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_pwgmzn_13 = 0x7f0d0656;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_rfnfup_15 = 0x7f0d0657;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_rnxkpu_20 = 0x7f0d0658;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_sgksmi_8 = 0x7f0d0659;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_tiquljb_35 = 0x7f0d065a;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_tjgwbg_6 = 0x7f0d065b;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_uiqcceb_30 = 0x7f0d065c;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_vanvpgb_32 = 0x7f0d065d;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_vlrahcb_28 = 0x7f0d065e;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_vouyskb_36 = 0x7f0d065f;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_wdantk_10 = 0x7f0d0660;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_whliad_3 = 0x7f0d0661;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_xiusvh_7 = 0x7f0d0662;
+        public static final int dorvevik_com_dorvevik_tyhddt_hbewvz25_activity_ywisbt_19 = 0x7f0d0663;
+        public static final int dorvevik_com_dorvevik_tyhddt_husigx23_activity_aiubdeb30 = 0x7f0d0664;
+        public static final int dorvevik_com_dorvevik_tyhddt_husigx23_activity_awbbfm12 = 0x7f0d0665;
+        public static final int dorvevik_com_dorvevik_tyhddt_husigx23_activity_betygx23 = 0x7f0d0666;
+        public static final int dorvevik_com_dorvevik_tyhddt_husigx23_activity_cczsenb39 = 0x7f0d0667;
+        public static final int dorvevik_com_dorvevik_tyhddt_husigx23_activity_efxruu20 = 0x7f0d0668;
+        public static final int dorvevik_com_dorvevik_tyhddt_husigx23_activity_ergumr17 = 0x7f0d0669;
+        public static final int dorvevik_com_dorvevik_tyhddt_husigx23_activity_erynkc2 = 0x7f0d066a;
+        public static final int dorvevik_com_dorvevik_tyhddt_husigx23_activity_exynzn13 = 0x7f0d066b;
+        public static final int dorvevik_com_dorvevik_tyhddt_husigx23_activity_ggadzy24 = 0x7f0d066c;
+        public static final int dorvevik_com_dorvevik_tyhddt_husigx23_activity_hpookd3 = 0x7f0d066d;
+        public static final int dorvevik_com_dorvevik_tyhddt_husigx23_activity_idjyzt19 = 0x7f0d066e;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_qapsqab26 = 0x7f0d066f;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_qqxksk10 = 0x7f0d0670;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_qwngxd3 = 0x7f0d0671;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_ripaiu20 = 0x7f0d0672;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_tnitzm12 = 0x7f0d0673;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_txwtyjb35 = 0x7f0d0674;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_uttvfgb32 = 0x7f0d0675;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_vkvlsw22 = 0x7f0d0676;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_vutsqn13 = 0x7f0d0677;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_xgzkue4 = 0x7f0d0678;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_xqtehlb37 = 0x7f0d0679;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_yfyxqv21 = 0x7f0d067a;
+        public static final int dorvevik_com_dorvevik_tyhddt_icsvob1_activity_yistoj9 = 0x7f0d067b;
+        public static final int dorvevik_com_dorvevik_tyhddt_isgaye4_activity_aaepug6 = 0x7f0d067c;
+        public static final int dorvevik_com_dorvevik_tyhddt_isgaye4_activity_brxsub1 = 0x7f0d067d;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_qrufch7 = 0x7f0d067e;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_rywgff5 = 0x7f0d067f;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_sfxmhcb28 = 0x7f0d0680;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_vgcmtb1 = 0x7f0d0681;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_vzulld3 = 0x7f0d0682;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_wjepjt19 = 0x7f0d0683;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_wmnpzj9 = 0x7f0d0684;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_wumtpx23 = 0x7f0d0685;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_wxeejr17 = 0x7f0d0686;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_xuaqvz25 = 0x7f0d0687;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_yhrcskb36 = 0x7f0d0688;
+        public static final int dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_zpldiv21 = 0x7f0d0689;
+        public static final int dorvevik_com_dorvevik_tyhddt_lqrwpjb35_activity_afcqrb1 = 0x7f0d068a;
+        public static final int dorvevik_com_dorvevik_tyhddt_lqrwpjb35_activity_ajhajn13 = 0x7f0d068b;
+        public static final int dorvevik_com_dorvevik_tyhddt_lqrwpjb35_activity_avwgbeb30 = 0x7f0d068c;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_cbmkzl_11 = 0x7f0d068d;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_ehprogb_32 = 0x7f0d068e;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_ejxbsjb_35 = 0x7f0d068f;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_gatggkb_36 = 0x7f0d0690;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_gkxdhg_6 = 0x7f0d0691;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_hithkeb_30 = 0x7f0d0692;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_hizmch_7 = 0x7f0d0693;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_hlrvbf_5 = 0x7f0d0694;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_iqajjz_25 = 0x7f0d0695;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_jcktxw_22 = 0x7f0d0696;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_jvhedv_21 = 0x7f0d0697;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_kprrrab_26 = 0x7f0d0698;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_kupfkr_17 = 0x7f0d0699;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_lcazxo_14 = 0x7f0d069a;
+        public static final int dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_lwvibd_3 = 0x7f0d069b;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_oqtpgn13 = 0x7f0d069c;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_oqwbfab26 = 0x7f0d069d;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_otqccx23 = 0x7f0d069e;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_qeaslbb27 = 0x7f0d069f;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_swvkbb1 = 0x7f0d06a0;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_syaqrkb36 = 0x7f0d06a1;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_trsmyf5 = 0x7f0d06a2;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_ttlhpj9 = 0x7f0d06a3;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_vkbwlg6 = 0x7f0d06a4;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_vsmdsz25 = 0x7f0d06a5;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_wpfjtdb29 = 0x7f0d06a6;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_ydgbfl11 = 0x7f0d06a7;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_ykegknb39 = 0x7f0d06a8;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_yojnolb37 = 0x7f0d06a9;
+        public static final int dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_zktpky24 = 0x7f0d06aa;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_bbaqlv_21 = 0x7f0d06ab;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_bmbgrd_3 = 0x7f0d06ac;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_bstywp_15 = 0x7f0d06ad;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_csrkht_19 = 0x7f0d06ae;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_dbuawm_12 = 0x7f0d06af;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_ddnksy_24 = 0x7f0d06b0;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_ggmljs_18 = 0x7f0d06b1;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_gidaje_4 = 0x7f0d06b2;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_gqdcgfb_31 = 0x7f0d06b3;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_gqubrg_6 = 0x7f0d06b4;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_hedtxeb_30 = 0x7f0d06b5;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_hhsksl_11 = 0x7f0d06b6;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_hxjirib_34 = 0x7f0d06b7;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_imwuwh_7 = 0x7f0d06b8;
+        public static final int dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_jgmsif_5 = 0x7f0d06b9;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_prxxujb35 = 0x7f0d06ba;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_qayareb30 = 0x7f0d06bb;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_qpedna0 = 0x7f0d06bc;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_qtuhar17 = 0x7f0d06bd;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_tzxegab26 = 0x7f0d06be;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_ucxbsnb39 = 0x7f0d06bf;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_vibrjp15 = 0x7f0d06c0;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_voexxj9 = 0x7f0d06c1;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_xfqvab1 = 0x7f0d06c2;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_xgweex23 = 0x7f0d06c3;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_xvquvy24 = 0x7f0d06c4;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_ygqttd3 = 0x7f0d06c5;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_yqmgzdb29 = 0x7f0d06c6;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_yyffje4 = 0x7f0d06c7;
+        public static final int dorvevik_com_dorvevik_tyhddt_ncvcic2_activity_zfqqzbb27 = 0x7f0d06c8;
+        public static final int dorvevik_com_dorvevik_tyhddt_odnpiw_22_activity_ttcqxa_0 = 0x7f0d06c9;
+        public static final int dorvevik_com_dorvevik_tyhddt_odnpiw_22_activity_tymrul_11 = 0x7f0d06ca;
+        public static final int dorvevik_com_dorvevik_tyhddt_odnpiw_22_activity_uiokwmb_38 = 0x7f0d06cb;
+        public static final int dorvevik_com_dorvevik_tyhddt_odnpiw_22_activity_vrrxap_15 = 0x7f0d06cc;
+        public static final int dorvevik_com_dorvevik_tyhddt_odnpiw_22_activity_vufoab_1 = 0x7f0d06cd;
+        public static final int dorvevik_com_dorvevik_tyhddt_odnpiw_22_activity_wanmllb_37 = 0x7f0d06ce;
+        public static final int dorvevik_com_dorvevik_tyhddt_odnpiw_22_activity_wcfwhd_3 = 0x7f0d06cf;
+        public static final int dorvevik_com_dorvevik_tyhddt_odnpiw_22_activity_wnsauk_10 = 0x7f0d06d0;
+        public static final int dorvevik_com_dorvevik_tyhddt_odnpiw_22_activity_xjlerbb_27 = 0x7f0d06d1;
+        public static final int dorvevik_com_dorvevik_tyhddt_odnpiw_22_activity_xpfztn_13 = 0x7f0d06d2;
+        public static final int dorvevik_com_dorvevik_tyhddt_odnpiw_22_activity_yteoiq_16 = 0x7f0d06d3;
+        public static final int dorvevik_com_dorvevik_tyhddt_oesnxhb_33_activity_apezjdb_29 = 0x7f0d06d4;
+        public static final int dorvevik_com_dorvevik_tyhddt_oesnxhb_33_activity_djegzq_16 = 0x7f0d06d5;
+        public static final int dorvevik_com_dorvevik_tyhddt_oesnxhb_33_activity_dpnxbn_13 = 0x7f0d06d6;
+        public static final int dorvevik_com_dorvevik_tyhddt_oesnxhb_33_activity_dvjjyz_25 = 0x7f0d06d7;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_jnugfe4 = 0x7f0d06d8;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_joxacm12 = 0x7f0d06d9;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_kohhdmb38 = 0x7f0d06da;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_lewein13 = 0x7f0d06db;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_lnvpxk10 = 0x7f0d06dc;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_lpevxib34 = 0x7f0d06dd;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_mjuijcb28 = 0x7f0d06de;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_mwdqzj9 = 0x7f0d06df;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_nbscjhb33 = 0x7f0d06e0;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_oigvmlb37 = 0x7f0d06e1;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_pqwxyu20 = 0x7f0d06e2;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_pqypjl11 = 0x7f0d06e3;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_qjhggs18 = 0x7f0d06e4;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_rcieegb32 = 0x7f0d06e5;
+        public static final int dorvevik_com_dorvevik_tyhddt_ohdpkc2_activity_rxzqha0 = 0x7f0d06e6;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_wrrisz25 = 0x7f0d06e7;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_wulgmfb31 = 0x7f0d06e8;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_xhvaie4 = 0x7f0d06e9;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_xsglfab26 = 0x7f0d06ea;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_xuiqdy24 = 0x7f0d06eb;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_yaecal11 = 0x7f0d06ec;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_ycxtomb38 = 0x7f0d06ed;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_ydvcqd3 = 0x7f0d06ee;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_yoaksc2 = 0x7f0d06ef;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_yysjrm12 = 0x7f0d06f0;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_zdtrbr17 = 0x7f0d06f1;
+        public static final int dorvevik_com_dorvevik_tyhddt_rdrgueb30_activity_ziseuw22 = 0x7f0d06f2;
+        public static final int dorvevik_com_dorvevik_tyhddt_ritynbb27_activity_akfhbf5 = 0x7f0d06f3;
+        public static final int dorvevik_com_dorvevik_tyhddt_ritynbb27_activity_bcuazdb29 = 0x7f0d06f4;
+        public static final int dorvevik_com_dorvevik_tyhddt_ritynbb27_activity_bixosj9 = 0x7f0d06f5;
+        public static final int dorvevik_com_dorvevik_tyhddt_rskjna0_activity_xkydzib34 = 0x7f0d06f6;
+        public static final int dorvevik_com_dorvevik_tyhddt_rskjna0_activity_yyqmtv21 = 0x7f0d06f7;
+        public static final int dorvevik_com_dorvevik_tyhddt_rskjna0_activity_zdpjql11 = 0x7f0d06f8;
+        public static final int dorvevik_com_dorvevik_tyhddt_rtlmemb38_activity_zzwrxcb28 = 0x7f0d06f9;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_aathjm12 = 0x7f0d06fa;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_afwuxw22 = 0x7f0d06fb;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_cgoevu20 = 0x7f0d06fc;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_czsacbb27 = 0x7f0d06fd;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_djbyqjb35 = 0x7f0d06fe;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_dqeimeb30 = 0x7f0d06ff;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_eardqd3 = 0x7f0d0700;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_gvppndb29 = 0x7f0d0701;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_hexnwz25 = 0x7f0d0702;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_hsjsqi8 = 0x7f0d0703;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_hxumpkb36 = 0x7f0d0704;
+        public static final int dorvevik_com_dorvevik_tyhddt_sktgvr17_activity_ixwqip15 = 0x7f0d0705;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_bjyzukb36 = 0x7f0d0706;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_bzpcxj9 = 0x7f0d0707;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_cbmsrg6 = 0x7f0d0708;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_cgjtdy24 = 0x7f0d0709;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_cnniqbb27 = 0x7f0d070a;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_dnrcehb33 = 0x7f0d070b;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_epxmzw22 = 0x7f0d070c;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_fgaksjb35 = 0x7f0d070d;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_fqxjll11 = 0x7f0d070e;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_gusdedb29 = 0x7f0d070f;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_hijdocb28 = 0x7f0d0710;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_iihyylb37 = 0x7f0d0711;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_jejesb1 = 0x7f0d0712;
+        public static final int dorvevik_com_dorvevik_tyhddt_tqqzqq16_activity_kdxoau20 = 0x7f0d0713;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_ntecug6 = 0x7f0d0714;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_ojsdlu20 = 0x7f0d0715;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_omtzmv21 = 0x7f0d0716;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_qvuxjgb32 = 0x7f0d0717;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_qxghxl11 = 0x7f0d0718;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_rmutrr17 = 0x7f0d0719;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_rpjpdhb33 = 0x7f0d071a;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_sewans18 = 0x7f0d071b;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_twxuwe4 = 0x7f0d071c;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_vnsfrn13 = 0x7f0d071d;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_vyfmtkb36 = 0x7f0d071e;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_watcma0 = 0x7f0d071f;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_whprmdb29 = 0x7f0d0720;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_wleqmcb28 = 0x7f0d0721;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_wtvqzw22 = 0x7f0d0722;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_wwpjqy24 = 0x7f0d0723;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_xakckb1 = 0x7f0d0724;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_xcrhrab26 = 0x7f0d0725;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_yldfinb39 = 0x7f0d0726;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_ytnplj9 = 0x7f0d0727;
+        public static final int dorvevik_com_dorvevik_tyhddt_tuduzf5_activity_zukoffb31 = 0x7f0d0728;
+        public static final int dorvevik_com_dorvevik_tyhddt_urbizbb27_activity_aqlmcgb32 = 0x7f0d0729;
+        public static final int dorvevik_com_dorvevik_tyhddt_urbizbb27_activity_aryxzk10 = 0x7f0d072a;
+        public static final int dorvevik_com_dorvevik_tyhddt_urbizbb27_activity_bdjmco14 = 0x7f0d072b;
+        public static final int dorvevik_com_dorvevik_tyhddt_urbizbb27_activity_bjdfvbb27 = 0x7f0d072c;
+        public static final int dorvevik_com_dorvevik_tyhddt_urbizbb27_activity_bkvbvq16 = 0x7f0d072d;
+        public static final int dorvevik_com_dorvevik_tyhddt_urbizbb27_activity_boqbhcb28 = 0x7f0d072e;
+        public static final int dorvevik_com_dorvevik_tyhddt_urbizbb27_activity_bxntgz25 = 0x7f0d072f;
+        public static final int dorvevik_com_dorvevik_tyhddt_urbizbb27_activity_cefkih7 = 0x7f0d0730;
+        public static final int dorvevik_com_dorvevik_tyhddt_urbizbb27_activity_dcsjyp15 = 0x7f0d0731;
+        public static final int dorvevik_com_dorvevik_tyhddt_yapxev_21_activity_yjgnlz_25 = 0x7f0d0732;
+        public static final int dorvevik_com_dorvevik_tyhddt_yapxev_21_activity_ylkssy_24 = 0x7f0d0733;
+        public static final int dorvevik_com_dorvevik_tyhddt_yapxev_21_activity_yloeahb_33 = 0x7f0d0734;
+        public static final int dorvevik_com_dorvevik_tyhddt_yapxev_21_activity_zcivkb_1 = 0x7f0d0735;
+        public static final int dorvevik_com_dorvevik_tyhddt_yapxev_21_activity_zwhmkq_16 = 0x7f0d0736;
+        public static final int dorvevik_com_dorvevik_tyhddt_zzjfqy_24_activity_bpgvhr_17 = 0x7f0d0737;
+        public static final int dorvevik_com_dorvevik_tyhddt_zzjfqy_24_activity_bxpipeb_30 = 0x7f0d0738;
+        public static final int dorvevik_com_dorvevik_tyhddt_zzjfqy_24_activity_cfyxjo_14 = 0x7f0d0739;
+        public static final int dorvevik_com_dorvevik_tyhddt_zzjfqy_24_activity_dbqguh_7 = 0x7f0d073a;
+        public static final int dorvevik_com_dorvevik_tyhddt_zzjfqy_24_activity_dgphzmb_38 = 0x7f0d073b;
+        public static final int dorvevik_com_dorvevik_tyhddt_zzjfqy_24_activity_dtyulw_22 = 0x7f0d073c;
+        public static final int dorvevik_com_dorvevik_tyhddt_zzjfqy_24_activity_enwrkd_3 = 0x7f0d073d;
+        public static final int dorvevik_com_dorvevik_tyhddt_zzjfqy_24_activity_ewkftab_26 = 0x7f0d073e;
+        public static final int dorvevik_com_dorvevik_tyhddt_zzjfqy_24_activity_fdddzp_15 = 0x7f0d073f;
+        public static final int dorvevik_com_dorvevik_tyhddt_zzjfqy_24_activity_gfaxds_18 = 0x7f0d0740;
+        public static final int empty_layout = 0x7f0d0741;
+        public static final int item_buy_vip_recyclerview = 0x7f0d0742;
+        public static final int item_country_2 = 0x7f0d0743;
+        public static final int item_country_name = 0x7f0d0744;
+        public static final int item_country_recyclerview = 0x7f0d0745;
+        public static final int item_empty_search_address2 = 0x7f0d0746;
+        public static final int item_jiaxiang_scenic_spot_recyclerview = 0x7f0d0747;
+        public static final int item_live_telecast_recyclerview = 0x7f0d0748;
+        public static final int item_placeholder = 0x7f0d0749;
+        public static final int item_scenic_spot_recyclerview = 0x7f0d074a;
+        public static final int item_search_history = 0x7f0d074b;
+        public static final int item_search_recyclerview = 0x7f0d074c;
+        public static final int item_tdt2 = 0x7f0d074d;
+        public static final int item_video_source_recyclerview = 0x7f0d074e;
+        public static final int layout_map_toolbox = 0x7f0d074f;
+        public static final int search_empty_layout = 0x7f0d0750;
+        public static final int search_no_data = 0x7f0d0751;
+        public static final int view_list_empty = 0x7f0d0752;
+        public static final int view_main_activity_bottom_tab = 0x7f0d0753;
+        public static final int view_register_login_tab = 0x7f0d0754;
+        public static final int window_map_style = 0x7f0d0755;
+        /**
+         * These are static final ints with constant initializers, so Java copies their values into
+         * every class that reads them when that class is compiled. Changing a number here does not
+         * reach callers until they are recompiled. Being constants, they can also serve as case labels
+         * in a switch.
+         */
+        public static final int activity_about_us = 0x7f0d001c;
+        public static final int activity_buy_vip = 0x7f0d001d;
+        public static final int activity_cancel_account = 0x7f0d001e;
+        public static final int activity_compass = 0x7f0d001f;
+        public static final int activity_country_list = 0x7f0d0020;
+        public static final int activity_country_scenic_spot = 0x7f0d0021;
+        public static final int activity_feedback = 0x7f0d0022;
+        public static final int activity_foreign_scenic_spot = 0x7f0d0023;
+        public static final int activity_gps = 0x7f0d0024;
+        public static final int activity_liveplayer = 0x7f0d0025;
+        public static final int activity_main = 0x7f0d0026;
+        public static final int activity_privacy_policy = 0x7f0d0027;
+        public static final int activity_register_login = 0x7f0d0028;
+        public static final int activity_search = 0x7f0d0029;
+        public static final int activity_search_result = 0x7f0d002a;
+        public static final int activity_search_result2 = 0x7f0d002b;
+        public static final int activity_share_app = 0x7f0d002c;
+        public static final int activity_survey_draw = 0x7f0d002d;
+        public static final int activity_tdt_search = 0x7f0d002e;
+        public static final int activity_user_agreement = 0x7f0d002f;
+        public static final int activity_vr_scenic_spot = 0x7f0d0030;
+        public static final int activity_web_panorama = 0x7f0d0031;
+        /**
+         * Fields are listed in name order, and their values rise by exactly one per field within a
+         * run. For example, activity_about_us is 0x7f0d001c and activity_welcome is 0x7f0d0032. That
+         * is 0x32 - 0x1c = 22 steps, so the 23 activity_ entries are consecutive. Every entry shares
+         * the top two bytes 0x7f0d; only the low 16 bits tell one layout from another.
+         */
+        public static final int activity_welcome = 0x7f0d0032;
+        /**
+         * The dorvevik_ names run on from 0x7f0d0045, not from 0x7f0d0033, which would follow
+         * activity_welcome. No field here holds a value in between. Do not derive one id from another
+         * by adding an offset; refer to each by its field name.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_avtkfh7 = 0x7f0d0045;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_bkpwmm12 = 0x7f0d0046;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_bsmpogb32 = 0x7f0d0047;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_cczrpa0 = 0x7f0d0048;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_cmcvdnb39 = 0x7f0d0049;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_cqndiib34 = 0x7f0d004a;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_edudqc2 = 0x7f0d004b;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_gbanmd3 = 0x7f0d004c;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_gxbvzk10 = 0x7f0d004d;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_hbqglab26 = 0x7f0d004e;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_hilgoq16 = 0x7f0d004f;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_jgyvsr17 = 0x7f0d0050;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_jiknms18 = 0x7f0d0051;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_lqzfdcb28 = 0x7f0d0052;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_lrlwjbb27 = 0x7f0d0053;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_lsavokb36 = 0x7f0d0054;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_obxaxeb30 = 0x7f0d0055;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_ocsxmb1 = 0x7f0d0056;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_pjszfe4 = 0x7f0d0057;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_qhfzgf5 = 0x7f0d0058;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_qpzxzy24 = 0x7f0d0059;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_qvrfto14 = 0x7f0d005a;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_qygyzhb33 = 0x7f0d005b;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_texkkmb38 = 0x7f0d005c;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_tysggt19 = 0x7f0d005d;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_ugruxj9 = 0x7f0d005e;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_utbjsdb29 = 0x7f0d005f;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_vbnmsg6 = 0x7f0d0060;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_vqadxfb31 = 0x7f0d0061;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_vxyozlb37 = 0x7f0d0062;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_wuqaox23 = 0x7f0d0063;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_wxgthn13 = 0x7f0d0064;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_xooail11 = 0x7f0d0065;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_xtiyez25 = 0x7f0d0066;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_ybbypu20 = 0x7f0d0067;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_yokxri8 = 0x7f0d0068;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_yqdrzjb35 = 0x7f0d0069;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_zelifv21 = 0x7f0d006a;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_znvrvp15 = 0x7f0d006b;
+        public static final int dorvevik_com_dorvevik_tyhddt_algvljb35_activity_zxdfvw22 = 0x7f0d006c;
+        /**
+         * The bpmusw22 run picks up straight after the algvljb35 run, whose last value is 0x7f0d006c.
+         * The algvljb35 run spans 0x45 to 0x6c, which is 0x27 + 1 = 40 entries, matching the 40 fields
+         * listed.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_ayzatc2 = 0x7f0d006d;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_bduzogb32 = 0x7f0d006e;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_bjruoeb30 = 0x7f0d006f;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_bmkpws18 = 0x7f0d0070;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_btfaqhb33 = 0x7f0d0071;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_dcquxdb29 = 0x7f0d0072;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_dgnvia0 = 0x7f0d0073;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_dsjafab26 = 0x7f0d0074;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_dxkugy24 = 0x7f0d0075;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_efqquh7 = 0x7f0d0076;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_fjyshlb37 = 0x7f0d0077;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_ggwldt19 = 0x7f0d0078;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_hbvqrx23 = 0x7f0d0079;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_hjfijz25 = 0x7f0d007a;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_hwjxinb39 = 0x7f0d007b;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_inlxor17 = 0x7f0d007c;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_iryemfb31 = 0x7f0d007d;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_jkkcso14 = 0x7f0d007e;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_jxuiqib34 = 0x7f0d007f;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_kxuctg6 = 0x7f0d0080;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_lqdnbe4 = 0x7f0d0081;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_ltoqqu20 = 0x7f0d0082;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_mnkxei8 = 0x7f0d0083;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_pikekk10 = 0x7f0d0084;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_pydfeq16 = 0x7f0d0085;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_pzioxd3 = 0x7f0d0086;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_qmjlmb1 = 0x7f0d0087;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_qtrcvj9 = 0x7f0d0088;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_ruummm12 = 0x7f0d0089;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_sebipf5 = 0x7f0d008a;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_sebnojb35 = 0x7f0d008b;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_stoaecb28 = 0x7f0d008c;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_thqmiw22 = 0x7f0d008d;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_tqhdov21 = 0x7f0d008e;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_uehzobb27 = 0x7f0d008f;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_uxucxp15 = 0x7f0d0090;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_uybenn13 = 0x7f0d0091;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_xzmqpkb36 = 0x7f0d0092;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_yvizfmb38 = 0x7f0d0093;
+        public static final int dorvevik_com_dorvevik_tyhddt_bpmusw22_activity_yvybyl11 = 0x7f0d0094;
+        /**
+         * The cqegza0 run starts at 0x7f0d0095. Since 0x95 - 0x6d = 40, the bpmusw22 run before it
+         * also holds exactly 40 entries. Adding a field to one run without renumbering everything
+         * after it would make two names share one id.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_aeczznb39 = 0x7f0d0095;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_aywjah7 = 0x7f0d0096;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_bjfxlz25 = 0x7f0d0097;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_blezzd3 = 0x7f0d0098;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_ciuyng6 = 0x7f0d0099;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_djttqv21 = 0x7f0d009a;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_duwtet19 = 0x7f0d009b;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_dykythb33 = 0x7f0d009c;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_fbtorib34 = 0x7f0d009d;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_frqjno14 = 0x7f0d009e;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_fsvedf5 = 0x7f0d009f;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_fzvtqx23 = 0x7f0d00a0;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_gcxvnjb35 = 0x7f0d00a1;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_glkkmbb27 = 0x7f0d00a2;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_gtvhhw22 = 0x7f0d00a3;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_hcuavn13 = 0x7f0d00a4;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_huwszb1 = 0x7f0d00a5;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_icseakb36 = 0x7f0d00a6;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_ivfjbp15 = 0x7f0d00a7;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_jbafsu20 = 0x7f0d00a8;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_ktqudeb30 = 0x7f0d00a9;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_kyimrcb28 = 0x7f0d00aa;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_mojlogb32 = 0x7f0d00ab;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_mwzhjmb38 = 0x7f0d00ac;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_nohaxa0 = 0x7f0d00ad;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_nouqsi8 = 0x7f0d00ae;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_ntpdrk10 = 0x7f0d00af;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_oyoige4 = 0x7f0d00b0;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_pboesfb31 = 0x7f0d00b1;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_qbaimq16 = 0x7f0d00b2;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_qulttlb37 = 0x7f0d00b3;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_rbmmxs18 = 0x7f0d00b4;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_rrbhjdb29 = 0x7f0d00b5;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_rrxyeab26 = 0x7f0d00b6;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_ttdgjj9 = 0x7f0d00b7;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_ukbtcc2 = 0x7f0d00b8;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_xjtrsl11 = 0x7f0d00b9;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_zbcurr17 = 0x7f0d00ba;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_zbhhny24 = 0x7f0d00bb;
+        public static final int dorvevik_com_dorvevik_tyhddt_cqegza0_activity_zjqzum12 = 0x7f0d00bc;
+        /**
+         * The djbwgbb27 run starts at 0x7f0d00bd. Since 0xbd - 0x95 = 40, the cqegza0 run holds 40
+         * entries. Every value in this class is strictly greater than the one above it, so no two
+         * layouts share an id.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_acuhhjb35 = 0x7f0d00bd;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_azfngg6 = 0x7f0d00be;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_bfheyab26 = 0x7f0d00bf;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_bphbxi8 = 0x7f0d00c0;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_bvpmlx23 = 0x7f0d00c1;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_cnwxoeb30 = 0x7f0d00c2;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_crvirmb38 = 0x7f0d00c3;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_czxhya0 = 0x7f0d00c4;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_drhhcbb27 = 0x7f0d00c5;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_duawut19 = 0x7f0d00c6;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_dynudr17 = 0x7f0d00c7;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_elxepf5 = 0x7f0d00c8;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_euegfgb32 = 0x7f0d00c9;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_glvoao14 = 0x7f0d00ca;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_iumcbcb28 = 0x7f0d00cb;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_kbyloj9 = 0x7f0d00cc;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_kfikdz25 = 0x7f0d00cd;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_kgmcmhb33 = 0x7f0d00ce;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_kofzoq16 = 0x7f0d00cf;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_lnffum12 = 0x7f0d00d0;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_lqrtdnb39 = 0x7f0d00d1;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_mhzttv21 = 0x7f0d00d2;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_ooqkqb1 = 0x7f0d00d3;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_pcmqmkb36 = 0x7f0d00d4;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_pdtokl11 = 0x7f0d00d5;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_ryaqalb37 = 0x7f0d00d6;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_shnbes18 = 0x7f0d00d7;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_sludmh7 = 0x7f0d00d8;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_tyscac2 = 0x7f0d00d9;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_uycffu20 = 0x7f0d00da;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_vamscy24 = 0x7f0d00db;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_vsxtbp15 = 0x7f0d00dc;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_vwvlue4 = 0x7f0d00dd;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_wcjpsn13 = 0x7f0d00de;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_wktybw22 = 0x7f0d00df;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_wsymnd3 = 0x7f0d00e0;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_wvlrnk10 = 0x7f0d00e1;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_xhpxlfb31 = 0x7f0d00e2;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_zgngddb29 = 0x7f0d00e3;
+        public static final int dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_zniopib34 = 0x7f0d00e4;
+        /**
+         * The dklusd3 run starts at 0x7f0d00e5, which again follows a 40-entry run (0xe5 - 0xbd = 40).
+         * This run lists 12 fields, ending at 0x7f0d00f0 (0xf0 - 0xe5 = 11, plus one). Within each
+         * prefix the suffixes keep the name order, so a new field's position by name decides its
+         * value.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_atbgou20 = 0x7f0d00e5;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_bifzjlb37 = 0x7f0d00e6;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_bkhiyfb31 = 0x7f0d00e7;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_boxpto14 = 0x7f0d00e8;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_ctihpm12 = 0x7f0d00e9;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_dfvgymb38 = 0x7f0d00ea;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_dsklwhb33 = 0x7f0d00eb;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_edfgtr17 = 0x7f0d00ec;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_ejmzwjb35 = 0x7f0d00ed;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_fdcrwdb29 = 0x7f0d00ee;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_gdxhbl11 = 0x7f0d00ef;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_gpthyw22 = 0x7f0d00f0;
+    // Layout resource identifiers.
+
+
+        /**
+         * Each value is a platform resource ID in the 0xPPTTEEEE form: package byte 0x7f, type byte
+         * 0x0d (the layout type in this table), and a 16-bit entry index. Here 0x7f0d00f1 splits into
+         * package 0x7f, type 0x0d and entry 0x00f1 (241). These are compile-time constants, so Java
+         * copies them into every class that reads them. Changing a value without rebuilding every user
+         * leaves stale IDs in the classes that were not rebuilt.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_hdkbnc2      = 0x7f0d00f1;
+        /**
+         * Entries rise by exactly one in name order. Within a prefix group, the names are sorted
+         * alphabetically, and the groups are also sorted by prefix. Adding or removing a name
+         * therefore shifts every ID after it by one, and all later constants must change together with
+         * the resource table.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_henutp15      = 0x7f0d00f2;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_hlzixbb27      = 0x7f0d00f3;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_japfjq16      = 0x7f0d00f4;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_kpuvfv21      = 0x7f0d00f5;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_lculgh7      = 0x7f0d00f6;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_likryf5      = 0x7f0d00f7;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_lnhlrab26      = 0x7f0d00f8;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_lootinb39      = 0x7f0d00f9;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_lyrrdkb36      = 0x7f0d00fa;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_mzqllgb32      = 0x7f0d00fb;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_ojejhk10      = 0x7f0d00fc;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_pkhyys18      = 0x7f0d00fd;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_qhepjn13      = 0x7f0d00fe;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_reaokd3      = 0x7f0d00ff;
+        /**
+         * The entry index is 16 bits wide, so the step from 0x00ff to 0x0100 is an ordinary carry
+         * inside the same type. The type byte stays 0x0d. Code that masks only the low byte (id &
+         * 0xff) would wrongly see this entry as 0x00.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_rkjkseb30      = 0x7f0d0100;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_rzbloz25      = 0x7f0d0101;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_scqkdi8      = 0x7f0d0102;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_shgmjy24      = 0x7f0d0103;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_swtiox23      = 0x7f0d0104;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_thprnib34      = 0x7f0d0105;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_tyjcrb1      = 0x7f0d0106;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_usqzkg6      = 0x7f0d0107;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_uvapnt19      = 0x7f0d0108;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_vripoe4      = 0x7f0d0109;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_xdrmjcb28      = 0x7f0d010a;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_xrngca0      = 0x7f0d010b;
+        public static final int dorvevik_com_dorvevik_tyhddt_dklusd3_activity_zuqzhj9      = 0x7f0d010c;
+
+        /**
+         * This second prefix group runs from 0x7f0d010d to 0x7f0d0134, which is 0x134 - 0x10d + 1 = 40
+         * entries. It starts one past the last ID of the first group (0x10c), so the groups leave no
+         * gaps between them.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_agnanc2      = 0x7f0d010d;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_blmhrg6      = 0x7f0d010e;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_cbcaiv21      = 0x7f0d010f;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_cehfdkb36      = 0x7f0d0110;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_cijlanb39      = 0x7f0d0111;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_dhsmcl11      = 0x7f0d0112;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_dphosh7      = 0x7f0d0113;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_drjnbo14      = 0x7f0d0114;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_dydulu20      = 0x7f0d0115;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_fzhypbb27      = 0x7f0d0116;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_gpvxcs18      = 0x7f0d0117;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_hpxkrd3      = 0x7f0d0118;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_ihkmegb32      = 0x7f0d0119;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_iltjfk10      = 0x7f0d011a;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_iyuzqj9      = 0x7f0d011b;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_kajoqdb29      = 0x7f0d011c;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_knktkab26      = 0x7f0d011d;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_lmmxde4      = 0x7f0d011e;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_mcoinib34      = 0x7f0d011f;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_mdrihfb31      = 0x7f0d0120;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_moevxhb33      = 0x7f0d0121;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_nddqmq16      = 0x7f0d0122;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_ndmpri8      = 0x7f0d0123;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_nfeqnx23      = 0x7f0d0124;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_njqyamb38      = 0x7f0d0125;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_pdplyy24      = 0x7f0d0126;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_psusqp15      = 0x7f0d0127;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_qsdzzz25      = 0x7f0d0128;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_smhqvlb37      = 0x7f0d0129;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_srriqjb35      = 0x7f0d012a;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_tcuhpt19      = 0x7f0d012b;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_ujofca0      = 0x7f0d012c;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_umahxf5      = 0x7f0d012d;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_vqxfhn13      = 0x7f0d012e;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_vudmvw22      = 0x7f0d012f;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_wamshb1      = 0x7f0d0130;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_xpqycr17      = 0x7f0d0131;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_xwglgeb30      = 0x7f0d0132;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_yvfaycb28      = 0x7f0d0133;
+        public static final int dorvevik_com_dorvevik_tyhddt_efgohkb36_activity_zqtlym12      = 0x7f0d0134;
+
+        /**
+         * The third group covers 0x7f0d0135 through 0x7f0d015c. That gives 0x15c - 0x135 + 1 = 40
+         * entries, again starting exactly one after the previous group's last value.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_aabscs18      = 0x7f0d0135;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_ahvfiq16      = 0x7f0d0136;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_btynpb1      = 0x7f0d0137;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_bwsfcl11      = 0x7f0d0138;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_cbhjsp15      = 0x7f0d0139;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_ccidvt19      = 0x7f0d013a;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_dqpnmo14      = 0x7f0d013b;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_evehgmb38      = 0x7f0d013c;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_exzgthb33      = 0x7f0d013d;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_ferxli8      = 0x7f0d013e;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_fpmvjk10      = 0x7f0d013f;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_hcznnnb39      = 0x7f0d0140;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_hxyngh7      = 0x7f0d0141;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_kigxbd3      = 0x7f0d0142;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_lfunsg6      = 0x7f0d0143;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_lkyyxm12      = 0x7f0d0144;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_lpaygv21      = 0x7f0d0145;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_ltqefgb32      = 0x7f0d0146;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_nfbdtr17      = 0x7f0d0147;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_nhahyz25      = 0x7f0d0148;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_nltexeb30      = 0x7f0d0149;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_ogkybw22      = 0x7f0d014a;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_oglnuy24      = 0x7f0d014b;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_owlwpib34      = 0x7f0d014c;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_owseklb37      = 0x7f0d014d;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_pmvkxab26      = 0x7f0d014e;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_posidcb28      = 0x7f0d014f;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_pxamrn13      = 0x7f0d0150;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_rgtdedb29      = 0x7f0d0151;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_rtklte4      = 0x7f0d0152;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_snhndkb36      = 0x7f0d0153;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_vchmxbb27      = 0x7f0d0154;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_vssrda0      = 0x7f0d0155;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_vtkblx23      = 0x7f0d0156;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_vwpwiu20      = 0x7f0d0157;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_xbunlf5      = 0x7f0d0158;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_xcccbjb35      = 0x7f0d0159;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_xmjroj9      = 0x7f0d015a;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_zcigwc2      = 0x7f0d015b;
+        public static final int dorvevik_com_dorvevik_tyhddt_esuwku20_activity_zoabnfb31      = 0x7f0d015c;
+
+        /**
+         * The fourth group spans 0x7f0d015d to 0x7f0d0184, which is 0x184 - 0x15d + 1 = 40 entries.
+         * The suffixes after "activity_" do not set the order. Alphabetical order alone decides it, so
+         * ahlbpcb28 comes first even though its suffix is larger than that of ajjdtf5.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_ahlbpcb28      = 0x7f0d015d;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_ajjdtf5      = 0x7f0d015e;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_anjvdr17      = 0x7f0d015f;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_anyiwib34      = 0x7f0d0160;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_asvtsy24      = 0x7f0d0161;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_bfhqtmb38      = 0x7f0d0162;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_cjykvh7      = 0x7f0d0163;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_cmefnt19      = 0x7f0d0164;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_cnywdp15      = 0x7f0d0165;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_crbxla0      = 0x7f0d0166;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_dncygj9      = 0x7f0d0167;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_eljumeb30      = 0x7f0d0168;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_esbqwe4      = 0x7f0d0169;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_evuquu20      = 0x7f0d016a;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_fyfjul11      = 0x7f0d016b;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_jtzrki8      = 0x7f0d016c;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_jxfqjm12      = 0x7f0d016d;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_ljqydz25      = 0x7f0d016e;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_lpttndb29      = 0x7f0d016f;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_mlacun13      = 0x7f0d0170;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_mmxdwhb33      = 0x7f0d0171;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_mqlthb1      = 0x7f0d0172;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_mufbxs18      = 0x7f0d0173;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_ndguzv21      = 0x7f0d0174;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_nsrozgb32      = 0x7f0d0175;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_oojzhjb35      = 0x7f0d0176;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_pefpdw22      = 0x7f0d0177;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_pgddbnb39      = 0x7f0d0178;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_pmauox23      = 0x7f0d0179;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_pzhffkb36      = 0x7f0d017a;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_rnmhubb27      = 0x7f0d017b;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_sfpajab26      = 0x7f0d017c;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_taklvg6      = 0x7f0d017d;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_tlvgrfb31      = 0x7f0d017e;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_uktrld3      = 0x7f0d017f;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_uzqpcc2      = 0x7f0d0180;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_wilbsk10      = 0x7f0d0181;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_witlxo14      = 0x7f0d0182;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_wssirq16      = 0x7f0d0183;
+        public static final int dorvevik_com_dorvevik_tyhddt_fapjdcb28_activity_zusvflb37      = 0x7f0d0184;
+
+        /**
+         * The last group runs from 0x7f0d0185 to 0x7f0d01a6, which is 0x1a6 - 0x185 + 1 = 34 entries.
+         * Together with the first group (0xf1 to 0x10c, 28 entries), the class holds 28 + 40 + 40 + 40
+         * + 34 = 182 constants. This matches 0x1a6 - 0xf1 + 1 = 182, confirming one unbroken run.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_amauwcb28      = 0x7f0d0185;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_anbtoib34      = 0x7f0d0186;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_bvhprj9      = 0x7f0d0187;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_bwkvxg6      = 0x7f0d0188;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_dduyev21      = 0x7f0d0189;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_dmwytkb36      = 0x7f0d018a;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_dqwumn13      = 0x7f0d018b;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_eeaoyeb30      = 0x7f0d018c;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_emvmygb32      = 0x7f0d018d;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_epghid3      = 0x7f0d018e;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_etvzdq16      = 0x7f0d018f;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_fvgjza0      = 0x7f0d0190;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_gfpcrdb29      = 0x7f0d0191;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_gzxwnu20      = 0x7f0d0192;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_hsgmzbb27      = 0x7f0d0193;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_idnolo14      = 0x7f0d0194;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_iriddb1      = 0x7f0d0195;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_iuyeri8      = 0x7f0d0196;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_jkynohb33      = 0x7f0d0197;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_kdjwwnb39      = 0x7f0d0198;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_nasgbmb38      = 0x7f0d0199;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_ndwrql11      = 0x7f0d019a;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_njbcte4      = 0x7f0d019b;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_nviplh7      = 0x7f0d019c;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_nyedny24      = 0x7f0d019d;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_opvhps18      = 0x7f0d019e;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_pwxzafb31      = 0x7f0d019f;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_qzxtbf5      = 0x7f0d01a0;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_rdmwqab26      = 0x7f0d01a1;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_smulvt19      = 0x7f0d01a2;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_sxbcvm12      = 0x7f0d01a3;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_tkkgux23      = 0x7f0d01a4;
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_uwsstlb37      = 0x7f0d01a5;
+        /**
+         * This is the highest entry index in the class, 0x01a6 (422). Any check that a layout ID lies
+         * in this class's range needs both bounds, 0x7f0d00f1 and 0x7f0d01a6. Testing only the type
+         * byte 0x0d would also accept entries outside this run.
+         */
+        public static final int dorvevik_com_dorvevik_tyhddt_frddleb30_activity_vxzrir17      = 0x7f0d01a6;
+    /**
+     * Each constant is an Android resource ID of the form 0xPPTTEEEE: package byte, type byte, then a
+     * 16-bit entry index. All of them share package 0x7f and type 0x0d, so every ID here names a
+     * layout. For example, 0x7f0d052a splits into package 0x7f, type 0x0d and entry 0x052a, which is
+     * 1322. The fields are static final ints, so Java inlines them into every class that reads them. A
+     * new value here only takes effect in callers that are compiled again.
+     */
+
+      /**
+       * Entry indices rise by one in the order the names sort, from 0x052a here to 0x05dd on the last
+       * line. That makes 180 consecutive IDs, since 0x052a plus 179 is 0x05dd. Each value must match
+       * the entry for the same name in the packaged resource table. An edited value makes
+       * setContentView or inflate load a different layout, or throw Resources.NotFoundException if no
+       * entry has that index.
+       */
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_ijnvxi8=0x7f0d052a;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_irciib1=0x7f0d052b;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_irrhcr17=0x7f0d052c;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_ivvpso14=0x7f0d052d;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_iyykth7=0x7f0d052e;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_kohyqib34=0x7f0d052f;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_lyczrc2=0x7f0d0530;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_njgrqbb27=0x7f0d0531;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_novdjab26=0x7f0d0532;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_nqrops18=0x7f0d0533;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_nvwlhgb32=0x7f0d0534;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_nxtvjz25=0x7f0d0535;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_pqnjvm12=0x7f0d0536;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_qdnsmnb39=0x7f0d0537;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_quigop15=0x7f0d0538;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_quuucx23=0x7f0d0539;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_rgmmwlb37=0x7f0d053a;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_sfjodg6=0x7f0d053b;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_somsuu20=0x7f0d053c;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_tdnnteb30=0x7f0d053d;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_vdenyl11=0x7f0d053e;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_vxifuhb33=0x7f0d053f;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_yljfxf5=0x7f0d0540;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_yorkcq16=0x7f0d0541;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_ywtptj9=0x7f0d0542;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_yzfkzdb29=0x7f0d0543;
+      public static final int dorvevik_com_dorvevik_tyhddt_tziqtdb29_activity_zrimiv21=0x7f0d0544;
+      /**
+       * The waqtfm12 names start here, right after the tziqtdb29 block ends at 0x7f0d0544. Their
+       * entries continue at 0x0545 with no gap, which follows from the sorted, gap-free numbering.
+       * Inserting or renaming a layout that sorts earlier shifts every later index by one. Any stored
+       * or hard-coded copy of these numbers would then point at the wrong layout.
+       */
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_agwvddb29=0x7f0d0545;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_bftcdk10=0x7f0d0546;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_cjjkfx23=0x7f0d0547;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_czkpqq16=0x7f0d0548;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_dbyvvbb27=0x7f0d0549;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_dlbvjh7=0x7f0d054a;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_ejacvl11=0x7f0d054b;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_faxxzhb33=0x7f0d054c;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_gbdnvlb37=0x7f0d054d;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_grjndkb36=0x7f0d054e;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_ifrvzib34=0x7f0d054f;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_ixrwtm12=0x7f0d0550;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_jjnbhu20=0x7f0d0551;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_jtoaqcb28=0x7f0d0552;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_ljnrejb35=0x7f0d0553;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_llznggb32=0x7f0d0554;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_mckqkf5=0x7f0d0555;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_mieiqy24=0x7f0d0556;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_mqibpmb38=0x7f0d0557;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_mvdawd3=0x7f0d0558;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_ncdkdt19=0x7f0d0559;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_nzefsnb39=0x7f0d055a;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_ocgukw22=0x7f0d055b;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_odlzfj9=0x7f0d055c;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_ohbbvs18=0x7f0d055d;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_phdxib1=0x7f0d055e;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_pjmupfb31=0x7f0d055f;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_qqonvv21=0x7f0d0560;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_rftise4=0x7f0d0561;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_robhoc2=0x7f0d0562;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_schyqeb30=0x7f0d0563;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_sdzaki8=0x7f0d0564;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_tqvlvg6=0x7f0d0565;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_vqlino14=0x7f0d0566;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_wknouab26=0x7f0d0567;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_xcuydz25=0x7f0d0568;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_yhajoa0=0x7f0d0569;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_ysxqdp15=0x7f0d056a;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_zasjln13=0x7f0d056b;
+      public static final int dorvevik_com_dorvevik_tyhddt_waqtfm12_activity_zhyacr17=0x7f0d056c;
+      /**
+       * The wgbpup15 block runs from 0x7f0d056d to 0x7f0d0594, which is 40 entries. This is the same
+       * count as the waqtfm12 block above it, from 0x0545 to 0x056c.
+       */
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_asjvjz25=0x7f0d056d;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_atjadu20=0x7f0d056e;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_bhontlb37=0x7f0d056f;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_blsldc2=0x7f0d0570;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_byclrkb36=0x7f0d0571;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_cqqqwjb35=0x7f0d0572;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_dprzddb29=0x7f0d0573;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_durfxh7=0x7f0d0574;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_fcjfmgb32=0x7f0d0575;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_fckkub1=0x7f0d0576;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_ftnvty24=0x7f0d0577;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_gesuhi8=0x7f0d0578;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_gjozsx23=0x7f0d0579;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_gspzee4=0x7f0d057a;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_ihosfn13=0x7f0d057b;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_jdlgsw22=0x7f0d057c;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_jdxkrmb38=0x7f0d057d;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_jjhztd3=0x7f0d057e;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_jnxklv21=0x7f0d057f;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_jtxbgfb31=0x7f0d0580;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_jzpiqs18=0x7f0d0581;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_ktkzkp15=0x7f0d0582;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_kwcfaeb30=0x7f0d0583;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_lvvjiab26=0x7f0d0584;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_madntcb28=0x7f0d0585;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_msoljr17=0x7f0d0586;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_nznjbo14=0x7f0d0587;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_ovxcvib34=0x7f0d0588;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_ozzmug6=0x7f0d0589;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_ptefaa0=0x7f0d058a;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_smlylf5=0x7f0d058b;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_tgaqot19=0x7f0d058c;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_tmoyyq16=0x7f0d058d;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_tuiaqm12=0x7f0d058e;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_ufgtyl11=0x7f0d058f;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_umasyhb33=0x7f0d0590;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_wnalybb27=0x7f0d0591;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_xfkcanb39=0x7f0d0592;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_zjftzj9=0x7f0d0593;
+      public static final int dorvevik_com_dorvevik_tyhddt_wgbpup15_activity_zowsfk10=0x7f0d0594;
+      /**
+       * The wpoypab26 block spans 0x7f0d0595 to 0x7f0d05bc. Its names still follow the same sort
+       * order, so the numbering after 0x0594 carries on unbroken.
+       */
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_achneu20=0x7f0d0595;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_akxvpeb30=0x7f0d0596;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_bobvbcb28=0x7f0d0597;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_checld3=0x7f0d0598;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_cpjylm12=0x7f0d0599;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_evibnt19=0x7f0d059a;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_frvvakb36=0x7f0d059b;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_gncppbb27=0x7f0d059c;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_haffyib34=0x7f0d059d;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_hhtpun13=0x7f0d059e;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_hqftchb33=0x7f0d059f;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_igodtz25=0x7f0d05a0;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_jmkhsgb32=0x7f0d05a1;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_jnczunb39=0x7f0d05a2;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_kyhwth7=0x7f0d05a3;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_llfiqc2=0x7f0d05a4;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_nblzjdb29=0x7f0d05a5;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_nvnzov21=0x7f0d05a6;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_ogtfoa0=0x7f0d05a7;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_ohycdy24=0x7f0d05a8;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_owhxdab26=0x7f0d05a9;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_pfirpk10=0x7f0d05aa;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_qapohx23=0x7f0d05ab;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_qhbfgq16=0x7f0d05ac;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_qtyjps18=0x7f0d05ad;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_rtqafjb35=0x7f0d05ae;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_ruxylf5=0x7f0d05af;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_sbgbtlb37=0x7f0d05b0;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_svxhifb31=0x7f0d05b1;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_urlstb1=0x7f0d05b2;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_uvhiug6=0x7f0d05b3;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_vayxkp15=0x7f0d05b4;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_vewqhe4=0x7f0d05b5;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_vsieni8=0x7f0d05b6;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_wlnhal11=0x7f0d05b7;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_wshoso14=0x7f0d05b8;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_wuraer17=0x7f0d05b9;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_yflznw22=0x7f0d05ba;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_ygmskj9=0x7f0d05bb;
+      public static final int dorvevik_com_dorvevik_tyhddt_wpoypab26_activity_zoyakmb38=0x7f0d05bc;
+      /**
+       * The last block, wsbmkf5, starts at 0x7f0d05bd and stops at 0x7f0d05dd, which is 33 entries. No
+       * constant in this class lies above 0x05dd. A layout that sorts after the final name would take
+       * index 0x05de.
+       */
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_aclrbhb33=0x7f0d05bd;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_bqbzxmb38=0x7f0d05be;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_buwajkb36=0x7f0d05bf;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_ckpjyd3=0x7f0d05c0;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_crkodx23=0x7f0d05c1;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_csyhweb30=0x7f0d05c2;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_cxintc2=0x7f0d05c3;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_cyxthf5=0x7f0d05c4;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_diolnp15=0x7f0d05c5;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_eotymk10=0x7f0d05c6;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_hicjfu20=0x7f0d05c7;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_hiywqq16=0x7f0d05c8;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_htrwucb28=0x7f0d05c9;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_hzgaje4=0x7f0d05ca;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_jueqglb37=0x7f0d05cb;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_kdjpgs18=0x7f0d05cc;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_klicyz25=0x7f0d05cd;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_lgcdpm12=0x7f0d05ce;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_mfvjir17=0x7f0d05cf;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_miuuzg6=0x7f0d05d0;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_mndmmbb27=0x7f0d05d1;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_nkfzhv21=0x7f0d05d2;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_nooceh7=0x7f0d05d3;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_oasgjfb31=0x7f0d05d4;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_oiefzb1=0x7f0d05d5;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_oyjmanb39=0x7f0d05d6;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_pdvdwjb35=0x7f0d05d7;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_piwmmw22=0x7f0d05d8;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_ptpqzgb32=0x7f0d05d9;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_qwmakdb29=0x7f0d05da;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_retzfl11=0x7f0d05db;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_rmtfkj9=0x7f0d05dc;
+      public static final int dorvevik_com_dorvevik_tyhddt_wsbmkf5_activity_unwmcab26=0x7f0d05dd;
+    }
+
+    public static final class string {
+        public static final int alternate_map = 0x7f130000;
+        public static final int baidu_map = 0x7f130001;
+        public static final int err_msg_search_cannot_empty = 0x7f130002;
+        public static final int expoAdvanced = 0x7f130003;
+        public static final int expoLoadLogin = 0x7f130004;
+        public static final int hint_street_scape = 0x7f130005;
+        public static final int hint_zoom = 0x7f130006;
+        public static final int input_search_text = 0x7f130007;
+        public static final int loginOrRegistered = 0x7f130008;
+        public static final int navigation_autonavi = 0x7f130009;
+        public static final int navigation_baidu = 0x7f13000a;
+        public static final int navigation_tencent = 0x7f13000b;
+        public static final int password_hint = 0x7f13000c;
+        public static final int repeat_password_hint = 0x7f13000d;
+        public static final int search_hint = 0x7f13000e;
+        public static final int survey_select_layout = 0x7f13000f;
+        public static final int survey_select_price = 0x7f130010;
+        public static final int tencent_map = 0x7f130011;
+        public static final int toast_no_confirm_password = 0x7f130012;
+        public static final int toast_no_password = 0x7f130013;
+        public static final int toast_no_username = 0x7f130014;
+        public static final int unlock = 0x7f130015;
+        public static final int username_hint = 0x7f130016;
+        public static final int vip_hint_panorama_longPress = 0x7f130017;
+    }
+
+    public static final class style {
+        public static final int Animation_Dialog = 0x7f140000;
     }
 }
