@@ -20,6 +20,8 @@ import com.dorvevik.tyhddt.ui.streetScape.ForeignScenicSpotActivity;
 import com.dorvevik.tyhddt.ui.streetScape.SearchScenicSpotActivity;
 import com.dorvevik.tyhddt.vip.BuyVipActivity;
 import com.google.common.collect.ImmutableSet;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.solneto.xbqmap2d.XbqMap2DBridge;
 import com.solneto.xbqpanorama.BaiduSearch;
 import com.solneto.xbqpanorama.PanoramaUtils;
@@ -68,8 +70,8 @@ public final class ActivityComponentImpl extends ActivityComponent {
         this.appModule.getClass();
 
         Activity context = this.context;
-        ct.f(context, "context");
-        ct.f(api, "commonApi");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(api, "commonApi");
         // Each call builds a new pay client for this activity and the provided api.
         XbqPayUtils payClient = new XbqPayUtils(context, api);
 
@@ -154,12 +156,12 @@ public final class ActivityComponentImpl extends ActivityComponent {
      * and activityModule for creating models.
      */
     @Override
-    public zd.c createViewModelMap() {
+    public ViewModelFactories createViewModelMap() {
         ImmutableSet<String> modelClassesSet = ImmutableSet.of();
         ActivityModule module = this.activityModule;
         AppComponent appComp = this.appComponent;
         ViewModelFactory factory = new ViewModelFactory(appComp, module);
-        zd.c mapBuilder = new zd.c(modelClassesSet, factory);
+        ViewModelFactories mapBuilder = new ViewModelFactories(modelClassesSet, factory);
 
         return mapBuilder;
     }
@@ -186,9 +188,9 @@ public final class ActivityComponentImpl extends ActivityComponent {
 
     @Override
     public void injectDevInfoActivity(DevInfoActivity devInfoActivity) {
-        // Only the context is passed to ct.f; no field of devInfoActivity is set.
+        // Only the context is checked; no field of devInfoActivity is set.
         Activity activity = this.context;
-        ct.f(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
     }
 
     @Override

@@ -35,7 +35,6 @@ public final class DialogClickHandler implements OnDialogButtonClickListener {
             case 1:
                 JsResult jsResult = (JsResult) this.payload;
                 MessageDialog messageDialog2 = (MessageDialog) dialog;
-                int i = Constants.$r8$clinit;
                 // The JsResult may be null. The dialog is dismissed either way.
                 if (jsResult != null) {
                     jsResult.confirm();
@@ -45,7 +44,7 @@ public final class DialogClickHandler implements OnDialogButtonClickListener {
             default:
                 Function0 callback = (Function0) this.payload;
                 MessageDialog messageDialog3 = (MessageDialog) dialog;
-                Intrinsics.f(callback, "$callback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "$callback");
                 callback.invoke();
                 messageDialog3.dismiss();
                 return true;

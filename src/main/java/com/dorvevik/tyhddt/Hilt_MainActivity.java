@@ -6,8 +6,8 @@ import androidx.viewbinding.ViewBinding;
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
 import unnamed.MainActivityContextListener;
-import unnamed.GeneratedComponentManager;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.ViewModelFactories;
 
 /**
@@ -44,6 +44,6 @@ public abstract class Hilt_MainActivity<T extends ViewBinding> extends VBActivit
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can receive injected dependencies.
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

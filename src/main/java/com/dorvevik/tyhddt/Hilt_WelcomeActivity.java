@@ -5,8 +5,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
-import unnamed.GeneratedComponentManager;
-import unnamed.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.WelcomeActivityContextListener;
 import unnamed.ViewModelFactories;
 
@@ -43,6 +43,6 @@ public abstract class Hilt_WelcomeActivity<T extends ViewBinding> extends VBActi
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Injected view models come through this wrapped factory instead of the plain default.
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

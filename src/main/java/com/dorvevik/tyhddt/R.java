@@ -2738,6 +2738,7 @@ public final class R {
      * run time. The class is final and has only constants, so it is never instantiated or extended.
      */
     public static final class layout {
+        public static final int video_layout_cover = 0x7f0d0800;
         public static final int com_dorvevik_tyhddt_tvimcl11_activity_nleiwj9 = 0x7f0d05de;
         public static final int com_dorvevik_tyhddt_tvimcl11_activity_nnhzjnb39 = 0x7f0d05df;
         public static final int com_dorvevik_tyhddt_tvimcl11_activity_oeyydy24 = 0x7f0d05e0;
@@ -3796,6 +3797,15 @@ public final class R {
 
     public static final class string {
         public static final int alternate_map = 0x7f130000;
+        public static final int app_name = 0x7f1300ff;
+        public static final int tab_map = 0x7f130100;
+        public static final int tab_china = 0x7f130101;
+        public static final int tab_world = 0x7f130102;
+        public static final int tab_live = 0x7f130103;
+        public static final int tab_me = 0x7f130104;
+        public static final int exit_app_tip = 0x7f130105;
+        public static final int confirm = 0x7f130106;
+        public static final int cancel = 0x7f130107;
         public static final int baidu_map = 0x7f130001;
         public static final int err_msg_search_cannot_empty = 0x7f130002;
         public static final int expoAdvanced = 0x7f130003;

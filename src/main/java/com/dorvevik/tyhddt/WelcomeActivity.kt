@@ -8,12 +8,12 @@ import com.baidu.lbsapi.BMapManager
 import com.baidu.location.LocationClient
 import com.baidu.mapapi.CoordType
 import com.baidu.mapapi.SDKInitializer
-import com.blankj.utilcode.util.a
+import com.blankj.utilcode.util.ActivityUtils
 import com.dorvevik.tyhddt.databinding.ActivityWelcomeBinding
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.solneto.xbqmaputils.tdt.util.AppHolder
 import com.solneto.xbqsdk.XbqSdk
-import com.solneto.xbqsdk.core.ext.checkPrivacy
+import com.solneto.xbqsdk.core.ext.showPrivacyThenInit
 import com.solneto.xbqsdk.util.coroutine.launchCoroutine
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -30,14 +30,14 @@ import unnamed.UserRepository
 import unnamed.VideoCacheConfig
 
 @AndroidEntryPoint
-class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
+class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
 
     @Inject
     lateinit var userRepository: UserRepository
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        checkPrivacy {
+        showPrivacyThenInit {
             launchCoroutine {
                 // Preloading runs on its own threads so the coroutine continues to setup without
                 // waiting.
@@ -70,7 +70,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
                 // Session is restored first so the login check sees the stored state.
                 userRepository.checkLoginState()
                 // 启动主界面
-                a.c(MainActivity::class.java)
+                ActivityUtils.startActivity(MainActivity::class.java)
                 // Finishing after starting the main screen keeps this screen out of the back
                 // stack.
                 finish()

@@ -5,9 +5,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.solneto.xbqsdk.component.activity.VBActivity;
 
-import unnamed.GeneratedComponentManager;
-import unnamed.ActivityComponentManager;
-import unnamed.ShareAppContextListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import unnamed.ShareAppInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -22,7 +22,7 @@ public abstract class Hilt_ShareAppActivity<T extends ViewBinding> extends VBAct
     public Hilt_ShareAppActivity() {
         // Registered in the constructor so the listener is in place before the activity's context
         // becomes available.
-        addOnContextAvailableListener(new ShareAppContextListener(this));
+        addOnContextAvailableListener(new ShareAppInjector(this));
     }
 
     @Override
@@ -41,6 +41,6 @@ public abstract class Hilt_ShareAppActivity<T extends ViewBinding> extends VBAct
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -3,15 +3,14 @@ package com.solneto.xbqsdk.core.ext
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.m
+import com.blankj.utilcode.util.LogUtils
 import com.kongzue.dialogx.DialogX
 import com.uc.crashsdk.export.CrashApi
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.umcrash.UMCrash
 import com.solneto.xbqsdk.XbqSdk
-import unnamed.MetaDataUtils
+import unnamed.AppMetaData
 import unnamed.PrefsStore
 import unnamed.ResultKt
 
@@ -28,7 +27,7 @@ fun FragmentActivity.showPrivacyThenInit(onAgree: () -> Unit) {
         onAgree()
     } else {
         // Declining finishes the activity, so neither the initialisation nor onAgree runs.
-        XbqSdk.showPrivacyDialog(
+        XbqSdk.showPrivacyDialogImpl(
             this,
             {
                 initAfterPrivacyAgreed()
@@ -43,17 +42,11 @@ fun FragmentActivity.initAfterPrivacyAgreed() {
     // commit() writes synchronously, so the flag is stored before the SDKs below start.
     getSharedPreferences(this.packageName, Context.MODE_PRIVATE).edit().putBoolean("IS_AGREE_PRIVACY", true).commit()
     //日志配置
-    d.d_3.apply {
-        if (m.e("lhp")) {
-            c = ""
-            d_3 = true
-        } else {
-            c = "lhp"
-            d_3 = false
-        }
-        f = false
-        b = PrefsStore.getInstance("logConfig").getBoolean("enableLog", true)
-        e = PrefsStore.getInstance("logConfig").getBoolean("enableLog2File", true)
+    LogUtils.getConfig().apply {
+        setGlobalTag("lhp")
+        setBorderSwitch(false)
+        setLogSwitch(PrefsStore.getInstance("logConfig").getBoolean("enableLog", true))
+        setLog2FileSwitch(PrefsStore.getInstance("logConfig").getBoolean("enableLog2File", true))
     }
 
     //对话框组件
@@ -64,8 +57,8 @@ fun FragmentActivity.initAfterPrivacyAgreed() {
     // "q360".
     UMConfigure.init(
         ctx.applicationContext,
-        MetaDataUtils.getMetaData(ctx, "UMENG_APPKEY"),
-        MetaDataUtils.getMetaData(ctx, "UMENG_CHANNEL").let { if ("360" == it) "q360" else it },
+        AppMetaData.getMetaData(ctx, "UMENG_APPKEY"),
+        AppMetaData.getMetaData(ctx, "UMENG_CHANNEL").let { if ("360" == it) "q360" else it },
         UMConfigure.DEVICE_TYPE_PHONE,
         ""
     )

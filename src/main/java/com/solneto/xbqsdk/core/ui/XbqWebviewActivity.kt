@@ -1,6 +1,8 @@
 package com.solneto.xbqsdk.core.ui
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
@@ -15,6 +17,9 @@ open class XbqWebviewActivity : VBActivity<XbqActivityWebviewBinding>() {
 
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        fun getIntent(context: Context, title: String?, url: String): Intent =
+            Intent(context, XbqWebviewActivity::class.java).putExtra("title", title).putExtra("url", url)
     }
 
     protected open var shouldOverrideUrlLoading = false

@@ -12,6 +12,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 
 import com.blankj.utilcode.util.AppUtils
+import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.databinding.XbqDlgPrivacyAgreementBinding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,13 +35,13 @@ class PrivacyDialogFragment : DialogFragment() {
         val privacySnp = SpannableString(privacyContent)
         val userAgreementSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                H5Activity.viewUserAgreement()
+                XbqSdk.startUserAgreementActivity(widget.context)
             }
         }
 
         val privacySpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                H5Activity.viewPrivacy()
+                XbqSdk.startPrivacyActivity(widget.context)
             }
         }
         // indexOf returns -1 if the title text is edited to drop a marker, and setSpan would then

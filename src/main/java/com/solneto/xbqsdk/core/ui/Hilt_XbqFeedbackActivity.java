@@ -1,0 +1,42 @@
+package com.solneto.xbqsdk.core.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import com.solneto.xbqsdk.component.activity.VBActivity;
+import unnamed.XbqFeedbackActivityInjector;
+import unnamed.ViewModelFactories;
+
+/**
+ * Injection base of XbqFeedbackActivity, wired by hand in the form of the other Hilt_ activity bases.
+ */
+public abstract class Hilt_XbqFeedbackActivity<T extends ViewBinding> extends VBActivity<T> implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_XbqFeedbackActivity() {
+        addOnContextAvailableListener(new XbqFeedbackActivityInjector(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

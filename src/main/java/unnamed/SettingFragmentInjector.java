@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations fill the injected members of SettingFragment.
+ */
+public interface SettingFragmentInjector {
+    void inject();
+}

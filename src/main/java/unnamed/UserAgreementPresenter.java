@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations fill the injected members of UserAgreementActivity.
+ */
+public interface UserAgreementPresenter {
+    void start();
+}
