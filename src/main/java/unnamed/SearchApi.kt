@@ -8,6 +8,8 @@ import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
 import com.solneto.xbqsdk.net.mapvr.vo.Country
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
+import retrofit2.http.Body
+import retrofit2.http.POST as Post
 
 interface SearchApi {
 	/**

@@ -9,7 +9,7 @@ import com.solneto.xbqsdk.net.common.dto.DeleteWxUserDto
 import com.solneto.xbqsdk.net.common.dto.RegisterUserDto
 import com.solneto.xbqsdk.net.common.vo.LoginVO
 import unnamed.CommonApi
-import unnamed.EventHub
+import org.greenrobot.eventbus.EventBus as EventHub
 import unnamed.JsonUtils
 import unnamed.PrefsStore
 import unnamed.SignUtils
@@ -43,11 +43,11 @@ internal class UserRepositoryImpl constructor(private val commonApi: CommonApi) 
         return login(userName, password)
     }
 
-    override suspend fun configs(): DataResponse<Map<String, String>> {
+    override suspend fun checkLoginState(): DataResponse<Map<String, String>> {
         val configsResponse = commonApi.configs(BaseDto())
         if (configsResponse.success()) {
-            PrefsStore.get(SpUtils.prefsName)
-                .putString(SpUtils.configKey, JsonUtils.toJson(configsResponse.data!!), true)
+            PrefsStore.getInstance(SpUtils.PREFS_NAME)
+                .putString(SpUtils.KEY_CONFIGS, JsonUtils.toJson(configsResponse.data!!), true)
             EventHub.getDefault().post(UserInfoChanged())
         }
         return configsResponse
@@ -59,11 +59,11 @@ internal class UserRepositoryImpl constructor(private val commonApi: CommonApi) 
         val registerDto = RegisterUserDto(encryptUserName, encryptPassword)
         val registerLogin = commonApi.login(registerDto)
         if (registerLogin.success()) {
-            SpUtils.saveLogin(registerLogin.data!!)
-            SpUtils.isLoggedIn.set(true)
+            SpUtils.saveUserData(registerLogin.data!!)
+            SpUtils.loggedIn.set(true)
             with(SpUtils) {
-                PrefsStore.get(prefsName).putString(userNameKey, userName, true)
-                PrefsStore.get(prefsName).putString(passwordKey, password, true)
+                PrefsStore.getInstance(PREFS_NAME).putString(KEY_REMEMBER_USERNAME, userName, true)
+                PrefsStore.getInstance(PREFS_NAME).putString(KEY_REMEMBER_PASSWORD, password, true)
             }
             SpUtils.saveUserType("USER_TYPE_REGISTER")
             EventHub.getDefault().post(UserInfoChanged())
@@ -74,40 +74,40 @@ internal class UserRepositoryImpl constructor(private val commonApi: CommonApi) 
     suspend fun wxRelogin(): DataResponse<LoginVO> {
         val configsResponse = commonApi.wxRelogin(BaseDto())
         if (configsResponse.success()) {
-            SpUtils.saveLogin(configsResponse.data!!)
-            SpUtils.isLoggedIn.set(true)
+            SpUtils.saveUserData(configsResponse.data!!)
+            SpUtils.loggedIn.set(true)
             SpUtils.saveUserType("USER_TYPE_WXLOGIN")
             EventHub.getDefault().post(UserInfoChanged())
         }
         return configsResponse
     }
 
-    override suspend fun deleteWxAccount(openId: String, unionId: String): ApiResponse {
+    override suspend fun deleteUser(openId: String, unionId: String): ApiResponse {
         val deleteWxUserDto = DeleteWxUserDto(openId, unionId)
         val deleteResponse = commonApi.deleteWxAccount(deleteWxUserDto)
         if (deleteResponse.success()) {
-            SpUtils.clearLogin()
+            SpUtils.clearUserData()
         }
         return deleteResponse
     }
 
-    override suspend fun deleteSelfAccount(deviceId: String): ApiResponse {
+    override suspend fun deleteAccount(deviceId: String): ApiResponse {
         val deleteWxUserDto = DeleteUserBySelfDto(deviceId)
         val deleteResponse = commonApi.deleteSelfAccount(deleteWxUserDto)
         if (deleteResponse.success()) {
-            SpUtils.clearLogin()
+            SpUtils.clearUserData()
         }
         return deleteResponse
     }
 
     // Logs in again with the stored credentials or the WeChat session, depending on the saved user type
-    override suspend fun autoLogin() {
-        val prefsStore = PrefsStore.get(SpUtils.prefsName)
-        val loginType = prefsStore.getString(SpUtils.userTypeKey, "USER_TYPE_REGISTER")
+    override suspend fun restoreSession() {
+        val prefsStore = PrefsStore.getInstance(SpUtils.PREFS_NAME)
+        val loginType = prefsStore.getString(SpUtils.KEY_USER_TYPE, "USER_TYPE_REGISTER")
         if (loginType == "USER_TYPE_REGISTER") {
-            val prefsStore = PrefsStore.get(SpUtils.prefsName)
-            val userName = prefsStore.getString(SpUtils.userNameKey, "")
-            val password = prefsStore.getString(SpUtils.passwordKey, "")
+            val prefsStore = PrefsStore.getInstance(SpUtils.PREFS_NAME)
+            val userName = prefsStore.getString(SpUtils.KEY_REMEMBER_USERNAME, "")
+            val password = prefsStore.getString(SpUtils.KEY_REMEMBER_PASSWORD, "")
             val userPasswordBean: UserPasswordBean? = if (!userName.isBlank()) {
                 if (password.isNotEmpty()) {
                     UserPasswordBean(userName, password)
@@ -120,8 +120,8 @@ internal class UserRepositoryImpl constructor(private val commonApi: CommonApi) 
             userPasswordBean?.run {
                 login(this.userName, this.password)
             }
-        } else if (PrefsStore.get(SpUtils.prefsName)
-                .getString(SpUtils.userTypeKey, "USER_TYPE_REGISTER") == "USER_TYPE_WXLOGIN"
+        } else if (PrefsStore.getInstance(SpUtils.PREFS_NAME)
+                .getString(SpUtils.KEY_USER_TYPE, "USER_TYPE_REGISTER") == "USER_TYPE_WXLOGIN"
         ) {
             wxRelogin()
         }

@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Log
 
 import com.solneto.xbqsdk.XbqSdk
+import com.google.gson.Gson
 import com.solneto.xbqsdk.net.base.DataResponse
 
 import java.util.Base64
@@ -14,8 +15,7 @@ import unnamed.AesUtil
 import unnamed.AppMetaData
 import unnamed.BMapApi
 import unnamed.Base64Util
-import unnamed.RsaUtil
-import unnamed.yn
+import unnamed.SignUtils
 
 /**
  * Requests a signed value from the server using hybrid encryption: a fresh AES key encrypts the
@@ -27,15 +27,15 @@ class BMapSrv(private val bMapApi: BMapApi) {
         try {
             val snParam = SnParam().apply {
                 application = XbqSdk.appSecret
-                appPackage = XbqSdk.application.packageName
-                appMarket = AppMetaData.getMetaData(XbqSdk.application, "UMENG_CHANNEL")
-                appVersionCode = AppMetaData.getVersionCode(XbqSdk.application)
+                appPackage = XbqSdk.app.packageName
+                appMarket = AppMetaData.getMetaDataValue(XbqSdk.app, "UMENG_CHANNEL")
+                appVersionCode = AppMetaData.getVersionCode(XbqSdk.app)
                 this.reqPath = reqPath
                 this.reqParam = reqParam
             }
-            val gson = yn()
+            val gson = Gson()
 
-            val snParamStr = gson.h(snParam)
+            val snParamStr = gson.toJson(snParam)
             Log.d("lhp", "snParam:  $snParamStr")
 
             val keyGenerator = KeyGenerator.getInstance("AES") //创建AES的Key生产者
@@ -54,10 +54,10 @@ class BMapSrv(private val bMapApi: BMapApi) {
             val serverRsaKey = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA2jz2rqQXyO0jloAWDpom7xsVhDfHCiGtyDofrqwSGnfXqH80sY8FUJ8LhzDkWhXkZdmjuZ9PuYEs3TaJV0JA8yQ6pHh8o6bAP2RmnwBZySGXBSx6MJ/o36wvKdkW9AQ7At3q7cXRe1tVVyOftZnIS+tvYrBSP+1QkpZKVSsLdpVHXpSqiLp2vdrJBjYq8U+ifZDflxJF9hO1QSy1sNq8L96xwa7CB9mngr2wuQF96BFSjPOuoSJlRJ/CbLjbmRUUTCwIkOOfhmfqU6lox0f/t+2vBwfvaKM+EG9shimix1ivVexH9YSk6sChdb+roPf8DQfPUebG7BSzPdQLlW/yVQIDAQAB"
             // The Base64 text of the key is what gets RSA-encrypted and also what AesUtil
             // receives, so both sides must treat the key as that string.
-            val enKey = RsaUtil.encryptByPublicKey(aesKey, serverRsaKey)
+            val enKey = SignUtils.encrypt(aesKey, serverRsaKey)
             val encrypted = AesUtil.encrypt(snParamStr, aesKey)
             val loanDto = GetSnDto(enKey, encrypted)
-            val wrapperDtoStr = gson.h(loanDto)
+            val wrapperDtoStr = gson.toJson(loanDto)
             Log.d("lhp", "getSnDto: $wrapperDtoStr")
             val bMapResp = bMapApi.getSn(loanDto)
 

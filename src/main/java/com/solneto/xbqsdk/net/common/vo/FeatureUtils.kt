@@ -1,6 +1,6 @@
 package com.solneto.xbqsdk.net.common.vo
 
-inline fun ProductVO.getProductFeatureStr(featureDescriber: (feature: String) -> String): String {
+inline fun ProductVO.getProductFeatureStr(crossinline featureDescriber: (feature: String) -> String): String {
     // Each feature becomes one check-marked line; a null feature list yields an empty string.
     return this.productFeatures?.joinToString(separator = "\n") {
         buildString {
