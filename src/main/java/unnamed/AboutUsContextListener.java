@@ -20,7 +20,7 @@ public final class AboutUsContextListener implements OnContextAvailableListener 
     public final void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ((ActivityComponent) activity.generatedComponent()).injectEmptyHh();
+            ((AboutUsActivity_GeneratedInjector) activity.generatedComponent()).injectAboutUsActivity();
         }
     }
 }

@@ -34,7 +34,13 @@ public abstract class ActivityComponent implements dagger.hilt.android.component
         WelcomeActivityInjector, TdtSearchActivityInjector, CountryScenicSpotInjector, FeedbackCallback,
         VipActivityComponent, AboutActivityInjector, FeedbackActivityInjector, ForeignScenicSpotInjector,
         LivePlayerActivity_GeneratedInjector, ShareAppActivity_GeneratedInjector,
-        SurveyDrawActivity_GeneratedInjector, UserAgreementPresenter {
+        SurveyDrawActivity_GeneratedInjector, UserAgreementPresenter,
+        XbqSettingActivity_GeneratedInjector, DevInfoActivity_GeneratedInjector, XbqLoginActivity_GeneratedInjector,
+        XbqBaseVipActivity_GeneratedInjector, XbqVipActivity_GeneratedInjector, CountryListActivity_GeneratedInjector,
+        SearchScenicSpotActivity_GeneratedInjector, SearchResultActivity_GeneratedInjector, SearchActivity_GeneratedInjector,
+        SearchResult2Activity_GeneratedInjector, PrivacyPolicyActivity_GeneratedInjector, LogoutUserActivity_GeneratedInjector,
+        AboutUsActivity_GeneratedInjector, SearchLiveActivity_GeneratedInjector, RegisterLoginActivity_GeneratedInjector,
+        MainActivity_GeneratedInjector {
 
     public abstract SubcomponentBuilder createSubcomponentBuilder();
 
@@ -157,5 +163,20 @@ public abstract class ActivityComponent implements dagger.hilt.android.component
     @Override
     public void start() {
         injectEmptyF();
+    }
+
+    @Override
+    public void injectPrivacyPolicyActivity() {
+        injectEmptyH();
+    }
+
+    @Override
+    public void injectAboutUsActivity() {
+        injectEmptyHh();
+    }
+
+    @Override
+    public void injectMainActivity() {
+        injectEmptyJ();
     }
 }

@@ -23,7 +23,10 @@ import dagger.hilt.android.components.FragmentComponent;
  * application's providers and its activity's component.
  */
 public final class FragmentComponentImpl implements FragmentComponent, SettingFragmentInjector, GeneratedInjector,
-        LoginFragmentInjector, RegisterFragmentInjector {
+        LoginFragmentInjector, RegisterFragmentInjector,
+        ChinaFragment_GeneratedInjector, ChinaListFragment_GeneratedInjector, WorldFragment_GeneratedInjector,
+        StreetScapeFragment_GeneratedInjector, MapFragment_GeneratedInjector, Map2Fragment_GeneratedInjector,
+        XbqLoginFragment_GeneratedInjector, XbqRegisterFragment_GeneratedInjector, XbqPayButtonFragment_GeneratedInjector {
     public final AppComponent appComponent;
     public final ActivityComponentImpl activityComponent;
     public final Fragment fragment;
@@ -56,42 +59,51 @@ public final class FragmentComponentImpl implements FragmentComponent, SettingFr
         fragment.userRepository = appComponent.userRepositoryProvider.get();
     }
 
+    @Override
     public void injectChinaFragment(ChinaFragment fragment) {
     }
 
+    @Override
     public void injectChinaListFragment(ChinaListFragment fragment) {
         fragment.panoramaUtils = activityComponent.createPanoramaUtils();
         fragment.mapVRApi = appComponent.mapVRApiProvider.get();
     }
 
+    @Override
     public void injectWorldFragment(WorldFragment fragment) {
         fragment.mapVRApi = appComponent.mapVRApiProvider.get();
         fragment.panoramaUtils = activityComponent.createPanoramaUtils();
     }
 
+    @Override
     public void injectStreetScapeFragment(StreetScapeFragment fragment) {
         fragment.panoramaUtils = activityComponent.createPanoramaUtils();
         fragment.mapVRApi = appComponent.mapVRApiProvider.get();
     }
 
+    @Override
     public void injectMapFragment(MapFragment fragment) {
         fragment.panoramaUtils = activityComponent.createPanoramaUtils();
     }
 
+    @Override
     public void injectMap2Fragment(Map2Fragment fragment) {
         fragment.panoramaUtils = activityComponent.createPanoramaUtils();
         fragment.map2DBridge = new XbqMap2DBridge();
     }
 
+    @Override
     public void injectXbqLoginFragment(XbqLoginFragment fragment) {
         fragment.userRepository = appComponent.userRepositoryProvider.get();
         fragment.wxEnvChecker = new AssetPathHelper(activityComponent.context);
     }
 
+    @Override
     public void injectXbqRegisterFragment(XbqRegisterFragment fragment) {
         fragment.userRepository = appComponent.userRepositoryProvider.get();
     }
 
+    @Override
     public void injectXbqPayButtonFragment(XbqPayButtonFragment fragment) {
         fragment.wxEnvChecker = new AssetPathHelper(activityComponent.context);
     }

@@ -21,7 +21,7 @@ public final class LogoutUserContextListener implements OnContextAvailableListen
     public final void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ((ActivityComponent) activity.generatedComponent()).injectLogoutUserActivity((LogoutUserActivity) activity);
+            ((LogoutUserActivity_GeneratedInjector) activity.generatedComponent()).injectLogoutUserActivity((LogoutUserActivity) activity);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class MainActivityContextListener implements OnContextAvailableList
     public final void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ((ActivityComponent) activity.generatedComponent()).injectEmptyJ();
+            ((MainActivity_GeneratedInjector) activity.generatedComponent()).injectMainActivity();
         }
     }
 }

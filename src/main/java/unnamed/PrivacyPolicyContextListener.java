@@ -20,7 +20,7 @@ public final class PrivacyPolicyContextListener implements OnContextAvailableLis
     public final void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ((ActivityComponent) activity.generatedComponent()).injectEmptyH();
+            ((PrivacyPolicyActivity_GeneratedInjector) activity.generatedComponent()).injectPrivacyPolicyActivity();
         }
     }
 }

@@ -21,7 +21,7 @@ public final class RegisterLoginContextListener implements OnContextAvailableLis
     public final void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ((ActivityComponent) activity.generatedComponent()).injectRegisterLoginActivity((RegisterLoginActivity) activity);
+            ((RegisterLoginActivity_GeneratedInjector) activity.generatedComponent()).injectRegisterLoginActivity((RegisterLoginActivity) activity);
         }
     }
 }

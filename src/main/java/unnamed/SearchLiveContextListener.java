@@ -21,7 +21,7 @@ public final class SearchLiveContextListener implements OnContextAvailableListen
     public final void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ((ActivityComponent) activity.generatedComponent()).injectSearchLiveActivity((SearchLiveActivity) activity);
+            ((SearchLiveActivity_GeneratedInjector) activity.generatedComponent()).injectSearchLiveActivity((SearchLiveActivity) activity);
         }
     }
 }

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import com.solneto.xbqsdk.component.activity.VBFragment;
-import unnamed.FragmentComponentImpl;
+import unnamed.MapFragment_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -84,7 +84,7 @@ public abstract class Hilt_MapFragment<T extends ViewBinding> extends VBFragment
     public void inject() {
         if (!injected) {
             injected = true;
-            ((FragmentComponentImpl) generatedComponent()).injectMapFragment((MapFragment) this);
+            ((MapFragment_GeneratedInjector) generatedComponent()).injectMapFragment((MapFragment) this);
         }
     }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import androidx.fragment.app.Fragment;
-import unnamed.FragmentComponentImpl;
+import unnamed.Map2Fragment_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -87,7 +87,7 @@ public abstract class Hilt_Map2Fragment extends Fragment implements GeneratedCom
     public void inject() {
         if (!injected) {
             injected = true;
-            ((FragmentComponentImpl) generatedComponent()).injectMap2Fragment((Map2Fragment) this);
+            ((Map2Fragment_GeneratedInjector) generatedComponent()).injectMap2Fragment((Map2Fragment) this);
         }
     }
 

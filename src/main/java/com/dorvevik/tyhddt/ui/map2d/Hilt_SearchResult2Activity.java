@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.solneto.xbqsdk.component.activity.VBActivity;
-import unnamed.ActivityComponent;
+import unnamed.SearchResult2Activity_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -38,7 +38,7 @@ public abstract class Hilt_SearchResult2Activity<T extends ViewBinding> extends 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ActivityComponent) generatedComponent()).injectSearchResult2Activity((SearchResult2Activity) this);
+            ((SearchResult2Activity_GeneratedInjector) generatedComponent()).injectSearchResult2Activity((SearchResult2Activity) this);
         }
     }
 

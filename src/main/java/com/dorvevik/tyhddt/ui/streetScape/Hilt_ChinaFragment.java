@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import androidx.fragment.app.Fragment;
-import unnamed.FragmentComponentImpl;
+import unnamed.ChinaFragment_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -87,7 +87,7 @@ public abstract class Hilt_ChinaFragment extends Fragment implements GeneratedCo
     public void inject() {
         if (!injected) {
             injected = true;
-            ((FragmentComponentImpl) generatedComponent()).injectChinaFragment((ChinaFragment) this);
+            ((ChinaFragment_GeneratedInjector) generatedComponent()).injectChinaFragment((ChinaFragment) this);
         }
     }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import androidx.fragment.app.Fragment;
-import unnamed.FragmentComponentImpl;
+import unnamed.ChinaListFragment_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -87,7 +87,7 @@ public abstract class Hilt_ChinaListFragment extends Fragment implements Generat
     public void inject() {
         if (!injected) {
             injected = true;
-            ((FragmentComponentImpl) generatedComponent()).injectChinaListFragment((ChinaListFragment) this);
+            ((ChinaListFragment_GeneratedInjector) generatedComponent()).injectChinaListFragment((ChinaListFragment) this);
         }
     }
 

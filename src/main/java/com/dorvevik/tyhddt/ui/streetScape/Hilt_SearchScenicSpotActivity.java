@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.solneto.xbqsdk.component.activity.VBActivity;
-import unnamed.ActivityComponent;
+import unnamed.SearchScenicSpotActivity_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -38,7 +38,7 @@ public abstract class Hilt_SearchScenicSpotActivity<T extends ViewBinding> exten
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ActivityComponent) generatedComponent()).injectSearchScenicSpotActivity((SearchScenicSpotActivity) this);
+            ((SearchScenicSpotActivity_GeneratedInjector) generatedComponent()).injectSearchScenicSpotActivity((SearchScenicSpotActivity) this);
         }
     }
 

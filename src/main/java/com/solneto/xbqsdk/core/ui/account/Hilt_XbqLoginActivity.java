@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.solneto.xbqsdk.component.activity.VBActivity;
-import unnamed.ActivityComponent;
+import unnamed.XbqLoginActivity_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -38,7 +38,7 @@ public abstract class Hilt_XbqLoginActivity<T extends ViewBinding> extends VBAct
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ActivityComponent) generatedComponent()).injectXbqLoginActivity((XbqLoginActivity) this);
+            ((XbqLoginActivity_GeneratedInjector) generatedComponent()).injectXbqLoginActivity((XbqLoginActivity) this);
         }
     }
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import com.solneto.xbqsdk.component.activity.VBFragment;
-import unnamed.FragmentComponentImpl;
+import unnamed.XbqLoginFragment_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -84,7 +84,7 @@ public abstract class Hilt_XbqLoginFragment<T extends ViewBinding> extends VBFra
     public void inject() {
         if (!injected) {
             injected = true;
-            ((FragmentComponentImpl) generatedComponent()).injectXbqLoginFragment((XbqLoginFragment) this);
+            ((XbqLoginFragment_GeneratedInjector) generatedComponent()).injectXbqLoginFragment((XbqLoginFragment) this);
         }
     }
 

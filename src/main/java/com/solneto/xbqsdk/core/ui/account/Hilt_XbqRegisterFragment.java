@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import com.solneto.xbqsdk.component.activity.VBFragment;
-import unnamed.FragmentComponentImpl;
+import unnamed.XbqRegisterFragment_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -84,7 +84,7 @@ public abstract class Hilt_XbqRegisterFragment<T extends ViewBinding> extends VB
     public void inject() {
         if (!injected) {
             injected = true;
-            ((FragmentComponentImpl) generatedComponent()).injectXbqRegisterFragment((XbqRegisterFragment) this);
+            ((XbqRegisterFragment_GeneratedInjector) generatedComponent()).injectXbqRegisterFragment((XbqRegisterFragment) this);
         }
     }
 

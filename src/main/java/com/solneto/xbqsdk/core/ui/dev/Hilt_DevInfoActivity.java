@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.solneto.xbqsdk.component.activity.VBActivity;
-import unnamed.ActivityComponent;
+import unnamed.DevInfoActivity_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -38,7 +38,7 @@ public abstract class Hilt_DevInfoActivity<T extends ViewBinding> extends VBActi
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ActivityComponent) generatedComponent()).injectDevInfoActivity((DevInfoActivity) this);
+            ((DevInfoActivity_GeneratedInjector) generatedComponent()).injectDevInfoActivity((DevInfoActivity) this);
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.solneto.xbqsdk.component.activity.VBActivity;
-import unnamed.ActivityComponent;
+import unnamed.AboutActivityInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -38,7 +38,7 @@ public abstract class Hilt_XbqAboutActivity<T extends ViewBinding> extends VBAct
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ActivityComponent) generatedComponent()).inject((XbqAboutActivity) this);
+            ((AboutActivityInjector) generatedComponent()).inject((XbqAboutActivity) this);
         }
     }
 

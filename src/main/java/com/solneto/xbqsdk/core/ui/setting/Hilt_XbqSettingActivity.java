@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.solneto.xbqsdk.component.activity.VBActivity;
-import unnamed.ActivityComponent;
+import unnamed.XbqSettingActivity_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -38,7 +38,7 @@ public abstract class Hilt_XbqSettingActivity<T extends ViewBinding> extends VBA
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ActivityComponent) generatedComponent()).injectXbqSettingActivity((XbqSettingActivity) this);
+            ((XbqSettingActivity_GeneratedInjector) generatedComponent()).injectXbqSettingActivity((XbqSettingActivity) this);
         }
     }
 

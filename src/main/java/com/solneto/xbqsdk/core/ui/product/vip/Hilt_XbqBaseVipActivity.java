@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.ActivityComponent;
+import unnamed.XbqBaseVipActivity_GeneratedInjector;
 import unnamed.ViewModelFactories;
 
 /**
@@ -37,7 +37,7 @@ public abstract class Hilt_XbqBaseVipActivity extends AppCompatActivity implemen
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ActivityComponent) generatedComponent()).injectXbqBaseVipActivity((XbqBaseVipActivity) this);
+            ((XbqBaseVipActivity_GeneratedInjector) generatedComponent()).injectXbqBaseVipActivity((XbqBaseVipActivity) this);
         }
     }
 

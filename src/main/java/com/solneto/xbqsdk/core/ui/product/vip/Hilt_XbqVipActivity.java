@@ -1,6 +1,6 @@
 package com.solneto.xbqsdk.core.ui.product.vip;
 
-import unnamed.ActivityComponent;
+import unnamed.XbqVipActivity_GeneratedInjector;
 
 /**
  * Injection base of XbqVipActivity; its parent's base holds the component.
@@ -12,7 +12,7 @@ public abstract class Hilt_XbqVipActivity extends XbqBaseVipActivity {
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ActivityComponent) generatedComponent()).injectXbqVipActivity((XbqVipActivity) this);
+            ((XbqVipActivity_GeneratedInjector) generatedComponent()).injectXbqVipActivity((XbqVipActivity) this);
         }
     }
 }
