@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
-import com.solneto.xbqsdk.XbqSdk
 
 object AppMetaData {
     @JvmStatic
@@ -29,7 +28,7 @@ object AppMetaData {
     @JvmStatic
     fun getVersionCode(app: Application) =
         app.packageManager.getPackageInfo(
-            XbqSdk.getApplication().packageName,
+            app.packageName,
             0,
         ).versionCode
 

@@ -16,7 +16,7 @@ public final class PrefsStore {
   public final SharedPreferences sharedPreferences;
 
   public PrefsStore(String spName) {
-    sharedPreferences = com.blankj.utilcode.util.i.a().getSharedPreferences(spName, Context.MODE_PRIVATE);
+    sharedPreferences = com.blankj.utilcode.util.Utils.getApp().getSharedPreferences(spName, Context.MODE_PRIVATE);
   }
 
   /**
@@ -60,7 +60,7 @@ public final class PrefsStore {
     return sharedPreferences.getString(key,defaultValue);
   }
 
-  public final void putString2(@NonNull final String key, String defaultValue,boolean isCommit) {
+  public final void putString(@NonNull final String key, String defaultValue,boolean isCommit) {
     // commit writes synchronously and blocks the caller. apply returns at once and writes in the
     // background.
     if (isCommit) {
@@ -70,7 +70,7 @@ public final class PrefsStore {
     }
   }
 
-  public final void putBoolean2(@NonNull final String key, boolean defaultValue) {
+  public final void putBoolean(@NonNull final String key, boolean defaultValue) {
     sharedPreferences.edit().putBoolean(key, defaultValue).apply();
   }
 
@@ -79,7 +79,7 @@ public final class PrefsStore {
    *
    * @param key The key of preference.
    */
-  public final void remove2(@NonNull final String key) {
+  public final void remove(@NonNull final String key) {
     sharedPreferences.edit().remove(key).apply();
   }
 

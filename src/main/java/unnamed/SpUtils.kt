@@ -2,10 +2,12 @@ package unnamed
 
 import android.util.Base64
 import android.util.Log
+import com.google.gson.reflect.TypeToken
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.common.vo.LoginVO
 import com.solneto.xbqsdk.net.common.vo.UserFeatureVO
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
 import java.nio.ByteBuffer
@@ -43,7 +45,7 @@ object SpUtils {
             remove(KEY_USER_FEATURE)
         }
         // Posted after removal, so listeners read the cleared state.
-        EventHub.getDefault().post(UserInfoChanged())
+        EventBus.getDefault().post(UserInfoChanged())
     }
 
     /**
@@ -74,9 +76,9 @@ object SpUtils {
         var value = defaultValue
         // No stored configs, no entry for name, or a null entry all yield defaultValue.
         pref.getString(KEY_CONFIGS, null)?.let {
-            val type = object : TypeHolder<Map<String, String>?>() {
+            val type = object : TypeToken<Map<String, String>?>() {
             }.type
-            JsonUtils.getConverter().fromJson<Map<String, String>?>(it, type)
+            JsonUtils.getGson().fromJson<Map<String, String>?>(it, type)
         }?.let {
             if (it.containsKey(name)) {
                 value = it[name] ?: defaultValue
@@ -112,9 +114,9 @@ object SpUtils {
     fun getUserFeatures(): MutableList<UserFeatureVO>? {
         val json = PrefsStore.getInstance(PREFS_NAME).getString(KEY_USER_FEATURE, null)
         return json?.let {
-            val type = object : TypeHolder<MutableList<UserFeatureVO>?>() {
+            val type = object : TypeToken<MutableList<UserFeatureVO>?>() {
             }.type
-            JsonUtils.getConverter().fromJson<MutableList<UserFeatureVO>?>(it, type)
+            JsonUtils.getGson().fromJson<MutableList<UserFeatureVO>?>(it, type)
         }
     }
 
@@ -123,11 +125,12 @@ object SpUtils {
         return getUserFeatures()?.any { it.feature == feature && it.isValid } ?: false
     }
 
+    @JvmStatic
     val isTokenValid: Boolean
         get() {
             if (loggedIn.get()) {
                 val loginVO = PrefsStore.getInstance(PREFS_NAME).getString(KEY_LOGIN_DATA, null)
-                    ?.let { JsonUtils.getConverter().toObject(LoginVO::class.java, it) }
+                    ?.let { JsonUtils.fromJson(LoginVO::class.java, it) }
                 val token = loginVO?.token ?: ""
                 if (token.isNotEmpty()) {
                     // Read as a JWT of header.payload.signature, and only the payload's exp is
@@ -153,4 +156,23 @@ object SpUtils {
             }
             return false
         }
+
+    /**
+     * 搜索屏蔽词，配置项 mapvr_blocked_keywords 以逗号分隔
+     */
+    fun blockedKeywords(): List<String> =
+        getConfigValue("mapvr_blocked_keywords", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }
+
+    /**
+     * 街景页面中可由本地代为请求的地址：配置的街景服务器下的地址
+     */
+    fun isAllowedUrl(url: String): Boolean {
+        val server = getConfigValue("mapvr_streetview_server", "")
+        return server.isNotEmpty() && url.startsWith(server)
+    }
+
+    /**
+     * 是否允许录音（配置项 mapvr_luyin_allowed）
+     */
+    fun isLuyinAllowed(): Boolean = getBooleanConfig("mapvr_luyin_allowed", false)
 }

@@ -1,10 +1,10 @@
 package com.solneto.xbqsdk.util
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
-import unnamed.ec0
-import unnamed.gh
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 自动绑定/解绑 EventBus（仅订阅事件）
@@ -21,7 +21,7 @@ fun Fragment.bindEventBusToFragment() {
     // Only public methods, inherited ones included, are scanned, so a private annotated handler
     // does not count as a subscriber here.
     val methodsWithSubscribe = javaClass.methods.filter { m ->
-        m.isAnnotationPresent(ec0::class.java)
+        m.isAnnotationPresent(Subscribe::class.java)
     }
 
     if (methodsWithSubscribe.isEmpty()) {
@@ -32,24 +32,22 @@ fun Fragment.bindEventBusToFragment() {
 
     // Tied to the view lifecycle, so this must run after the view exists; it registers and
     // unregisters once per view, not once per fragment.
-    viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-        override fun onCreate(owner: LifecycleOwner) {
+    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_CREATE) {
             // 视图创建时自动注册事件总线
-            val bus = gh.b()
-            // The lookup runs under the bus lock so the check reads a consistent map; register and
-            // unregister then run outside it.
-            val registered = synchronized(bus) { bus.b_3.containsKey(this@bindEventBusToFragment) } // 检查是否已注册
+            val bus = EventBus.getDefault()
+            val registered = bus.isRegistered(this@bindEventBusToFragment) // 检查是否已注册
             if (!registered) {
-                gh.b().i(this@bindEventBusToFragment) // 开始监听
+                EventBus.getDefault().register(this@bindEventBusToFragment) // 开始监听
             }
         }
 
-        override fun onDestroy(owner: LifecycleOwner) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             // 视图销毁时自动解绑
-            val bus = gh.b()
-            val registered = synchronized(bus) { bus.b_3.containsKey(this@bindEventBusToFragment) } // 检查是否已注册
+            val bus = EventBus.getDefault()
+            val registered = bus.isRegistered(this@bindEventBusToFragment) // 检查是否已注册
             if (registered) {
-                gh.b().k(this@bindEventBusToFragment) // 停止监听
+                EventBus.getDefault().unregister(this@bindEventBusToFragment) // 停止监听
             }
         }
     })
