@@ -22,7 +22,7 @@ class AssetPathHelper(private val context: Context? = null) {
     fun onCheckPrivAppConfig(): String = if (wxReady()) WX_PAY_READY else "微信支付环境未配置"
 
     private fun wxReady(): Boolean {
-        val appId = SpUtils.getConfigValue("WX_APPID")
+        val appId = SpUtils.getConfigValue("WX_APPID", "")
         if (context == null || appId.isNullOrEmpty()) return false
         return WXAPIFactory.createWXAPI(context, appId, false).isWXAppInstalled
     }

@@ -28,7 +28,7 @@ class SskMapApp : Application(), GeneratedComponentManager<Any> {
 
     override fun onCreate() {
         super.onCreate()
-        val server = System.getProperty("app.server") ?: AppMetaData.getMetaData(this, "SERVER_URL")
+        val server = System.getProperty("app.server") ?: AppMetaData.getMetaDataValue(this, "SERVER_URL")
         XbqSdk.app = this
         XbqSdk.serverUrl = server
         XbqSdk.productType = "MAP_VR"
@@ -42,7 +42,7 @@ class SskMapApp : Application(), GeneratedComponentManager<Any> {
             Intent(context, BuyVipActivity::class.java).putExtra("feature", feature).putExtra("where", where)
         }
         AppHolder.context = this
-        TdtService.token = AppMetaData.getMetaData(this, "TDT_TOKEN")
+        TdtService.token = AppMetaData.getMetaDataValue(this, "TDT_TOKEN")
         GlobalScope.launch { XbqMap2DInstance.startServer(this@SskMapApp) }
     }
 }

@@ -109,18 +109,18 @@ object XbqSdk {
                     )
                 }&gs=${
                     AssetPathHelper.urlEncode(
-                        AppMetaData.getMetaData(
+                        AppMetaData.getMetaDataValue(
                             this,
                             "COMPANY"
                         )
                     )
                 }&qq=${
-                    AppMetaData.getMetaData(
+                    AppMetaData.getMetaDataValue(
                         this,
                         "QQ"
                     )
                 }&pkg=${this.packageName}&market=${
-                    AppMetaData.getMetaData(
+                    AppMetaData.getMetaDataValue(
                         this,
                         "UMENG_CHANNEL"
                     )
@@ -144,18 +144,18 @@ object XbqSdk {
                     )
                 }&gs=${
                     AssetPathHelper.urlEncode(
-                        AppMetaData.getMetaData(
+                        AppMetaData.getMetaDataValue(
                             this,
                             "COMPANY"
                         )
                     )
                 }&qq=${
-                    AppMetaData.getMetaData(
+                    AppMetaData.getMetaDataValue(
                         this,
                         "QQ"
                     )
                 }&pkg=${this.packageName}&market=${
-                    AppMetaData.getMetaData(
+                    AppMetaData.getMetaDataValue(
                         this,
                         "UMENG_CHANNEL"
                     )
@@ -179,18 +179,18 @@ object XbqSdk {
                     )
                 }&gs=${
                     AssetPathHelper.urlEncode(
-                        AppMetaData.getMetaData(
+                        AppMetaData.getMetaDataValue(
                             this,
                             "COMPANY"
                         )
                     )
                 }&qq=${
-                    AppMetaData.getMetaData(
+                    AppMetaData.getMetaDataValue(
                         this,
                         "QQ"
                     )
                 }&pkg=${this.packageName}&market=${
-                    AppMetaData.getMetaData(
+                    AppMetaData.getMetaDataValue(
                         this,
                         "UMENG_CHANNEL"
                     )
@@ -214,18 +214,18 @@ object XbqSdk {
                     )
                 }&gs=${
                     AssetPathHelper.urlEncode(
-                        AppMetaData.getMetaData(
+                        AppMetaData.getMetaDataValue(
                             this,
                             "COMPANY"
                         )
                     )
                 }&qq=${
-                    AppMetaData.getMetaData(
+                    AppMetaData.getMetaDataValue(
                         this,
                         "QQ"
                     )
                 }&pkg=${this.packageName}&market=${
-                    AppMetaData.getMetaData(
+                    AppMetaData.getMetaDataValue(
                         this,
                         "UMENG_CHANNEL"
                     )
@@ -249,18 +249,18 @@ object XbqSdk {
                     )
                 }&gs=${
                     AssetPathHelper.urlEncode(
-                        AppMetaData.getMetaData(
+                        AppMetaData.getMetaDataValue(
                             this,
                             "COMPANY"
                         )
                     )
                 }&qq=${
-                    AppMetaData.getMetaData(
+                    AppMetaData.getMetaDataValue(
                         this,
                         "QQ"
                     )
                 }&pkg=${this.packageName}&market=${
-                    AppMetaData.getMetaData(
+                    AppMetaData.getMetaDataValue(
                         this,
                         "UMENG_CHANNEL"
                     )

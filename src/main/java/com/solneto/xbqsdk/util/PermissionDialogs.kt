@@ -7,16 +7,10 @@ import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ToastUtils
-import com.hjq.permissions.g
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import com.solneto.xbqsdk.R
-import unnamed.a30
-import unnamed.d1
-import unnamed.gb0
-import unnamed.hb0
-import unnamed.l20
 import unnamed.showConfirmDialog
-import unnamed.w5
-import unnamed.y00
 
 /**
  * 先弹出权限申请说明对话框，确认后再申请权限
@@ -39,7 +33,7 @@ fun requestActivityPermissions(
     }
 
     // When everything is already granted, the explanation dialog is skipped.
-    if (g.a(activity, *permissions)) {
+    if (XXPermissions.isGranted(activity, *permissions)) {
         onAllGranted()
         return
     }
@@ -57,14 +51,14 @@ fun requestActivityPermissions(
                 message = message,
             )
 
-            val helper = g(activity)
-            helper.b(permissions)
-            helper.c(
-                object : y00 {
+            val helper = XXPermissions.with(activity)
+            helper.permission(*permissions)
+            helper.request(
+                object : OnPermissionCallback {
                     // Called when some permissions were granted; allGranted says whether the whole
                     // set was.
-                    override fun a(
-                        selectedPermissions: ArrayList<String>,
+                    override fun onGranted(
+                        selectedPermissions: MutableList<String>,
                         allGranted: Boolean,
                     ) {
                         // The popup is dismissed in both result paths, so it never outlives the
@@ -79,17 +73,17 @@ fun requestActivityPermissions(
 
                     // Called for denied permissions; only a permanent denial opens settings, a
                     // plain denial just closes the popup.
-                    override fun b(
-                        notGrantedPermissions: ArrayList<String>,
+                    override fun onDenied(
+                        notGrantedPermissions: MutableList<String>,
                         doNotAskAgain: Boolean,
                     ) {
                         popupWindow.dismiss()
                         if (doNotAskAgain) {
                             ToastUtils.c("被永久拒绝授权，请手动授予权限")
                             // 跳转到权限设置页
-                            l20.e(
-                                gb0(activity),
-                                d1.o(activity, notGrantedPermissions),
+                            XXPermissions.startPermissionActivity(
+                                activity,
+                                notGrantedPermissions,
                                 1025,
                             )
                         }
@@ -125,7 +119,7 @@ fun requestFragmentPermissions(
 
     // The grant check uses the fragment's context, so the fragment must be attached when this is
     // called.
-    if (g.a(fragment.requireContext(), *permissions)) {
+    if (XXPermissions.isGranted(fragment.requireContext(), *permissions)) {
         onAllGranted()
         return
     }
@@ -143,12 +137,12 @@ fun requestFragmentPermissions(
                 message = message,
             )
 
-            val helper = g(fragment)
-            helper.b(permissions) // 申请权限
-            helper.c(// 申请结果，无论授权还是拒绝，均有反馈
-                object : y00 {
-                    override fun a(
-                        selectedPermissions: ArrayList<String>,
+            val helper = XXPermissions.with(fragment)
+            helper.permission(*permissions) // 申请权限
+            helper.request(// 申请结果，无论授权还是拒绝，均有反馈
+                object : OnPermissionCallback {
+                    override fun onGranted(
+                        selectedPermissions: MutableList<String>,
                         allGranted: Boolean,
                     ) {
                         popupWindow.dismiss()
@@ -159,29 +153,26 @@ fun requestFragmentPermissions(
                         }
                     }
 
-                    override fun b(
-                        notGrantedPermissions: ArrayList<String>,
+                    override fun onDenied(
+                        notGrantedPermissions: MutableList<String>,
                         doNotAskAgain: Boolean,
                     ) {
                         popupWindow.dismiss()
                         if (doNotAskAgain) {
                             ToastUtils.c("被永久拒绝授权，请手动授予权限")
                             // 跳转到权限设置页（页面仍可用时）
-                            if (!a30.m(fragment)) {
+                            if (fragment.isAdded && !fragment.isRemoving) {
                                 val activity = fragment.activity
-                                if (!a30.k(activity) && !a30.m(fragment)) {
+                                if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
                                     // An empty list goes to the general screen built without
                                     // permissions; otherwise the screen is built from the denied
                                     // ones.
                                     if (notGrantedPermissions.isEmpty()) {
-                                        l20.d(
-                                            hb0(fragment),
-                                            w5.B(activity, null)
-                                        )
+                                        XXPermissions.startPermissionActivity(fragment)
                                     } else {
-                                        l20.e(
-                                            hb0(fragment),
-                                            d1.o(activity, notGrantedPermissions),
+                                        XXPermissions.startPermissionActivity(
+                                            fragment,
+                                            notGrantedPermissions,
                                             1025
                                         )
                                     }

@@ -57,8 +57,8 @@ fun FragmentActivity.initAfterPrivacyAgreed() {
     // "q360".
     UMConfigure.init(
         ctx.applicationContext,
-        AppMetaData.getMetaData(ctx, "UMENG_APPKEY"),
-        AppMetaData.getMetaData(ctx, "UMENG_CHANNEL").let { if ("360" == it) "q360" else it },
+        AppMetaData.getMetaDataValue(ctx, "UMENG_APPKEY"),
+        AppMetaData.getMetaDataValue(ctx, "UMENG_CHANNEL").let { if ("360" == it) "q360" else it },
         UMConfigure.DEVICE_TYPE_PHONE,
         ""
     )

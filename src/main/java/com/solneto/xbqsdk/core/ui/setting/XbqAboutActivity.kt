@@ -32,8 +32,8 @@ class XbqAboutActivity : XbqTitleBarActivity<XbqActivityAboutBinding>() {
         binding.f.text = "版本号: ${packageManager.getPackageInfo(XbqSdk.getApplication().packageName, 0).versionName}"
         // The QQ meta-data value is shown as the mail user name; if it is missing the text shows
         // null.
-        binding.g.text = "客服邮箱: ${AppMetaData.getMetaData(this, "QQ")}@qq.com"
-        binding.d.text = "APP备案号: ${AppMetaData.getMetaData(this, "BEIAN_NO")}"
+        binding.g.text = "客服邮箱: ${AppMetaData.getMetaDataValue(this, "QQ")}@qq.com"
+        binding.d.text = "APP备案号: ${AppMetaData.getMetaDataValue(this, "BEIAN_NO")}"
 
         // Tapping the app icon opens the developer info page.
         binding.b.onViewClick {
