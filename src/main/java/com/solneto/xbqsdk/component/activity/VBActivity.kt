@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.Keep
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.ParameterizedType
 
 @Keep

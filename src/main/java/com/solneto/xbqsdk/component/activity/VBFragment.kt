@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.Keep
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.ParameterizedType
 
 @Keep
