@@ -53,3 +53,6 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
         return bindingFactory(view).also { binding = it }
     }
 }
+
+/** The view binding of this fragment's view, made by [bind] on first use after the view exists. */
+fun <T : ViewBinding> Fragment.viewBinding(bind: (View) -> T) = FragmentViewBindingDelegate(this, bind)
