@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.solneto.xbqsdk.R
+import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.util.PressedMovementMethod
 
 /**
@@ -20,7 +21,7 @@ class AgreementBindView(layout_id: Int) : OnBindView<MessageDialog?>(layout_id) 
      */
     override fun onBind(dialog: MessageDialog?, v: View?) {
         if (v == null) return
-        val tvMessage = v.findViewById<TextView>(R.id.tvMessage)
+        val tvMessage = v.findViewById<TextView>(R.id.tvMessage)!!
         tvMessage.movementMethod = PressedMovementMethod.instance
         // A transparent highlight hides the selection tint while a link is pressed.
         tvMessage.highlightColor = Color.TRANSPARENT
@@ -33,21 +34,17 @@ class AgreementBindView(layout_id: Int) : OnBindView<MessageDialog?>(layout_id) 
         // With INCLUSIVE_EXCLUSIVE, text appended after the title stays outside the span, so "和"
         // is plain.
         stringBuilder.setSpan(
-            LinkSpan(
-                NavigationClickListener(
-                    tvMessage, 13
-                )
-            ), start, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+            LinkSpan {
+                XbqSdk.startUserAgreementActivity(tvMessage.context)
+            }, start, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         stringBuilder.append("和")
         start = stringBuilder.length
         stringBuilder.append("《隐私政策》")
         stringBuilder.setSpan(
-            LinkSpan(
-                PrivacyClickListener(
-                    tvMessage, 1
-                )
-            ), start, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+            LinkSpan {
+                XbqSdk.startPrivacyActivity(tvMessage.context)
+            }, start, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
 
         // SpannedString copies the builder, so later edits to the builder do not show here.

@@ -115,9 +115,9 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
                 _this.isLoginMode = true
                 _this.binding.secondButton.visibility = View.VISIBLE
                 _this.binding.thirdButton.visibility = View.INVISIBLE
-                val confirmLabel = _this.binding.confirmLabel
+                val confirmLabel = _this.binding.firstLayout
                 confirmLabel.visibility = View.GONE
-                val etConfirmPsw = _this.binding.etConfirmPsw
+                val etConfirmPsw = _this.binding.firstEditText
                 etConfirmPsw.visibility = View.GONE
                 _this.binding.firstButton.text = "登录"
             }

@@ -62,8 +62,8 @@ class ClickHandler(@JvmField val target: LifecycleOwner, @JvmField val clickId: 
 				// INVISIBLE, not GONE, so the hidden button still takes up its space in the
 				// layout.
 				binding.secondButton.visibility = View.INVISIBLE
-				binding.confirmLabel.visibility = View.VISIBLE
-				binding.etConfirmPsw.visibility = View.VISIBLE
+				binding.firstLayout.visibility = View.VISIBLE
+				binding.firstEditText.visibility = View.VISIBLE
 				binding.firstButton.text = "注册"
 
 			}

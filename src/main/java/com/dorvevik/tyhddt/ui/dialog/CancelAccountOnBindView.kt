@@ -5,7 +5,7 @@ import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.DialogMessageTipBinding
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
-import unnamed.setSafeClickListener
+import com.solneto.xbqsdk.util.click.onClick
 
 class CancelAccountOnBindView(
     private val okCallback: () -> Unit
@@ -24,7 +24,7 @@ class CancelAccountOnBindView(
             }
             // The dialog is closed before the callback, so the callback runs with the dialog
             // already gone.
-            layout.yes.setSafeClickListener {
+            layout.cancelText.onClick {
                 dialog?.dismiss()
                 okCallback.invoke()
             }

@@ -6,9 +6,9 @@ import com.dorvevik.tyhddt.databinding.DialogMessageTipBinding
 import com.dorvevik.tyhddt.ui.setting.SettingFragment
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 import unnamed.SpUtils
-import unnamed.setSafeClickListener
 
 class CancelLoginOnBindView(
     private val fragment: SettingFragment,
@@ -26,12 +26,12 @@ class CancelLoginOnBindView(
                 dialog?.dismiss()
             }
             // Closing first means the dialog is gone even while logout work is still pending.
-            layout.yes.setSafeClickListener {
+            layout.cancelText.onClick {
                 dialog?.dismiss()
                 // Stored login data is cleared inside the fragment's coroutine, and the callback
                 // runs only after clearing finishes.
-                fragment.launchCoroutine {
-                    SpUtils.clearLogin()
+                fragment.launch {
+                    SpUtils.clearUserData()
                     cancelCallback()
                 }
             }

@@ -4,18 +4,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.KeyboardUtils
 import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.FragmentLoginBinding
-import com.solneto.xbqsdk.util.coroutine.launchCatching
+import com.gyf.immersionbar.ImmersionBar
+import com.solneto.xbqsdk.component.activity.viewBinding
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
+import com.solneto.xbqsdk.util.textString
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.AgreementHelper
 import unnamed.UserRepository
-import unnamed.confirmAgreement
-import unnamed.inputText
-import unnamed.onClick
-import unnamed.setupAgreement
-import unnamed.viewBinding
 
 @AndroidEntryPoint
 class LoginFragment : Hilt_LoginFragment(0) {
@@ -27,7 +27,7 @@ class LoginFragment : Hilt_LoginFragment(0) {
     override fun onPause() {
         super.onPause()
         // Runs as the fragment leaves the foreground, while the activity is still attached.
-        c.a(requireActivity())
+        KeyboardUtils.hideSoftInput(requireActivity())
     }
 
     override fun onResume() {
@@ -35,54 +35,54 @@ class LoginFragment : Hilt_LoginFragment(0) {
         // Only a fragment that is on screen takes the focus for the user name field, so a hidden
         // one does not pull input.
         if (isVisible) {
-            c.b(binding.etUserName)
+            KeyboardUtils.showSoftInput(binding.passwordInput)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.gyf.immersionbar.c.o(this)
-            .f()
-        binding.etUserName.run {
-            // The field must hold focus before c.b is called on it.
+        ImmersionBar.with(this)
+            .init()
+        binding.passwordInput.run {
+            // The field must hold focus before showSoftInput is called on it.
             requestFocus()
-            c.b(this)
+            KeyboardUtils.showSoftInput(this)
         }
-        binding.ckAgreement.setupAgreement()
-        binding.tvLogin.onClick {
-            val username = binding.etUserName.inputText()
-            val password = binding.etPassword.inputText()
+        AgreementHelper.linkAgreement(binding.checkBox)
+        binding.loginButton.onClick {
+            val username = binding.passwordInput.textString()
+            val password = binding.usernameInput.textString()
             // Branches are checked in order: empty user name, then empty password, then agreement,
             // so only the first failing rule is shown.
             when {
-                username.isEmpty() -> ToastUtils.b(R.string.username_hint)
-                password.isEmpty() -> ToastUtils.b(R.string.password_hint)
-                binding.ckAgreement.isChecked -> {
-                    // launchCatching runs the request off the click handler; on success the
+                username.isEmpty() -> ToastUtils.showShort(R.string.username_hint)
+                password.isEmpty() -> ToastUtils.showShort(R.string.password_hint)
+                binding.checkBox.isChecked -> {
+                    // launch runs the request off the click handler; on success the
                     // activity returns RESULT_OK to its caller.
-                    launchCatching {
+                    launch {
                         val loginResponse = userRepository.login(username, password)
                         if (loginResponse.success()) {
-                            ToastUtils.c("登录成功")
+                            ToastUtils.showShort("登录成功")
                             requireActivity().setResult(AppCompatActivity.RESULT_OK)
                             requireActivity().finish()
                         } else {
-                            ToastUtils.c(loginResponse.message)
+                            ToastUtils.showShort(loginResponse.message)
                         }
                     }
                 }
                 else -> {
                     // The agreement has to be accepted before logging in
-                    confirmAgreement {
-                        binding.ckAgreement.isChecked = true
-                        launchCatching {
+                    AgreementHelper.showAgreementDialog {
+                        binding.checkBox.isChecked = true
+                        launch {
                             val loginResponse = userRepository.login(username, password)
                             if (loginResponse.success()) {
-                                ToastUtils.c("登录成功")
+                                ToastUtils.showShort("登录成功")
                                 requireActivity().setResult(AppCompatActivity.RESULT_OK)
                                 requireActivity().finish()
                             } else {
-                                ToastUtils.c(loginResponse.message)
+                                ToastUtils.showShort(loginResponse.message)
                             }
                         }
                     }

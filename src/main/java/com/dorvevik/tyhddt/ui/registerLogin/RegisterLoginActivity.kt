@@ -7,15 +7,15 @@ import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.ActivityRegisterLoginBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqsdk.util.KeyboardFocusManager
-import com.solneto.xbqsdk.util.coroutine.launchOnActivity
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
+import com.solneto.xbqsdk.util.textString
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AgreementHelper
+import unnamed.ClickDispatcher
 import unnamed.ClickHandler
-import unnamed.ClickListener
 import unnamed.UserRepository
-import unnamed.setOnClickListenerEx
-import unnamed.textOf
 
 /**
  * 登录／注册界面
@@ -37,94 +37,94 @@ class RegisterLoginActivity : Hilt_RegisterLoginActivity<ActivityRegisterLoginBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.l(true)
-        immersionBar.f()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         //检测输入法状态
         lifecycle.addObserver(KeyboardFocusManager(this))
         // 关联用户协议弹窗
-        AgreementHelper.linkAgreement(binding.ckAgreement)
+        AgreementHelper.linkAgreement(binding.checkBox)
         // The listener gets this activity plus an int, 6 here and 7 on the next line, so one
         // listener class can serve several views.
-        binding.secondLayout.setOnClickListener(ClickListener(this, 6))
+        binding.secondLayout.setOnClickListener(ClickDispatcher(this, 6))
         binding.thirdLayout.setOnClickListener(ClickHandler(this, 7))
         // 确认按钮
-        binding.btnSubmit.setOnClickListenerEx {
+        binding.firstButton.onClick {
             if (isLoginMode) {
-                val username = binding.etUserName.textOf()
-                val password = binding.etPassword.textOf()
+                val username = binding.thirdEditText.textString()
+                val password = binding.secondEditText.textString()
                 if (username.isEmpty()) {
-                    ToastUtils.b(R.string.toast_no_username)
+                    ToastUtils.showShort(R.string.toast_no_username)
                 } else if (password.isEmpty()) {
-                    ToastUtils.b(R.string.toast_no_password)
+                    ToastUtils.showShort(R.string.toast_no_password)
                 } else {
                     // Without the agreement box ticked, no request is sent; the dialog's callback
                     // ticks the box and then sends the same login.
-                    if (binding.ckAgreement.isChecked) {
-                        launchOnActivity {
+                    if (binding.checkBox.isChecked) {
+                        launch {
                             val resource = userRepository.login(username, password)
                             if (resource.success()) {
-                                ToastUtils.c("登录成功")
+                                ToastUtils.showShort("登录成功")
                                 // RESULT_OK is set before finish so the caller sees success; on
                                 // failure the screen stays open and shows the server message.
                                 setResult(Activity.RESULT_OK)
                                 finish()
                             } else {
-                                ToastUtils.c(resource.message)
+                                ToastUtils.showShort(resource.message)
                             }
                         }
                     } else {
                         // username and password are captured before the dialog opens, so edits
                         // made while it is showing do not change what is sent.
                         AgreementHelper.showAgreementDialog {
-                            binding.ckAgreement.isChecked = true
-                            launchOnActivity {
+                            binding.checkBox.isChecked = true
+                            launch {
                                 val resource = userRepository.login(username, password)
                                 if (resource.success()) {
-                                    ToastUtils.c("登录成功")
+                                    ToastUtils.showShort("登录成功")
                                     setResult(Activity.RESULT_OK)
                                     finish()
                                 } else {
-                                    ToastUtils.c(resource.message)
+                                    ToastUtils.showShort(resource.message)
                                 }
                             }
                         }
                     }
                 }
             } else {
-                val username = binding.etUserName.textOf()
-                val password = binding.etPassword.textOf()
-                val repassword = binding.etConfirmPsw.textOf()
+                val username = binding.thirdEditText.textString()
+                val password = binding.secondEditText.textString()
+                val repassword = binding.firstEditText.textString()
                 if (username.isEmpty()) {
-                    ToastUtils.b(R.string.toast_no_username)
+                    ToastUtils.showShort(R.string.toast_no_username)
                 } else if (password.isEmpty()) {
-                    ToastUtils.b(R.string.toast_no_password)
+                    ToastUtils.showShort(R.string.toast_no_password)
                 } else if (repassword.isEmpty()) {
-                    ToastUtils.b(R.string.toast_no_confirm_password)
+                    ToastUtils.showShort(R.string.toast_no_confirm_password)
                 } else if (password != repassword) {
-                    ToastUtils.c("两次输入的密码不一致")
+                    ToastUtils.showShort("两次输入的密码不一致")
                 } else {
-                    if (binding.ckAgreement.isChecked) {
-                        launchOnActivity {
-                            val resource = userRepository.register(username, password)
+                    if (binding.checkBox.isChecked) {
+                        launch {
+                            val resource = userRepository.registerAndLogin(username, password)
                             if (resource.success()) {
-                                ToastUtils.c("注册并登录成功！")
+                                ToastUtils.showShort("注册并登录成功！")
                                 setResult(Activity.RESULT_OK)
                                 finish()
                             } else {
-                                ToastUtils.c(resource.message)
+                                ToastUtils.showShort(resource.message)
                             }
                         }
                     } else {
                         AgreementHelper.showAgreementDialog {
-                            binding.ckAgreement.isChecked = true
-                            launchOnActivity {
-                                val resource = userRepository.register(username, password)
+                            binding.checkBox.isChecked = true
+                            launch {
+                                val resource = userRepository.registerAndLogin(username, password)
                                 if (resource.success()) {
-                                    ToastUtils.c("注册并登录成功！")
+                                    ToastUtils.showShort("注册并登录成功！")
                                     setResult(Activity.RESULT_OK)
                                     finish()
                                 } else {
-                                    ToastUtils.c(resource.message)
+                                    ToastUtils.showShort(resource.message)
                                 }
                             }
                         }
@@ -134,7 +134,7 @@ class RegisterLoginActivity : Hilt_RegisterLoginActivity<ActivityRegisterLoginBi
         }
 
         // Runs after all listeners are attached and is given the username field.
-        com.blankj.utilcode.util.c.b(binding.etUserName)
+        com.blankj.utilcode.util.KeyboardUtils.showSoftInput(binding.thirdEditText)
     }
 
     companion object {

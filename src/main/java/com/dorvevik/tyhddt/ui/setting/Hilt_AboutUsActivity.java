@@ -36,7 +36,7 @@ public abstract class Hilt_AboutUsActivity<T extends ViewBinding> extends VBActi
                 }
             }
         }
-        return componentManager.componentInstance();
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class Hilt_FeedbackActivity<T extends ViewBinding> extends VBAct
                 }
             }
         }
-        return componentManager.componentInstance();
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class Hilt_LogoutUserActivity<T extends ViewBinding> extends VBA
                 }
             }
         }
-        return componentManager.componentInstance();
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class Hilt_UserAgreementActivity<T extends ViewBinding> extends 
                 }
             }
         }
-        return componentManager.componentInstance();
+        return componentManager.generatedComponent();
     }
 
     @Override

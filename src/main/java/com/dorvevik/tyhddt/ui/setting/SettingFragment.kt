@@ -11,20 +11,20 @@ import com.dorvevik.tyhddt.vip.isVip
 import com.dorvevik.tyhddt.vip.runIfVip
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.CustomDialog
+import com.blankj.utilcode.util.ScreenUtils
 import com.solneto.xbqsdk.XbqSdk
+import com.solneto.xbqsdk.component.activity.viewBinding
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.common.vo.LoginVO
 import com.solneto.xbqsdk.util.bindEventBusToFragment
+import com.solneto.xbqsdk.util.click.onClick
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.AssetPathHelper
 import unnamed.JsonUtils
 import unnamed.PrefsStore
-import unnamed.ScreenUtil
 import unnamed.SpUtils
-import unnamed.onClick
-import unnamed.onLogin
-import unnamed.viewBinding
 
 /**
  * 设置
@@ -41,47 +41,47 @@ class SettingFragment : Hilt_SettingFragment(0) {
         bindEventBusToFragment()
         binding.settingShapeTextView.setOnClickListener {
             // Only starts login when logged out; a tap while logged in does nothing.
-            if (!SpUtils.isLoggedIn()) {
-                onLogin {
+            if (!SpUtils.isTokenValid) {
+                AssetPathHelper.showLogin(this) {
                     refreshLoginState()
                 }
             }
         }
-        binding.btnFeedback.onClick {
+        binding.settingFourthLayout.onClick {
             startActivity(Intent(context, FeedbackActivity::class.java))
         }
-        binding.btnAboutUs.onClick {
+        binding.settingEighthLayout.onClick {
             startActivity(Intent(context, AboutUsActivity::class.java))
         }
-        binding.btnPrivacyPolicy.onClick {
+        binding.settingSecondLayout.onClick {
             XbqSdk.startPrivacyActivity(requireContext())
         }
-        binding.btnUserAgreement.onClick {
+        binding.settingThirdLayout.onClick {
             XbqSdk.startUserAgreementActivity(requireContext())
         }
-        binding.btnCollectedlist.onClick {
+        binding.settingFirstLayout.onClick {
             val context = requireContext()
-            val intent = XbqSdk.collectedListIntent(context)
+            val intent = XbqSdk.collectedListIntentFactory(context)
             // NEW_TASK is set because the intent is started through the context, not the fragment.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
-        binding.btnSdksharelist.onClick {
+        binding.settingSeventhLayout.onClick {
             val context = requireContext()
-            val intent = XbqSdk.sdkShareListIntent(context)
+            val intent = XbqSdk.sdkShareListIntentFactory(context)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
-        binding.btnShareApp.onClick {
+        binding.settingSixthLayout.onClick {
             startActivity(Intent(context, ShareAppActivity::class.java))
         }
-        binding.btnLogoutUser.onClick {
+        binding.settingNinthLayout.onClick {
             startActivity(Intent(context, LogoutUserActivity::class.java))
         }
-        binding.btnCancelLogin.onClick {
+        binding.settingFifthLayout.onClick {
             CustomDialog.build(CancelLoginOnBindView(this) {
                 refreshLoginState()
-            }).setCancelable(false).setWidth(ScreenUtil.screenWidth())
+            }).setCancelable(false).setWidth(ScreenUtils.getScreenWidth())
                 .setMaskColor(
                     ContextCompat.getColor(
                         requireContext(),
@@ -92,13 +92,13 @@ class SettingFragment : Hilt_SettingFragment(0) {
         }
         // The tag names where the purchase was started; the login state is refreshed once the VIP
         // check succeeds.
-        binding.btnBuyVip.onClick {
+        binding.settingConstraintLayout.onClick {
             runIfVip("setting_buyvip_button") { refreshLoginState() }
         }
         refreshLoginState()
         // Runs after refreshLoginState and overrides the buy-button visibility it set, so isVip
         // has the final say at creation; later refreshes apply their own rules.
-        binding.btnBuyVip.visibility = if (!isVip()) View.VISIBLE else View.GONE
+        binding.settingConstraintLayout.visibility = if (!isVip) View.VISIBLE else View.GONE
     }
 
     /**
@@ -115,9 +115,9 @@ class SettingFragment : Hilt_SettingFragment(0) {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this).apply {
-            h.a = 0
-            l(false)
-            f()
+            statusBarColorInt(0)
+            statusBarDarkFont(false)
+            init()
         }
     }
 
@@ -127,30 +127,30 @@ class SettingFragment : Hilt_SettingFragment(0) {
      * UserInfoChanged events.
      */
     fun refreshLoginState() {
-        val isLoggedIn = SpUtils.isLoggedIn()
+        val isLoggedIn = SpUtils.isTokenValid
         // INVISIBLE rather than GONE keeps the layout space when logged out, so the rows below do
         // not shift.
-        binding.btnCancelLogin.visibility = if (isLoggedIn) View.VISIBLE else View.INVISIBLE
-        binding.btnLogoutUser.visibility = if (isLoggedIn) View.VISIBLE else View.INVISIBLE
+        binding.settingFifthLayout.visibility = if (isLoggedIn) View.VISIBLE else View.INVISIBLE
+        binding.settingNinthLayout.visibility = if (isLoggedIn) View.VISIBLE else View.INVISIBLE
         if (isLoggedIn) {
             // The name comes from the stored login JSON; a missing entry or a null userName shows
             // an empty string instead of failing.
             binding.settingTextView.text =
-                (PrefsStore.getInstance(SpUtils.prefsName)
-                    .getString(SpUtils.loginKey, null)?.let {
+                (PrefsStore.getInstance(SpUtils.PREFS_NAME)
+                    .getString(SpUtils.KEY_LOGIN_DATA, null)?.let {
                     JsonUtils.getInstance().fromJson(LoginVO::class.java, it)
                 }?.userName ?: "")
-            // With the MAP_VR feature the buy button is hidden whatever isHideBuyVip says; without
-            // it, isHideBuyVip decides.
+            // With the MAP_VR feature the buy button is hidden whatever isNotCharged says; without
+            // it, isNotCharged decides.
             if (SpUtils.hasFeature("MAP_VR")) {
                 binding.settingShapeTextView.text = resources.getText(R.string.unlock)
-                binding.btnBuyVip.visibility = View.GONE
+                binding.settingConstraintLayout.visibility = View.GONE
             } else {
                 binding.settingShapeTextView.text = resources.getText(R.string.expoAdvanced)
-                if (SpUtils.isHideBuyVip()) {
-                    binding.btnBuyVip.visibility = View.GONE
+                if (SpUtils.isNotCharged) {
+                    binding.settingConstraintLayout.visibility = View.GONE
                 } else {
-                    binding.btnBuyVip.visibility = View.VISIBLE
+                    binding.settingConstraintLayout.visibility = View.VISIBLE
                 }
             }
         } else {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.dorvevik.tyhddt.databinding.ActivityUserAgreementBinding
 import com.gyf.immersionbar.ImmersionBar
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.onClick
+import com.solneto.xbqsdk.util.click.onClick
 
 /**
  * 用户协议
@@ -15,16 +15,16 @@ class UserAgreementActivity : Hilt_UserAgreementActivity<ActivityUserAgreementBi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Bar settings are applied once, in creation, with f() applying them last.
+        // Bar settings are applied once, in creation, with init() applying them last.
         ImmersionBar.with(this).apply {
-            l(true)
-            k()
-            d()
-            f()
+            statusBarDarkFont(true)
+            transparentNavigationBar()
+            transparentStatusBar()
+            init()
         }
 
         // Back only finishes this screen; no result is returned.
-        binding.imgBack.onClick {
+        binding.backImageView.onClick {
             finish()
         }
 

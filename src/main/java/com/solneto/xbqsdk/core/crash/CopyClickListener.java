@@ -36,9 +36,9 @@ public final class CopyClickListener implements DialogInterface.OnClickListener 
                 try {
                     ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("label", logAll));
-                    ToastUtils.a("调试内容复制成功.", 1);
+                    ToastUtils.showLong("调试内容复制成功.");
                 } catch (Exception pe) {
-                    com.blankj.utilcode.util.d.b("e", pe.toString() + "\n" + Arrays.toString(pe.getStackTrace()));
+                    com.blankj.utilcode.util.LogUtils.e("e", pe.toString() + "\n" + Arrays.toString(pe.getStackTrace()));
                     pe.printStackTrace();
                     // The prompt uses minSize -1, so the text size is left unchanged, and it has
                     // only the "关闭" button with a null action.

@@ -128,9 +128,9 @@ public final class DefaultCrashUI extends AppCompatActivity {
                     // Each line reassigns header, so an exception mid-way leaves the lines already
                     // built.
                     header = "";
-                    header = "应用名称: " + com.blankj.utilcode.util.b.b() + " \n";
+                    header = "应用名称: " + com.blankj.utilcode.util.AppUtils.getAppName() + " \n";
                     header = header + "应用包名: " + context.getPackageName() + " \n";
-                    header = header + "应用版本: " + com.blankj.utilcode.util.b.e() + " \n";
+                    header = header + "应用版本: " + com.blankj.utilcode.util.AppUtils.getAppVersionCode() + " \n";
                     header = header + "SDK版本: " + context.getString(R.string.xbq_sdk_version) + " \n";
                     header = header + "当前日期: " + format.format(new Date()) + " \n";
                     header = header + "Android版本: Android " + Build.VERSION.RELEASE + " \n";

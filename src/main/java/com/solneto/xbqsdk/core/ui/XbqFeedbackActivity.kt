@@ -2,20 +2,17 @@ package com.solneto.xbqsdk.core.ui
 
 import android.os.Bundle
 import com.blankj.utilcode.util.ToastUtils
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.databinding.XbqActivityFeedbackBinding
 import com.solneto.xbqsdk.net.common.dto.AddFeedbackDto
-import com.solneto.xbqsdk.util.coroutine.launchSafely
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
+import com.solneto.xbqsdk.util.textString
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.CommonApi
-import unnamed.click
-import unnamed.isEmptyText
-import unnamed.runOnActivity
-import unnamed.textString
 
 @AndroidEntryPoint
-class XbqFeedbackActivity : VBActivity<XbqActivityFeedbackBinding>() {
+class XbqFeedbackActivity : Hilt_XbqFeedbackActivity<XbqActivityFeedbackBinding>() {
 
     @Inject
     lateinit var commonApi: CommonApi
@@ -27,43 +24,41 @@ class XbqFeedbackActivity : VBActivity<XbqActivityFeedbackBinding>() {
             finish()
         }
 
-        binding.btnSubmit.click {
+        binding.btnSubmit.onClick {
             var valid = true
-            if (binding.etTitle.isEmptyText()) {
+            if (binding.etTitle.textString().isEmpty()) {
                 binding.etTitle.error = "标题不能为空"
                 valid = false
             } else {
                 binding.etTitle.error = null
             }
-            if (binding.etContent.isEmptyText()) {
+            if (binding.etContent.textString().isEmpty()) {
                 binding.etContent.error = "内容不能为空"
                 valid = false
             } else {
                 binding.etContent.error = null
             }
-            if (binding.etContactPhone.isEmptyText()) {
+            if (binding.etContactPhone.textString().isEmpty()) {
                 binding.etContactPhone.error = "联系方式不能为空"
                 valid = false
             } else {
                 binding.etContactPhone.error = null
             }
             if (!valid) {
-                return@click
+                return@onClick
             }
-            runOnActivity(this@XbqFeedbackActivity) {
-                launchSafely(this@XbqFeedbackActivity) {
-                    val editTextTitle = binding.etTitle.textString()
-                    val editTextContent = binding.etContent.textString()
-                    val editTextMobile = binding.etContactPhone.textString()
-                    val addFeedbackDto =
-                        AddFeedbackDto(editTextTitle, editTextContent, editTextMobile)
-                    val baseResponse = commonApi.addFeedback(addFeedbackDto)
-                    if (baseResponse.success()) {
-                        ToastUtils.showShort("已成功提交，感谢您的反馈。")
-                        finish()
-                    } else {
-                        ToastUtils.showShort(baseResponse.message)
-                    }
+            launch {
+                val editTextTitle = binding.etTitle.textString()
+                val editTextContent = binding.etContent.textString()
+                val editTextMobile = binding.etContactPhone.textString()
+                val addFeedbackDto =
+                    AddFeedbackDto(editTextTitle, editTextContent, editTextMobile)
+                val baseResponse = commonApi.addFeedback(addFeedbackDto)
+                if (baseResponse.success()) {
+                    ToastUtils.showShort("已成功提交，感谢您的反馈。")
+                    finish()
+                } else {
+                    ToastUtils.showShort(baseResponse.message)
                 }
             }
         }

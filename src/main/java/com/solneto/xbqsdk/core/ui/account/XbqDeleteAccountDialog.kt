@@ -31,7 +31,7 @@ fun AppCompatActivity.showDeleteAccountDialog(
                     dialog?.dismiss()
                     onDeleteAccountSuccess?.invoke()
                 } else {
-                    ToastUtils.c(response.message)
+                    ToastUtils.showShort(response.message)
                 }
             }
             // 删除成功后再关闭对话框

@@ -1,13 +1,14 @@
 package com.solneto.xbqsdk.core.ui.account
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.ToastUtils
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.core.event.WxAuthEvent
 import com.solneto.xbqsdk.databinding.XbqActivityLoginBinding
@@ -17,14 +18,14 @@ import com.solneto.xbqsdk.util.KeyboardFocusManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.CommonApi
 import unnamed.SpUtils
 
 @AndroidEntryPoint
-class XbqLoginActivity : VBActivity<XbqActivityLoginBinding>() {
+class XbqLoginActivity : Hilt_XbqLoginActivity<XbqActivityLoginBinding>() {
 
     @Inject
     lateinit var commonApi: CommonApi
@@ -106,12 +107,12 @@ class XbqLoginActivity : VBActivity<XbqActivityLoginBinding>() {
                         )
                     if (response.success()) {
                         // 登录成功，保存登录信息
-                        SpUtils.saveLoginInfo(response.data!!)
+                        SpUtils.saveUserData(response.data!!)
                         SpUtils.saveUserType("USER_TYPE_WXLOGIN")
                         // Login state is saved before UserInfoChanged is posted, so subscribers
                         // already see the new user.
-                        SpUtils.isLogin.set(true)
-                        ToastUtils.c("登录成功")
+                        SpUtils.loggedIn.set(true)
+                        ToastUtils.showShort("登录成功")
                         // 通知用户信息已变更
                         EventBus.getDefault().post(UserInfoChanged())
                         // 成功通知上次回调所在页面，登录成功
@@ -119,16 +120,21 @@ class XbqLoginActivity : VBActivity<XbqActivityLoginBinding>() {
                         // 登录成功直接关闭当前页面
                         finish()
                     } else {
-                        ToastUtils.c(response.message)
+                        ToastUtils.showShort(response.message)
                     }
                 }
             } else {
-                ToastUtils.c(event.errMessage)
+                ToastUtils.showShort(event.errMessage)
             }
         }
     }
 
     companion object {
         const val DEFAULT_PAGE_INDEX = 0
+
+        fun getIntent(context: Context, showOtherLoginType: Boolean, canReturnBack: Boolean): Intent =
+            Intent(context, XbqLoginActivity::class.java)
+                .putExtra("showOtherLoginType", showOtherLoginType)
+                .putExtra("canReturnBack", canReturnBack)
     }
 }

@@ -7,27 +7,24 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.core.view.isVisible
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.KeyboardUtils
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.solneto.xbqsdk.component.activity.VBFragment
 import com.solneto.xbqsdk.databinding.XbqFragmentLoginBinding
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
-import com.solneto.xbqsdk.util.coroutine.launchDelayed
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
+import unnamed.AgreementHelper
 import unnamed.AssetPathHelper
 import unnamed.SpUtils
 import unnamed.UserRepository
-import unnamed.addPrivacyPolicy
-import unnamed.onClick
-import unnamed.showPrivacyAgreeDialog
 
 @AndroidEntryPoint
-class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
+class XbqLoginFragment : Hilt_XbqLoginFragment<XbqFragmentLoginBinding>() {
 
     private val showOtherLoginType by lazy {
         arguments?.getBoolean("showOtherLoginType", false) ?: false
@@ -56,7 +53,7 @@ class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            tvReadPrivacy.addPrivacyPolicy()
+            AgreementHelper.linkAgreement(tvReadPrivacy)
             btLogin.setOnClickListener { onLoginClick() }
             // The cast assumes the host is XbqLoginActivity; any other host throws here.
             tvRegister.setOnClickListener { (requireActivity() as XbqLoginActivity).binding.viewPager.currentItem += 1 }
@@ -82,7 +79,7 @@ class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
             ) {
                 btnWxLogin.onClick {
                     if (!cbRead.isChecked) {
-                        ToastUtils.c("请勾选已同意《用户协议》及《隐私政策》")
+                        ToastUtils.showShort("请勾选已同意《用户协议》及《隐私政策》")
                     } else {
                         try {
                             val req = SendAuth.Req().apply {
@@ -94,10 +91,10 @@ class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
                             // A false result means the request was not handed to WeChat, so no
                             // auth event will arrive.
                             if (!wxapi.sendReq(req)) {
-                                ToastUtils.c("登录失败")
+                                ToastUtils.showShort("登录失败")
                             }
                         } catch (e: Throwable) {
-                            ToastUtils.c("登录失败," + e.message)
+                            ToastUtils.showShort("登录失败," + e.message)
                         }
                     }
                 }
@@ -110,13 +107,13 @@ class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
 
     private fun onLoginClick() {
         // 关闭输入法
-        c.a(requireActivity())
+        KeyboardUtils.hideSoftInput(requireActivity())
         // Login only proceeds with the agreement ticked; agreeing in the dialog ticks the box
         // first, then logs in.
         if (binding.cbRead.isChecked) {
             doLogin()
         } else {
-            showPrivacyAgreeDialog {
+            AgreementHelper.showAgreementDialog {
                 binding.cbRead.isChecked = true
                 doLogin()
             }
@@ -128,7 +125,7 @@ class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
         // match what enabled the button.
         val userName = binding.etUserName.text.toString().trim()
         val password = binding.etPassword.text.toString().trim()
-        launchCoroutine {
+        launch {
             val response = userRepository.login(userName, password)
             if (response.success()) {
                 // requireActivity throws if the fragment is detached before the response arrives.
@@ -138,7 +135,7 @@ class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
                 // 结束当前页面
                 activity.finish()
             } else {
-                ToastUtils.c(response.message)
+                ToastUtils.showShort(response.message)
             }
         }
     }
@@ -148,7 +145,7 @@ class XbqLoginFragment : VBFragment<XbqFragmentLoginBinding>() {
         // Only the visible page takes focus, and only after a 100 ms delay, so the hidden register
         // page does not grab it.
         if (isVisible) {
-            launchDelayed {
+            launch {
                 delay(100)
                 binding.etUserName.requestFocus()
             }

@@ -5,19 +5,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.widget.doAfterTextChanged
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.KeyboardUtils
 import com.solneto.xbqsdk.databinding.XbqFragmentRegisterBinding
+import com.solneto.xbqsdk.util.click.onClick
 import com.solneto.xbqsdk.util.coroutine.launch
-import com.solneto.xbqsdk.util.coroutine.launchNow
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.delay
-import unnamed.PrivacyHelper
+import unnamed.AgreementHelper
 import unnamed.UserRepository
-import unnamed.setOnClickIntervalListener
 
 @AndroidEntryPoint
-class XbqRegisterFragment : BaseFragment<XbqFragmentRegisterBinding>() {
+class XbqRegisterFragment : Hilt_XbqRegisterFragment<XbqFragmentRegisterBinding>() {
 
     @Inject
     lateinit var userRepository: UserRepository
@@ -26,7 +25,7 @@ class XbqRegisterFragment : BaseFragment<XbqFragmentRegisterBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         // 服务协议和隐私政策链接化
-        PrivacyHelper.linkify(binding.tvReadPrivacy)
+        AgreementHelper.linkAgreement(binding.tvReadPrivacy)
 
         // 点击"去登录" -> 切换到登录 Tab
         binding.tvGoLogin.setOnClickListener {
@@ -34,16 +33,16 @@ class XbqRegisterFragment : BaseFragment<XbqFragmentRegisterBinding>() {
         }
 
         // 注册按钮点击（带协议检查）
-        binding.btnRegister.setOnClickIntervalListener {
+        binding.btnRegister.onClick {
             // 收起键盘
-            c.a(requireActivity())
+            KeyboardUtils.hideSoftInput(requireActivity())
 
             if (binding.cbAgree.isChecked) {
                 doRegister()
             } else {
                 // Ticks the box inside the consent callback, then registers, so a user who agrees
                 // in the dialog is not asked again next tap.
-                PrivacyHelper.requirePrivacyConsent {
+                AgreementHelper.showAgreementDialog {
                     binding.cbAgree.isChecked = true
                     doRegister()
                 }
@@ -69,7 +68,7 @@ class XbqRegisterFragment : BaseFragment<XbqFragmentRegisterBinding>() {
         launch {
             val result = userRepository.register(userName, password)
             if (!result.success()) {
-                ToastUtils.c(result.message)
+                ToastUtils.showShort(result.message)
                 return@launch
             }
 
@@ -83,7 +82,7 @@ class XbqRegisterFragment : BaseFragment<XbqFragmentRegisterBinding>() {
                     finish()
                 }
             } else {
-                ToastUtils.c("注册成功，请登录。")
+                ToastUtils.showShort("注册成功，请登录。")
                 switchToLoginTab()
             }
         }
@@ -91,7 +90,7 @@ class XbqRegisterFragment : BaseFragment<XbqFragmentRegisterBinding>() {
 
     private fun switchToLoginTab() {
         // 收起键盘
-        c.a(requireActivity())
+        KeyboardUtils.hideSoftInput(requireActivity())
         // 切换到登录 Tab (index 0)
         (requireActivity() as? XbqLoginActivity)?.binding?.viewPager?.setCurrentItem(0, true)
     }
@@ -100,7 +99,7 @@ class XbqRegisterFragment : BaseFragment<XbqFragmentRegisterBinding>() {
         super.onResume()
         // 每次显示时延迟 100ms 让用户名输入框获取焦点
         if (isVisible) {
-            launchNow {
+            launch {
                 delay(100)
                 binding.etUserName.requestFocus()
             }

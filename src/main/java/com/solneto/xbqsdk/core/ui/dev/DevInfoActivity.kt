@@ -4,27 +4,26 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import com.blankj.utilcode.util.a
-import com.blankj.utilcode.util.b
-import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.i
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
+import com.google.gson.reflect.TypeToken
 import com.solneto.xbqsdk.R
 import com.solneto.xbqsdk.XbqSdk
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.databinding.XbqActivityDevInfoBinding
 import com.solneto.xbqsdk.net.base.BaseDto
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
+import com.solneto.xbqsdk.util.click.onClick
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.TreeMap
 import unnamed.AssetPathHelper
 import unnamed.JsonUtils
-import unnamed.Kv
+import unnamed.PrefsStore
 import unnamed.SpUtils
-import unnamed.TypeHolder
-import unnamed.setOnClickIntervalListener
 
 @AndroidEntryPoint
-class DevInfoActivity : VBActivity<XbqActivityDevInfoBinding>() {
+class DevInfoActivity : Hilt_DevInfoActivity<XbqActivityDevInfoBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,10 +45,10 @@ class DevInfoActivity : VBActivity<XbqActivityDevInfoBinding>() {
             val deviceSize = displayMetrics.run { "$widthPixels*$heightPixels" }
             append("\n手机分辨率：$deviceSize")
 
-            append("\n应用名称：${b.b()}")
-            append("\n包名：${b.c()}")
-            append("\n版本名：${b.f()}")
-            append("\n版本号：${b.e()}")
+            append("\n应用名称：${AppUtils.getAppName()}")
+            append("\n包名：${AppUtils.getAppPackageName()}")
+            append("\n版本名：${AppUtils.getAppVersionName()}")
+            append("\n版本号：${AppUtils.getAppVersionCode()}")
             append("\n内部版本号：${XbqSdk.productType}")
             append("\n市场：${dto.appMarket}")
             append("\n渠道：${dto.agencyChannel}")
@@ -63,16 +62,16 @@ class DevInfoActivity : VBActivity<XbqActivityDevInfoBinding>() {
                 append("\n发布时间：${buildTime}")
             }
 
-            val md5 = b.d(i.a().packageName, "MD5")
+            val md5 = AppUtils.getAppSignaturesMD5(Utils.getApp().packageName)
             // Only the MD5 value is stripped of colons and lowercased. SHA1 and SHA256 are shown
             // as returned. An empty result list prints an empty value.
             append("\nMD5签名：${md5.firstOrNull().orEmpty().replace(":", "").lowercase()}")
-            val sha1 = b.d(i.a().packageName, "SHA1")
+            val sha1 = AppUtils.getAppSignaturesSHA1(Utils.getApp().packageName)
             append("\nSHA1签名：${sha1.firstOrNull().orEmpty()}")
-            val sha256 = b.d(i.a().packageName, "SHA256")
+            val sha256 = AppUtils.getAppSignaturesSHA256(Utils.getApp().packageName)
             append("\nSHA256签名：${sha256.firstOrNull().orEmpty()}")
 
-            val wxId = SpUtils.getValue(SysConfigEnum.WX_APPID)
+            val wxId = SpUtils.getSysConfig(SysConfigEnum.WX_APPID)
             append("\n微信AppID：${wxId}")
 
             // getString throws when the id does not resolve. This falls back to "-", so a build
@@ -90,11 +89,11 @@ class DevInfoActivity : VBActivity<XbqActivityDevInfoBinding>() {
             append("\nxbqsdk版本：${xbqVersion}")
 
             // 读取已保存的配置，按键排序后逐行输出
-            val xbqConfig = Kv.get(SpUtils.spName).getString(SpUtils.configsKey, null)
+            val xbqConfig = PrefsStore.getInstance(SpUtils.PREFS_NAME).getString(SpUtils.KEY_CONFIGS, null)
                 ?.let {
-                    JsonUtils.gson().fromJson<Map<String, String>>(
+                    JsonUtils.getGson().fromJson<Map<String, String>>(
                         it,
-                        object : TypeHolder<Map<String, String>>() {}.type
+                        object : TypeToken<Map<String, String>>() {}.type
                     )
                 }.orEmpty().let {
                     // The TreeMap orders keys alphabetically, so the listing is stable between
@@ -107,25 +106,25 @@ class DevInfoActivity : VBActivity<XbqActivityDevInfoBinding>() {
         binding.toolbar.setNavigationOnClickListener { finish() }
 
         // 初始化开关状态
-        val currentConfig = d.d_3
+        val currentConfig = LogUtils.getConfig()
         // Initial states are set before the listeners are attached, so loading them does not write
-        // back into d.d_3.
-        binding.switchFirst.isChecked = currentConfig.b
-        binding.switchSecond.isChecked = currentConfig.e
+        // back into the log config.
+        binding.switchFirst.isChecked = currentConfig.isLogSwitch
+        binding.switchSecond.isChecked = currentConfig.isLog2FileSwitch
 
         // 监听 switch_first 开关变化
         binding.switchFirst.setOnCheckedChangeListener { _, isChecked ->
-            d.d_3.b = isChecked
+            LogUtils.getConfig().setLogSwitch(isChecked)
         }
 
         // 监听 switch_second 开关变化
         binding.switchSecond.setOnCheckedChangeListener { _, isChecked ->
-            d.d_3.e = isChecked
+            LogUtils.getConfig().setLog2FileSwitch(isChecked)
         }
 
         // 添加"查看日志"按钮点击事件
-        binding.btnViewLog.setOnClickIntervalListener {
-            a.c(XbqLogActivity::class.java)
+        binding.btnViewLog.onClick {
+            ActivityUtils.startActivity(XbqLogActivity::class.java)
         }
 
         binding.toolbar.setOnMenuItemClickListener {

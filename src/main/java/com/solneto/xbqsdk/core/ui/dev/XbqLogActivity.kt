@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.google.android.material.tabs.TabLayout
 import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.databinding.XbqActivityLogBinding
@@ -13,7 +13,7 @@ import java.io.File
 import java.util.Collections
 import unnamed.LogFileComparator
 import unnamed.LogFileFilter
-import unnamed.MenuClickListener
+import unnamed.LogMenuItemClickListener
 
 class XbqLogActivity : VBActivity<XbqActivityLogBinding>() {
     companion object {
@@ -24,11 +24,11 @@ class XbqLogActivity : VBActivity<XbqActivityLogBinding>() {
         super.onCreate(savedInstanceState)
 
         val logFiles: MutableList<File> = mutableListOf<File>()
-        val filesDir = File(d.d_3.a)
+        val filesDir = File(LogUtils.getConfig().dir)
         if (filesDir.exists()) {
-            // listFiles returns null when the directory cannot be read, and addAll would then
-            // throw. Only files accepted by LogFileFilter are added.
-            logFiles.addAll(filesDir.listFiles(LogFileFilter()))
+            // listFiles returns null when the directory cannot be read; nothing is added then.
+            // Only files accepted by LogFileFilter are added.
+            filesDir.listFiles(LogFileFilter())?.let { logFiles.addAll(it) }
         }
         // The sort runs before the cut to seven, so LogFileComparator decides which files get tabs
         // and in what order.
@@ -41,7 +41,7 @@ class XbqLogActivity : VBActivity<XbqActivityLogBinding>() {
                 finish()
             }
 
-            c.setOnMenuItemClickListener(MenuClickListener(9, tabLogFiles, this@XbqLogActivity))
+            c.setOnMenuItemClickListener(LogMenuItemClickListener(9, tabLogFiles, this@XbqLogActivity))
 
             // With no log files, no tabs, adapter or listeners are set up, and only the toolbar
             // stays active.

@@ -5,9 +5,9 @@ import android.view.View
 import com.solneto.xbqsdk.component.activity.VBFragment
 import com.solneto.xbqsdk.databinding.XbqFragmentLoginfoBinding
 import com.solneto.xbqsdk.util.coroutine.await
-import com.solneto.xbqsdk.util.coroutine.launchOnFragment
-import unnamed.FileLookup
-import unnamed.FileText
+import com.solneto.xbqsdk.util.coroutine.launch
+import com.blankj.utilcode.util.FileIOUtils
+import com.blankj.utilcode.util.FileUtils
 
 class XbqLogInfoFragment : VBFragment<XbqFragmentLoginfoBinding>() {
 
@@ -21,10 +21,10 @@ class XbqLogInfoFragment : VBFragment<XbqFragmentLoginfoBinding>() {
         // A missing or empty "logFile" argument leaves the content view untouched.
         arguments?.getString("logFile")?.let {
             if (it.isNotEmpty()) {
-                launchOnFragment {
+                launch {
                     // The file is read inside await and only the result is assigned to the view.
                     binding.tvContent.text = await {
-                        FileText.read(FileLookup.byPath(it))
+                        FileIOUtils.readFile2String(FileUtils.getFileByPath(it))
                     }
                 }
             }

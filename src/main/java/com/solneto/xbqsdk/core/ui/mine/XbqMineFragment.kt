@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -19,16 +20,17 @@ import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.core.event.WxAuthEvent
 import com.solneto.xbqsdk.core.ui.XbqFeedbackActivity
+import com.solneto.xbqsdk.core.ui.account.showDeleteAccountDialog
 import com.solneto.xbqsdk.core.ui.setting.XbqAboutActivity
 import com.solneto.xbqsdk.databinding.XbqFragmentMineBinding
 import com.solneto.xbqsdk.net.common.vo.LoginVO
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
-import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
+import com.solneto.xbqsdk.util.coroutine.launch
 
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -54,7 +56,7 @@ abstract class XbqMineFragment : Fragment() {
     abstract fun getVipFeature(): String?
 
     private val wxapi: IWXAPI by lazy {
-        WXAPIFactory.createWXAPI(requireContext(), SpUtils.getConfig(SysConfigEnum.WX_APPID))
+        WXAPIFactory.createWXAPI(requireContext(), SpUtils.getSysConfig(SysConfigEnum.WX_APPID))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,22 +107,22 @@ abstract class XbqMineFragment : Fragment() {
         // state value must match the one set on the request in handleItemClick.
         if (event.state == "delete_user") {
             if (event.success) {
-                launchInLifecycle {
+                launch {
                     // The WeChat auth code is sent with the configured app id so the server can
                     // verify the user before deleting the account.
-                    val response = userRepository.deleteUser(SpUtils.getConfig(SysConfigEnum.WX_APPID), event.code)
+                    val response = userRepository.deleteUser(SpUtils.getSysConfig(SysConfigEnum.WX_APPID), event.code)
                     if (response.success()) {
                         // Local login data is cleared only after the server confirms the deletion,
                         // so a failed request leaves the user signed in.
-                        SpUtils.clearUserInfo()
+                        SpUtils.clearUserData()
                         refreshUserInfo()
-                        ToastUtils.c("帐号注销成功")
+                        ToastUtils.showShort("帐号注销成功")
                     } else {
-                        ToastUtils.c(response.message)
+                        ToastUtils.showShort(response.message)
                     }
                 }
             } else {
-                ToastUtils.c(event.errMessage)
+                ToastUtils.showShort(event.errMessage)
             }
         }
     }
@@ -142,7 +144,7 @@ abstract class XbqMineFragment : Fragment() {
         binding.xbqRvMineButtons.adapter = adapter
         val gridLayoutManager = GridLayoutManager(requireContext(), 4)
         binding.xbqRvMineButtons.layoutManager = gridLayoutManager
-        adapter.o(presetButtons)
+        adapter.setList(presetButtons)
 
         // Clicks are dispatched by buttonId, not by position, because the adapter shows a filtered
         // subset of presetButtons.
@@ -156,11 +158,11 @@ abstract class XbqMineFragment : Fragment() {
 
         // Reads login state, VIP status and the stored login JSON on every call, so any event or
         // callback can re-run it to resync the whole header.
-        val isLogin = SpUtils.isLogin()
-        val isVip = SpUtils.isVip(getVipFeature())
-        val userInfo = PrefsStore.getInstance(SpUtils.SP_NAME)
-            .decodeString(SpUtils.KEY_LOGIN_INFO, null)
-            ?.let { JsonUtils.getDefault().parse(LoginVO::class.java, it) as LoginVO? }
+        val isLogin = SpUtils.isTokenValid
+        val isVip = SpUtils.hasFeature(getVipFeature() ?: "")
+        val userInfo = PrefsStore.getInstance(SpUtils.PREFS_NAME)
+            .getString(SpUtils.KEY_LOGIN_DATA, null)
+            ?.let { JsonUtils.fromJson(LoginVO::class.java, it) }
         val userNickname = userInfo?.userName ?: ""
 
         if (isLogin) {
@@ -185,7 +187,7 @@ abstract class XbqMineFragment : Fragment() {
             }?.visible = false
         }
 
-        adapter.o(presetButtons.filter { item ->
+        adapter.setList(presetButtons.filter { item ->
             item.visible
         })
 
@@ -246,19 +248,19 @@ abstract class XbqMineFragment : Fragment() {
             }
 
             "deleteSelfAccount" -> {
-                if (!SpUtils.isLogin()) {
-                    ToastUtils.c("请先登录")
+                if (!SpUtils.isTokenValid) {
+                    ToastUtils.showShort("请先登录")
                     return
                 }
                 // Defaults to the register type when no value is stored, so such accounts go
                 // through the password-style deletion dialog.
-                val userType = PrefsStore.getInstance(SpUtils.SP_NAME).decodeString(
+                val userType = PrefsStore.getInstance(SpUtils.PREFS_NAME).getString(
                     SpUtils.KEY_USER_TYPE,
                     "USER_TYPE_REGISTER"
                 )
                 if ("USER_TYPE_REGISTER" == userType) {
-                    AssetPathHelper.showDeleteAccountDialog(requireActivity(), userRepository) {
-                        ToastUtils.c("帐号注销成功")
+                    (requireActivity() as AppCompatActivity).showDeleteAccountDialog(userRepository) {
+                        ToastUtils.showShort("帐号注销成功")
                         refreshUserInfo()
                     }
                 } else if ("USER_TYPE_WXLOGIN" == userType) {
@@ -269,13 +271,13 @@ abstract class XbqMineFragment : Fragment() {
                         req.scope = "snsapi_userinfo"
                         req.state = "delete_user"
                         if (!wxapi.sendReq(req)) {
-                            ToastUtils.c("注销失败")
+                            ToastUtils.showShort("注销失败")
                         }
                     } catch (t: Throwable) {
-                        ToastUtils.c("注销失败," + t.message)
+                        ToastUtils.showShort("注销失败," + t.message)
                     }
                 } else {
-                    ToastUtils.c("该账号无法注销")
+                    ToastUtils.showShort("该账号无法注销")
                 }
             }
         }
@@ -290,8 +292,8 @@ abstract class XbqMineFragment : Fragment() {
     private fun exitLogin() {
         // Clearing and refreshing run in a lifecycle-bound coroutine, so nothing happens after the
         // fragment's lifecycle has ended.
-        launchInLifecycle {
-            SpUtils.clearUserInfo()
+        launch {
+            SpUtils.clearUserData()
             refreshUserInfo()
         }
     }

@@ -2,14 +2,16 @@ package com.solneto.xbqsdk.core.ui.mine
 
 import android.os.Bundle
 
+import android.graphics.Bitmap
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.databinding.XbqActivityShareAppBinding
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 
 import unnamed.QrCodeUtils
-import unnamed.ScreenUtils
 import unnamed.SpUtils
 
 class XbqShareAppActivity : VBActivity<XbqActivityShareAppBinding>() {
@@ -20,8 +22,8 @@ class XbqShareAppActivity : VBActivity<XbqActivityShareAppBinding>() {
         binding.xbqToolbar.setNavigationOnClickListener({ finish() })
 
         binding.xbqSaveQrCode.setOnClickListener({
-            ScreenUtils.saveViewToAlbum(binding.xbqShareSaveContainer, "分享码")
-            ToastUtils.c("已保存到相册")
+            ImageUtils.save2Album(ImageUtils.view2Bitmap(binding.xbqShareSaveContainer), Bitmap.CompressFormat.PNG)
+            ToastUtils.showShort("已保存到相册")
         })
 
         // The lookup uses the enum name as the config key. When no download URL is configured, the
@@ -34,7 +36,7 @@ class XbqShareAppActivity : VBActivity<XbqActivityShareAppBinding>() {
         // Width and height are both 140dp converted to pixels, giving a square code that matches
         // across screen densities.
         val bitmap =
-            QrCodeUtils.createQrCode(ScreenUtils.dp2px(140f), ScreenUtils.dp2px(140f), url)
+            QrCodeUtils.createQrCode(SizeUtils.dp2px(140f), SizeUtils.dp2px(140f), url)
         binding.xbqIvQrcode.setImageBitmap(bitmap)
     }
 }

@@ -3,6 +3,7 @@ package com.solneto.xbqsdk.core.ui.setting
 import android.os.Bundle
 
 import com.blankj.utilcode.util.AppUtils
+import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.databinding.XbqActivityOtherSettingBinding
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * protect.
  */
 @AndroidEntryPoint
-class OtherSettingActivity : XbqTitleBarActivity<XbqActivityOtherSettingBinding>() {
+class OtherSettingActivity : VBActivity<XbqActivityOtherSettingBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.d.setNavigationOnClickListener {

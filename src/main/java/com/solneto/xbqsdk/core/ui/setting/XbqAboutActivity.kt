@@ -14,10 +14,10 @@ import javax.inject.Inject
 
 import unnamed.AppMetaData
 import unnamed.CommonApi
-import unnamed.onViewClick
+import com.solneto.xbqsdk.util.click.onClick
 
 @AndroidEntryPoint
-class XbqAboutActivity : XbqTitleBarActivity<XbqActivityAboutBinding>() {
+class XbqAboutActivity : Hilt_XbqAboutActivity<XbqActivityAboutBinding>() {
     @Inject
     lateinit var helper: CommonApi
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,7 +36,7 @@ class XbqAboutActivity : XbqTitleBarActivity<XbqActivityAboutBinding>() {
         binding.d.text = "APP备案号: ${AppMetaData.getMetaDataValue(this, "BEIAN_NO")}"
 
         // Tapping the app icon opens the developer info page.
-        binding.b.onViewClick {
+        binding.b.onClick {
             ActivityUtils.startActivity(DevInfoActivity::class.java)
         }
     }

@@ -6,21 +6,21 @@ import android.view.View
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.solneto.xbqsdk.core.event.UserInfoChanged
+import com.solneto.xbqsdk.core.ui.account.showDeleteAccountDialog
 import com.solneto.xbqsdk.databinding.XbqActivitySettingBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.AssetPathHelper
 import unnamed.CommonApi
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.SpUtils
 import unnamed.UserRepository
-import unnamed.onClick
+import com.solneto.xbqsdk.util.click.onClick
 
 @AndroidEntryPoint
-class XbqSettingActivity : XbqTitleBarActivity<XbqActivitySettingBinding>() {
+class XbqSettingActivity : Hilt_XbqSettingActivity<XbqActivitySettingBinding>() {
     @Inject
     lateinit var helper: CommonApi
 
@@ -36,15 +36,15 @@ class XbqSettingActivity : XbqTitleBarActivity<XbqActivitySettingBinding>() {
             ActivityUtils.startActivity(OtherSettingActivity::class.java)
         }
         binding.c.onClick {
-            SpUtils.clearUserInfo()
+            SpUtils.clearUserData()
             EventBus.getDefault().post(UserInfoChanged())
             finish()
         }
         binding.b.onClick {
             // The local cleanup runs only inside the callback, so stored user info stays if
             // deletion does not call back.
-            AssetPathHelper.deleteAccount(this, userRepository) {
-                SpUtils.clearUserInfo()
+            showDeleteAccountDialog(userRepository) {
+                SpUtils.clearUserData()
                 EventBus.getDefault().post(UserInfoChanged())
                 finish()
                 ToastUtils.showShort("帐号注销成功")
@@ -52,7 +52,7 @@ class XbqSettingActivity : XbqTitleBarActivity<XbqActivitySettingBinding>() {
         }
         // Logout and delete buttons are shown only while logged in; the check runs once, at
         // creation.
-        binding.c.visibility = if (SpUtils.isLogin()) View.VISIBLE else View.GONE
-        binding.b.visibility = if (SpUtils.isLogin()) View.VISIBLE else View.GONE
+        binding.c.visibility = if (SpUtils.isTokenValid) View.VISIBLE else View.GONE
+        binding.b.visibility = if (SpUtils.isTokenValid) View.VISIBLE else View.GONE
     }
 }
