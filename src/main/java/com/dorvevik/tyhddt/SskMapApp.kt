@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppComponent
 import unnamed.AppMetaData
 import unnamed.AppModule
+import unnamed.ChinaBoundary
 
 /**
  * The application: sets what the SDK expects from its host, holds the injection component and
@@ -42,6 +43,7 @@ class SskMapApp : Application(), GeneratedComponentManager<Any> {
             Intent(context, BuyVipActivity::class.java).putExtra("feature", feature).putExtra("where", where)
         }
         AppHolder.context = this
+        ChinaBoundary.appContext = this
         TdtService.token = AppMetaData.getMetaDataValue(this, "TDT_TOKEN")
         GlobalScope.launch { XbqMap2DInstance.startServer(this@SskMapApp) }
     }

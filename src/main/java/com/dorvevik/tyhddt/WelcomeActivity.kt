@@ -10,24 +10,23 @@ import com.baidu.mapapi.CoordType
 import com.baidu.mapapi.SDKInitializer
 import com.blankj.utilcode.util.ActivityUtils
 import com.dorvevik.tyhddt.databinding.ActivityWelcomeBinding
+import com.shuyu.gsyvideoplayer.cache.CacheFactory
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.solneto.xbqmaputils.tdt.util.AppHolder
 import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.core.ext.showPrivacyThenInit
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import tv.danmaku.ijk.media.exo2.ExoPlayerCacheManager
 import unnamed.AppMetaData
-import unnamed.BitmapScaler
-import unnamed.ChannelReader
-import unnamed.DataPreloader
+import unnamed.ChinaBoundary
 import unnamed.MapGeneralListener
 import unnamed.SpUtils
 import unnamed.TaskRunnable
 import unnamed.UserRepository
-import unnamed.VideoCacheConfig
 
 @AndroidEntryPoint
 class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
@@ -38,16 +37,16 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         showPrivacyThenInit {
-            launchCoroutine {
+            launch {
                 // Preloading runs on its own threads so the coroutine continues to setup without
                 // waiting.
-                Thread { DataPreloader.preloadData() }.start()
+                Thread { ChinaBoundary.loadChinaBounds() }.start()
                 Thread(TaskRunnable( AppHolder , 6)).start()
 
                 // 禁用WebView的调试功能
                 WebView.setWebContentsDebuggingEnabled(false)
 
-                if (ChannelReader.getMetaString("UMENG_CHANNEL") == "c360") {
+                if (AppMetaData.getMetaDataValue(this@WelcomeActivity, "UMENG_CHANNEL") == "c360") {
                     // 360渠道的一些设置步骤
                     // 判断是否允许录音
                     if (SpUtils.isLuyinAllowed()) {
@@ -61,8 +60,8 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
 
                 // 初始化地图等操作
                 initMapBaidu()
-                BitmapScaler.playerClass = Exo2PlayerManager::class.java
-                VideoCacheConfig.cacheManagerClass = ExoPlayerCacheManager::class.java
+                PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
+                CacheFactory.setCacheManager(ExoPlayerCacheManager::class.java)
                 GSYVideoType.setShowType(-4)
 
                 // 恢复用户会话状态
@@ -84,8 +83,8 @@ class WelcomeActivity : Hilt_WelcomeActivity<ActivityWelcomeBinding>() {
         try {
             // The manifest key is only a fallback; a key stored under "mapvr_baidu_key" takes
             // precedence for both map and location.
-            val apiKey = AppMetaData.getMetaValue(this, "com.baidu.lbsapi.API_KEY")
-            val netKey = SpUtils.getString("mapvr_baidu_key", apiKey)
+            val apiKey = AppMetaData.getMetaDataValue(this, "com.baidu.lbsapi.API_KEY")
+            val netKey = SpUtils.getConfigValue("mapvr_baidu_key", apiKey)
             SDKInitializer.setApiKey(netKey)
             LocationClient.setKey(netKey)
             SDKInitializer.setAgreePrivacy(applicationContext, true)

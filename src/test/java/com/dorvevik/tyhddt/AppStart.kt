@@ -1,0 +1,77 @@
+package com.dorvevik.tyhddt
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The README's start command: runs the app under Robolectric from its launcher intent, as a phone
+ * would, with the stand-in server up, and prints what each screen it reaches shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+
+    @Test
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<SskMapApp>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup().get()
+        idle()
+        show("WelcomeActivity", welcome)
+        val privacy = welcome.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialogFragment
+        println("-- privacy dialog --")
+        texts(privacy.binding.root).forEach { println("  $it") }
+        println("-- tap agree --")
+        privacy.binding.b.performClick()
+        idle()
+        val next = shadowOf(welcome).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        idle()
+        show("MainActivity", main)
+        for (tab in main.tabs.indices) {
+            main.tabs[tab].binding.root.performClick()
+            idle()
+            show("MainActivity, tab ${tab + 1}", main)
+        }
+    }
+
+    private fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun show(title: String, activity: Activity) {
+        println("== $title ==")
+        texts(activity.window.decorView).forEach { println("  $it") }
+    }
+
+    private fun texts(view: View): List<String> {
+        if (!view.isShown && view.parent != null) return emptyList()
+        val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        val children = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+        return own + children
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            TestServer.ensure()
+            val result = JUnitCore.runClasses(AppStart::class.java)
+            result.failures.forEach { println(it.trace) }
+            TestServer.server.stop()
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.dorvevik.tyhddt
+
+import android.os.Looper
+import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            TestServer.ensure()
+        }
+    }
+
+    private fun privacyDialog(welcome: WelcomeActivity) =
+        welcome.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialogFragment
+
+    @Test
+    fun agreeingOpensTheMainScreen() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        privacyDialog(welcome).binding.b.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component?.className)
+        assertTrue(welcome.isFinishing)
+    }
+
+    @Test
+    fun decliningClosesTheApp() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        privacyDialog(welcome).binding.c.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(welcome.isFinishing)
+        assertNull(shadowOf(welcome).nextStartedActivity)
+    }
+
+    @Test
+    fun backOnTheMainScreenAsksBeforeLeaving() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(main.isFinishing)
+        MainActivity.dispatchBackToSuper(main)
+        assertTrue(main.isFinishing)
+    }
+}
