@@ -30,7 +30,7 @@ data class XbqAudioBean(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other?.javaClass != this::class.java) return false
+        if (javaClass != other?.javaClass) return false
         if (uri != (other as XbqAudioBean).uri) return false
         return true
     }

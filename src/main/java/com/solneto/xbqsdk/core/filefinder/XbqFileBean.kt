@@ -48,7 +48,7 @@ data class XbqFileBean(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other?.javaClass != this::class.java) return false
+        if (javaClass != other?.javaClass) return false
         if (uri != (other as XbqFileBean).uri) return false
         return true
     }

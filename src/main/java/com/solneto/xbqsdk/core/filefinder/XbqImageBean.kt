@@ -26,7 +26,7 @@ data class XbqImageBean(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other?.javaClass != this::class.java) return false
+        if (javaClass != other?.javaClass) return false
         if (uri != (other as XbqImageBean).uri) return false
 
         return true

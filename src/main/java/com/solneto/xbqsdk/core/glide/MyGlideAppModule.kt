@@ -5,8 +5,8 @@ import android.content.Context
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.annotation.GlideModule
 
-import unnamed.AppGlideModule
-import unnamed.ContextDiskCacheFactory
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory
+import com.bumptech.glide.module.AppGlideModule
 
 /**
  * 自定义glide配置
@@ -20,6 +20,6 @@ class MyGlideAppModule : AppGlideModule() {
      */
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         // 设置磁盘缓存
-        builder.i = ContextDiskCacheFactory(context)
+        builder.setDiskCache(InternalCacheDiskCacheFactory(context))
     }
 }
