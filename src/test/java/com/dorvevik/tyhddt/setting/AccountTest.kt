@@ -1,0 +1,128 @@
+package com.dorvevik.tyhddt.setting
+
+import android.content.Intent
+import com.dorvevik.tyhddt.R
+import com.dorvevik.tyhddt.TestServer
+import com.dorvevik.tyhddt.ui.registerLogin.RegisterLoginActivity
+import com.dorvevik.tyhddt.ui.setting.LogoutUserActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.SpUtils
+
+/** Me tab accounts: register, log in, refused logins, log out, cancel account. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            TestServer.ensure()
+        }
+    }
+
+    /** Taps the Me tab's login button and opens the login screen it asks for. */
+    private fun loginScreenFromMeTab(): Pair<com.dorvevik.tyhddt.ui.setting.SettingFragment, RegisterLoginActivity> {
+        val (main, me) = openMeTab()
+        assertEquals(app().getString(R.string.loginOrRegistered), me.binding.settingTextView.text.toString())
+        me.binding.settingShapeTextView.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(RegisterLoginActivity::class.java.name, intent.component?.className)
+        return me to Robolectric.buildActivity(RegisterLoginActivity::class.java, intent).setup().get()
+    }
+
+    private fun RegisterLoginActivity.submit(name: String, password: String, confirm: String? = null) {
+        binding.thirdEditText.setText(name)
+        binding.secondEditText.setText(password)
+        confirm?.let { binding.firstEditText.setText(it) }
+        binding.checkBox.isChecked = true
+        binding.firstButton.performClick()
+    }
+
+    @Test
+    fun registeringLogsInAndTheMeTabShowsTheName() {
+        val (me, screen) = loginScreenFromMeTab()
+        screen.binding.thirdLayout.performClick()
+        screen.submit(newName(), PASSWORD, PASSWORD)
+        waitUntil { screen.isFinishing }
+        assertTrue(SpUtils.isTokenValid)
+        waitUntil { me.binding.settingTextView.text.toString() == storedUserName() }
+        assertTrue(me.binding.settingNinthLayout.isShown)
+    }
+
+    @Test
+    fun loggingInShowsTheNameOnTheMeTab() {
+        val name = loggedInUser()
+        SpUtils.clearUserData()
+        val (me, screen) = loginScreenFromMeTab()
+        screen.submit(name, PASSWORD)
+        waitUntil { screen.isFinishing }
+        waitUntil { me.binding.settingTextView.text.toString() == storedUserName() }
+        assertTrue(SpUtils.isTokenValid)
+    }
+
+    @Test
+    fun aWrongPasswordIsRefused() {
+        val name = loggedInUser()
+        SpUtils.clearUserData()
+        val (_, screen) = loginScreenFromMeTab()
+        screen.submit(name, "wrong-password")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "用户名或密码错误" }
+        assertFalse(screen.isFinishing)
+        assertFalse(SpUtils.isTokenValid)
+    }
+
+    @Test
+    fun emptyFieldsAreRefusedBeforeAnyRequest() {
+        val (_, screen) = loginScreenFromMeTab()
+        screen.submit("", PASSWORD)
+        waitUntil { ShadowToast.getTextOfLatestToast() == app().getString(R.string.toast_no_username) }
+        screen.submit("someone", "")
+        waitUntil { ShadowToast.getTextOfLatestToast() == app().getString(R.string.toast_no_password) }
+        screen.binding.thirdLayout.performClick()
+        screen.submit("someone", PASSWORD, "")
+        waitUntil { ShadowToast.getTextOfLatestToast() == app().getString(R.string.toast_no_confirm_password) }
+        assertFalse(screen.isFinishing)
+        assertNull(storedUserName())
+    }
+
+    @Test
+    fun loggingOutClearsTheLoginAndTheMeTab() {
+        loggedInUser()
+        val (_, me) = openMeTab()
+        assertEquals(storedUserName(), me.binding.settingTextView.text.toString())
+        me.binding.settingFifthLayout.performClick()
+        dialogButton(me.requireView(), R.id.yes).performClick()
+        waitUntil { me.binding.settingTextView.text.toString() == app().getString(R.string.loginOrRegistered) }
+        assertFalse(SpUtils.isTokenValid)
+        assertNull(storedUserName())
+    }
+
+    @Test
+    fun aCancelledAccountCanNotLogInAgain() {
+        val name = loggedInUser()
+        val (main, me) = openMeTab()
+        me.binding.settingNinthLayout.performClick()
+        val intent: Intent = shadowOf(main).nextStartedActivity
+        val screen = Robolectric.buildActivity(LogoutUserActivity::class.java, intent).setup().get()
+        screen.binding.accountEdit.setText(PASSWORD)
+        screen.binding.submitButton.performClick()
+        dialogButton(screen.binding.root, R.id.yes).performClick()
+        waitUntil { screen.isFinishing }
+        assertFalse(SpUtils.isTokenValid)
+        waitUntil { me.binding.settingTextView.text.toString() == app().getString(R.string.loginOrRegistered) }
+
+        val again = Robolectric.buildActivity(RegisterLoginActivity::class.java).setup().get()
+        again.submit(name, PASSWORD)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "用户名或密码错误" }
+        assertFalse(again.isFinishing)
+    }
+}
