@@ -148,7 +148,7 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
 
             11 -> {
                 val _this = target as XbqLoginFragment
-                XbqLoginFragment.onLoginClick(_this)
+                _this.onLoginClick()
             }
 
             12 -> {
@@ -157,7 +157,7 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
 
             13 -> {
                 val _this = target as XbqShareAppActivity
-                ShareUtils.shareApp(_this)
+                ShareHelper.shareApp(_this)
             }
 
             14 -> {

@@ -68,7 +68,7 @@ class ClickHandler(@JvmField val target: LifecycleOwner, @JvmField val clickId: 
 
 			}
 			8 -> {
-				SettingFragment.checkLoginAndRefresh(target as SettingFragment)
+				(target as SettingFragment).binding.settingShapeTextView.performClick()
 			}
 			9 -> {
 				// Opens the search with empty text and true.
@@ -82,7 +82,7 @@ class ClickHandler(@JvmField val target: LifecycleOwner, @JvmField val clickId: 
 			}
 			12 -> {
 				(target as XbqLoginFragment).run {
-					com.blankj.utilcode.util.c.a(requireActivity())
+					com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(requireActivity())
 					(requireActivity() as? XbqLoginActivity)?.binding?.run {
 						viewPager.setCurrentItem(1, true)
 					}

@@ -17,7 +17,7 @@ import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.core.ui.XbqWebviewActivity
 import com.solneto.xbqsdk.core.ui.dev.DevInfoActivity
 import com.solneto.xbqsdk.core.ui.dev.XbqLogActivity
-import com.solneto.xbqsdk.databinding.XbqFragmentLoginfoBinding
+import com.solneto.xbqsdk.core.ui.dev.XbqLogInfoFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,7 +89,7 @@ class MeTabJobsTest {
         assertEquals(log.name, logs.binding.b.getTabAt(0)!!.text)
         waitUntil {
             logs.supportFragmentManager.fragments.any {
-                it.view?.let { v -> XbqFragmentLoginfoBinding.bind(v).tvContent.text.toString() } == "a line of the log"
+                it is XbqLogInfoFragment && it.view != null && it.binding.tvContent.text.toString() == "a line of the log"
             }
         }
     }

@@ -105,7 +105,7 @@ class XbqLoginFragment : Hilt_XbqLoginFragment<XbqFragmentLoginBinding>() {
         }
     }
 
-    private fun onLoginClick() {
+    fun onLoginClick() {
         // 关闭输入法
         KeyboardUtils.hideSoftInput(requireActivity())
         // Login only proceeds with the agreement ticked; agreeing in the dialog ticks the box
