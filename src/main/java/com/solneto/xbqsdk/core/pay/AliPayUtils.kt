@@ -67,7 +67,7 @@ class AliPayUtils(private val commonApi: CommonApi) {
             }
 
             else -> {
-                DataResponse.success(confirmOrderVO.orderNo)
+                DataResponse.fail("支付结果未知")
             }
         }
     }

@@ -2,7 +2,7 @@ package com.solneto.xbqsdk.core.pay
 
 import android.content.Context
 
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.LogUtils
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.solneto.xbqsdk.net.base.DataResponse
@@ -13,18 +13,19 @@ import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import java.math.BigDecimal
 import java.util.concurrent.atomic.AtomicReference
 
+import kotlinx.coroutines.delay
+
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.CommonApi
 import unnamed.JsonUtils
-import unnamed.Subscribe
-import unnamed.delay
 
 /**
  * 微信支付的工具类
  */
 class WxPayUtils(
-    private val context: Context,
+    val context: Context,
     private val commonApi: CommonApi,
 ) {
 
@@ -63,10 +64,10 @@ class WxPayUtils(
         // A successful response is assumed to carry data. A null here throws.
         val confirmOrderVO: ConfirmOrderVO = resp.data!!
         val wxPayResult =
-            JsonUtils.getParser().fromJson(
+            JsonUtils.fromJson(
                 WxPayAppOrderResult::class.java,
                 confirmOrderVO.paymentData
-            )
+            )!!
         val req = PayReq()
         req.appId = wxPayResult.appId
         req.partnerId = wxPayResult.partnerId
@@ -106,7 +107,7 @@ class WxPayUtils(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPayResult(event: WxPayResultEvent) {
-        d.a("onPayResult:${JsonUtils.toJson(event)}")
+        LogUtils.d("onPayResult:${JsonUtils.toJson(event)}")
         payResult.set(event)
     }
 

@@ -7,22 +7,22 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
+import com.blankj.utilcode.util.AppUtils
 import com.solneto.xbqsdk.databinding.XbqFragmentPayButtonsBinding
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
+import com.solneto.xbqsdk.net.constants.SysConfigEnum
+import com.solneto.xbqsdk.util.click.onClick
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
 import unnamed.AssetPathHelper
-import unnamed.clickWithTrigger
-import unnamed.isAlipayEnabled
-import unnamed.isWxPayEnabled
+import unnamed.SpUtils
 
 @AndroidEntryPoint
 class XbqPayButtonFragment :
-    XbqBaseFragment<XbqFragmentPayButtonsBinding>() {
+    Hilt_XbqPayButtonFragment<XbqFragmentPayButtonsBinding>() {
 
     /** 默认的支付方式 */
     private var defaultPayType = PayTypeEnum.ALIPAY_APP
@@ -39,15 +39,15 @@ class XbqPayButtonFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        alipayEnabled = isAlipayEnabled()
-        wxPayEnabled = isWxPayEnabled()
+        alipayEnabled = !SpUtils.getSysConfigFlag(SysConfigEnum.DISABLE_ALIPAY)
+        wxPayEnabled = SpUtils.getSysConfig(SysConfigEnum.WX_APPID).isNotEmpty()
         defaultPayType = when {
             alipayEnabled -> {
                 PayTypeEnum.ALIPAY_APP
             }
 
             wxPayEnabled -> {
-                PayTypeEnum.ALIPAY_APP
+                PayTypeEnum.WXPAY_APP
             }
 
             else -> {
@@ -77,20 +77,20 @@ class XbqPayButtonFragment :
             }
         // Results are posted under the key "clickPayButton", with the PayTypeEnum name as a
         // string. The listener must use the same key and parse the value by name.
-        binding.btnAlipay.clickWithTrigger {
+        binding.btnAlipay.onClick {
             setFragmentResult("clickPayButton", bundleOf("clickPayButton" to PayTypeEnum.ALIPAY_APP.name))
 
         }
-        binding.btnWxPay.clickWithTrigger {
+        binding.btnWxPay.onClick {
             //检查微信支付环境是否已配置好
             val envConfigured = this@XbqPayButtonFragment.wxEnvChecker.onCheckPrivAppConfig() == "微信支付环境已配置好"
             if (envConfigured) {
                 //检查是否安装微信
-                if (!b.g("com.tencent.mm")) {
-                    ToastUtils.c("您的设备上没有安装微信，无法使用微信支付。")
+                if (!AppUtils.isAppInstalled("com.tencent.mm")) {
+                    ToastUtils.showShort("您的设备上没有安装微信，无法使用微信支付。")
                 }
             } else {
-                ToastUtils.c("微信支付环境已配置好,无法使用微信支付")
+                ToastUtils.showShort("微信支付环境未配置,无法使用微信支付")
             }
 
             // Runs after the checks whatever their outcome. The toasts above do not stop this

@@ -12,7 +12,7 @@ import com.solneto.xbqsdk.util.coroutine.callSafely
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.delay
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.CommonApi
 import unnamed.JsonUtils
 import unnamed.PrefsStore
@@ -21,13 +21,13 @@ import unnamed.SpUtils
 /**
  * 支付help类
  */
-class XbqPayUtils(activity: Activity, private val commonApi: CommonApi) {
+class XbqPayUtils(activity: Activity, val commonApi: CommonApi) {
 
-    private val context: Context = activity
+    val context: Context = activity
 
-    private var wxPayUtils: WxPayUtils? = null
+    var wxPayUtils: WxPayUtils? = null
 
-    private var aliPayUtils: AliPayUtils? = null
+    var aliPayUtils: AliPayUtils? = null
 
     // 停止轮询标志
     private val stopped = AtomicBoolean(false)
@@ -67,12 +67,11 @@ class XbqPayUtils(activity: Activity, private val commonApi: CommonApi) {
             }
             when (payTypeEnum) {
                 PayTypeEnum.WXPAY_APP -> {
-                    wxPayUtils!!.confirmAndPay(
+                    wxPayUtils!!.confirmCommonProductOrder(
                         orderNO,
                         openId,
                         fromWeb,
-                        activityKey,
-                        xbqSubBaseVipActivity
+                        activityKey
                     )
                 }
 
@@ -96,7 +95,7 @@ class XbqPayUtils(activity: Activity, private val commonApi: CommonApi) {
     /**
      * 获取最新的会员信息
      */
-    suspend fun fetchFeatures(): ApiResponse<*> {
+    suspend fun fetchFeatures(): ApiResponse {
         // 支付成功之后轮询VIP状态，5秒一次，最多100次
         // 重置循环的次数
         requestCount.set(0)
@@ -122,8 +121,8 @@ class XbqPayUtils(activity: Activity, private val commonApi: CommonApi) {
             }
             // 缓存到sp里
             dataResponse.data?.let {
-                val spsp = PrefsStore.getInstance(SpUtils.SP_NAME)
-                spsp.put(SpUtils.KEY_USER_FEATURES, JsonUtils.toJson(it), true)
+                val spsp = PrefsStore.getInstance(SpUtils.PREFS_NAME)
+                spsp.putString(SpUtils.KEY_USER_FEATURE, JsonUtils.toJson(it), true)
             }
             // 通知用户信息已改变
             EventBus.getDefault().post(UserInfoChanged())

@@ -3,9 +3,9 @@ package com.solneto.xbqsdk.core.ui.product.vip
 import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -16,17 +16,16 @@ import com.solneto.xbqsdk.core.pay.XbqPayUtils
 import com.solneto.xbqsdk.net.common.vo.ProductVO
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 import unnamed.CommonApi
-import unnamed.ScreenUtils
 import unnamed.SpUtils
 import unnamed.VipExitTipView
-import unnamed.gh
 
 @AndroidEntryPoint
-open class XbqBaseVipActivity : AppCompatActivity() {
+open class XbqBaseVipActivity : Hilt_XbqBaseVipActivity() {
 
     @Inject
     lateinit var xbqPayUtils: XbqPayUtils
@@ -43,7 +42,7 @@ open class XbqBaseVipActivity : AppCompatActivity() {
         // finish() does not end onCreate, so the pay helpers below are still built; onDestroy
         // relies on wxPayUtils being set.
         if (feature.isNullOrEmpty()) {
-            ToastUtils.c("请传入feature参数")
+            ToastUtils.showShort("请传入feature参数")
             finish()
         }
         // Create the pay helpers and register the WeChat API
@@ -52,14 +51,14 @@ open class XbqBaseVipActivity : AppCompatActivity() {
         // and api.
         xbqPayUtils.wxPayUtils = WxPayUtils(xbqPayUtils.context, payApi)
         xbqPayUtils.aliPayUtils = AliPayUtils(payApi)
-        val wxPayUtils = xbqPayUtils.wxPayUtils
-        d.a("registToWx")
-        val appId = SpUtils.getString(SysConfigEnum.WX_APPID)
+        val wxPayUtils = xbqPayUtils.wxPayUtils!!
+        LogUtils.d("registToWx")
+        val appId = SpUtils.getSysConfig(SysConfigEnum.WX_APPID)
         // The same stored app id is used for createWXAPI and registerApp.
         val api: IWXAPI = WXAPIFactory.createWXAPI(wxPayUtils.context, appId, false)
         wxPayUtils.api = api
         api.registerApp(appId)
-        gh.b().i(wxPayUtils)
+        EventBus.getDefault().register(wxPayUtils)
     }
 
     /**
@@ -67,10 +66,10 @@ open class XbqBaseVipActivity : AppCompatActivity() {
      * helpers set in onCreate.
      */
     final override fun onDestroy() {
-        val wxPayUtils = xbqPayUtils.wxPayUtils
-        d.a("WxPayUtils, on destory")
+        val wxPayUtils = xbqPayUtils.wxPayUtils!!
+        LogUtils.d("WxPayUtils, on destory")
         wxPayUtils.api.unregisterApp()
-        gh.b().k(wxPayUtils)
+        EventBus.getDefault().unregister(wxPayUtils)
         super.onDestroy()
     }
 
@@ -88,12 +87,12 @@ open class XbqBaseVipActivity : AppCompatActivity() {
             )
             .setCancelable(false)
             .setMaskColor(Color.parseColor("#66000000"))
-            .setWidth(ScreenUtils.dp2px(280f))
+            .setWidth(SizeUtils.dp2px(280f))
             .show()
     }
 
     fun doPay(where: String, productVO: ProductVO, payType: PayTypeEnum) {
-        launchCoroutine {
+        launch {
             val apiResponse = xbqPayUtils.confirmCommonProductOrder(
                 productVO.sku,
                 payType,
@@ -103,10 +102,15 @@ open class XbqBaseVipActivity : AppCompatActivity() {
             // Only a successful order returns RESULT_OK and closes the screen. On failure the
             // server message is shown and the user stays on the page.
             if (apiResponse.success()) {
+                // 支付成功之后拉取最新的会员信息
+                val featuresResponse = xbqPayUtils.fetchFeatures()
+                if (!featuresResponse.success()) {
+                    ToastUtils.showShort(featuresResponse.message)
+                }
                 setResult(Activity.RESULT_OK)
                 finish()
             } else {
-                ToastUtils.c(apiResponse.message)
+                ToastUtils.showShort(apiResponse.message)
             }
         }
     }

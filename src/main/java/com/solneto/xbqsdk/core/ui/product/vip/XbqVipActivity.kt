@@ -1,12 +1,13 @@
 package com.solneto.xbqsdk.core.ui.product.vip
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.solneto.xbqsdk.R
 import com.solneto.xbqsdk.XbqSdk
@@ -15,17 +16,17 @@ import com.solneto.xbqsdk.databinding.XbqActivityVipBinding
 import com.solneto.xbqsdk.net.common.dto.ProductListDto
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import javax.inject.Inject
-import unnamed.ChoosePayTypeDialog
 import unnamed.ChoosePayTypeView
 import unnamed.SpUtils
-import unnamed.setOnDebouncedClickListener
+import unnamed.VipPresenter
 
 @AndroidEntryPoint
-class XbqVipActivity : XbqBaseVipActivity() {
+class XbqVipActivity : Hilt_XbqVipActivity() {
 
     lateinit var binding: XbqActivityVipBinding
 
@@ -41,7 +42,7 @@ class XbqVipActivity : XbqBaseVipActivity() {
     val where by lazy { intent.getStringExtra("where").orEmpty() }
 
     @Inject
-    lateinit var choosePayTypeDialog: ChoosePayTypeDialog
+    lateinit var choosePayTypeDialog: VipPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,7 +70,7 @@ class XbqVipActivity : XbqBaseVipActivity() {
         binding.tvPay.setOnClickListener { payClick(this) }
 
         //会员协议
-        binding.tvVipAgreement.setOnDebouncedClickListener {
+        binding.tvVipAgreement.onClick {
             // FLAG_ACTIVITY_NEW_TASK is set on whatever intent the factory returns.
             startActivity(XbqSdk.vipAgreementIntentFactory(this).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
@@ -96,14 +97,14 @@ class XbqVipActivity : XbqBaseVipActivity() {
         }
         val feature = uiData?.feature
         if (!feature.isNullOrEmpty()) {
-            launchCoroutine {
+            launch {
                 val apiResponse = commonApi.fetchProducts(ProductListDto(uiData!!.feature))
                 if (apiResponse.success()) {
                     apiResponse.data!!.apply {
                         // An empty list leaves the empty view and no selection. Otherwise the
                         // first product is preselected with the same refresh steps as a tap.
                         if (isNotEmpty()) {
-                            adapter.o(ArrayList(this))
+                            adapter.setList(this)
                             val prev = adapter.selectedProduct
                             val product = adapter.getItem(0)
                             adapter.selectedProduct = product
@@ -114,7 +115,7 @@ class XbqVipActivity : XbqBaseVipActivity() {
                         }
                     }
                 } else {
-                    ToastUtils.c(apiResponse.message)
+                    ToastUtils.showShort(apiResponse.message)
                 }
 
             }
@@ -138,6 +139,16 @@ class XbqVipActivity : XbqBaseVipActivity() {
         const val NO_FLAGS = 0
 
         /**
+         * feature 同时作为基类要求的 "feature" 参数传入，sensors 为购买入口 "where"
+         */
+        @JvmStatic
+        fun getIntent(context: Context, vipUIData: XbqVipUIData, sensors: String): Intent =
+            Intent(context, XbqVipActivity::class.java)
+                .putExtra("vipUiData", vipUIData)
+                .putExtra("feature", vipUIData.feature)
+                .putExtra("where", sensors)
+
+        /**
          * 点击支付按钮
          * @param activity XbqVipActivity
          */
@@ -147,18 +158,18 @@ class XbqVipActivity : XbqBaseVipActivity() {
             // Stop here when nothing is selected. This only happens while the list is empty or
             // still loading.
             if (selectedProduct == null) {
-                ToastUtils.c("请选择要购买的会员")
+                ToastUtils.showShort("请选择要购买的会员")
                 return
             }
             selectedProduct?.also {
-                val result = bundleOf(it.sku to "sku")
+                val result = bundleOf("sku" to it.sku)
                 activity.supportFragmentManager.setFragmentResult("selectedProduct", result)
                 activity.choosePayTypeDialog.apply {
                     // Alipay counts as available unless it is disabled in config. WeChat needs a
                     // stored app id and the package check to pass.
-                    this.aliPayAvailable = !SpUtils.getBoolean(SysConfigEnum.DISABLE_ALIPAY)
-                    this.wxPayAvailable = !TextUtils.isEmpty(SpUtils.getString(SysConfigEnum.WX_APPID))
-                            && b.g("com.tencent.mm")
+                    this.aliPayAvailable = !SpUtils.getSysConfigFlag(SysConfigEnum.DISABLE_ALIPAY)
+                    this.wxPayAvailable = !TextUtils.isEmpty(SpUtils.getSysConfig(SysConfigEnum.WX_APPID))
+                            && AppUtils.isAppInstalled("com.tencent.mm")
                     // The dialog holds the callback only through a WeakReference. The lambda
                     // captures the product chosen at this click.
                     this.callback = WeakReference<(PayTypeEnum) -> Unit>({ payTypeEnum ->
