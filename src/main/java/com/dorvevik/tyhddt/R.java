@@ -2275,6 +2275,8 @@ public final class R {
         public static final int webLayout = 2131364306;
         public static final int webviewLayout = 2131364309;
         public static final int yes = 2131364321;
+        public static final int img_alipay_check = 0x7f0a4000;
+        public static final int img_wechat_check = 0x7f0a4001;
 
         private id() {}
     }

@@ -49,11 +49,29 @@ public final class ActivityBuyVipBinding implements ViewBinding {
   @NonNull
   public final TextView tipText;
 
+  @NonNull
+  public final LinearLayout payZhifubao;
+
+  @NonNull
+  public final LinearLayout payWeixin;
+
+  @NonNull
+  public final AppCompatImageView imgAlipayCheck;
+
+  @NonNull
+  public final AppCompatImageView imgWechatCheck;
+
+  @NonNull
+  public final TextView tvVipAgreement;
+
   public ActivityBuyVipBinding(@NonNull ScrollView rootView,
       @NonNull AppCompatImageView backImage, @NonNull AppCompatImageView vipIcon,
       @NonNull AppCompatImageView shareImage, @NonNull LinearLayout priceLayout,
       @NonNull LinearLayout payLayout, @NonNull RecyclerView productList,
-      @NonNull ShapeTextView buyButton, @NonNull TextView tipText) {
+      @NonNull ShapeTextView buyButton, @NonNull TextView tipText,
+      @NonNull LinearLayout payZhifubao, @NonNull LinearLayout payWeixin,
+      @NonNull AppCompatImageView imgAlipayCheck, @NonNull AppCompatImageView imgWechatCheck,
+      @NonNull TextView tvVipAgreement) {
     this.rootView = rootView;
     this.backImage = backImage;
     this.vipIcon = vipIcon;
@@ -63,6 +81,11 @@ public final class ActivityBuyVipBinding implements ViewBinding {
     this.productList = productList;
     this.buyButton = buyButton;
     this.tipText = tipText;
+    this.payZhifubao = payZhifubao;
+    this.payWeixin = payWeixin;
+    this.imgAlipayCheck = imgAlipayCheck;
+    this.imgWechatCheck = imgWechatCheck;
+    this.tvVipAgreement = tvVipAgreement;
   }
 
   @Override
@@ -159,8 +182,39 @@ public final class ActivityBuyVipBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.pay_zhifubao;
+      LinearLayout payZhifubao = ViewBindings.findChildViewById(rootView, id);
+      if (payZhifubao == null) {
+        break missingId;
+      }
+
+      id = R.id.pay_weixin;
+      LinearLayout payWeixin = ViewBindings.findChildViewById(rootView, id);
+      if (payWeixin == null) {
+        break missingId;
+      }
+
+      id = R.id.img_alipay_check;
+      AppCompatImageView imgAlipayCheck = ViewBindings.findChildViewById(rootView, id);
+      if (imgAlipayCheck == null) {
+        break missingId;
+      }
+
+      id = R.id.img_wechat_check;
+      AppCompatImageView imgWechatCheck = ViewBindings.findChildViewById(rootView, id);
+      if (imgWechatCheck == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVipAgreement;
+      TextView tvVipAgreement = ViewBindings.findChildViewById(rootView, id);
+      if (tvVipAgreement == null) {
+        break missingId;
+      }
+
       return new ActivityBuyVipBinding((ScrollView) rootView, backImage, vipIcon, shareImage,
-          priceLayout, payLayout, productList, buyButton, tipText);
+          priceLayout, payLayout, productList, buyButton, tipText, payZhifubao, payWeixin,
+          imgAlipayCheck, imgWechatCheck, tvVipAgreement);
     }
     // Only the first missing id is reported; a layout with several missing views needs repeated
     // runs to find them all.

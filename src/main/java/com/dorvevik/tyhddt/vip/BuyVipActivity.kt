@@ -15,23 +15,24 @@ import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
 import com.solneto.xbqsdk.net.common.dto.ProductListDto
 import com.solneto.xbqsdk.net.constants.PayTypeEnum
-import com.solneto.xbqsdk.util.coroutine.CoroutineExtKt2
+import com.solneto.xbqsdk.net.constants.SysConfigEnum
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.BitmapScaler
-import unnamed.CommonService
-import unnamed.ViewClickHelper
+import unnamed.CommonApi
+import unnamed.SpUtils
 
 @AndroidEntryPoint
-class BuyVipActivity : BaseActivity() {
+class BuyVipActivity : Hilt_BuyVipActivity() {
     val where by lazy { intent.getStringExtra("where") ?: "" }
     val adapter by lazy { VipAdapter() }
 
     @Inject
-    lateinit var commonapi: CommonService
+    lateinit var commonApi2: CommonApi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,13 +40,13 @@ class BuyVipActivity : BaseActivity() {
         setContentView(binding.root)
         // 沉浸式状态栏
         ImmersionBar.with(this).apply {
-            l(true)
-            f()
+            statusBarDarkFont(true)
+            init()
         }
-        ViewClickHelper.setOnClick(binding.imgBack) {
+        binding.backImage.onClick {
             finish()
         }
-        ViewClickHelper.setOnClick(binding.tvVipAgreement) {
+        binding.tvVipAgreement.onClick {
             XbqSdk.vipAgreementIntentFactory(this).let {
                 // NEW_TASK lets the agreement screen start from the factory's context, whatever
                 // that context is.
@@ -53,7 +54,7 @@ class BuyVipActivity : BaseActivity() {
                 startActivity(it)
             }
         }
-        ViewClickHelper.setOnClick(binding.tvBuyVip) {
+        binding.buyButton.onClick {
             // An empty list skips getItem, so the toast below is shown instead of reading a
             // missing row.
             val item = if (adapter.itemCount > DEFAULT_INDEX) {
@@ -62,8 +63,8 @@ class BuyVipActivity : BaseActivity() {
                 null
             }
             if (item == null) {
-                ToastUtils.c("请选择会员套餐")
-                return@setOnClick
+                ToastUtils.showShort("请选择会员套餐")
+                return@onClick
             }
 
             // Any state other than Alipay selected pays through WeChat Pay.
@@ -74,10 +75,10 @@ class BuyVipActivity : BaseActivity() {
         binding.payWeixin.setOnClickListener { updatePayMethod(false) }
         binding.payZhifubao.setOnClickListener { updatePayMethod(true) }
         // 会员套餐
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.productList.adapter = adapter
+        binding.productList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val spaceItemDecoration = LinearSpaceDecoration(12f, RecyclerView.VERTICAL)
-        binding.recyclerView.addItemDecoration(spaceItemDecoration)
+        binding.productList.addItemDecoration(spaceItemDecoration)
         adapter.setOnItemClickListener { _, _, pos ->
 
             adapter.selectedPosition = pos
@@ -88,24 +89,24 @@ class BuyVipActivity : BaseActivity() {
         }
 
         // 是否可以支付宝和微信支付
-        val hasAlipay = BitmapScaler.isAlipayEnabled()
-        val hasWechatPay = BitmapScaler.isWechatPayEnabled()
+        val hasAlipay = !SpUtils.getSysConfigFlag(SysConfigEnum.DISABLE_ALIPAY)
+        val hasWechatPay = SpUtils.getSysConfig(SysConfigEnum.WX_APPID).isNotEmpty()
         binding.payWeixin.isVisible = hasWechatPay
         binding.payZhifubao.isVisible = hasAlipay
         // Alipay is preselected when it is enabled, otherwise WeChat Pay is; this keeps
         // alipaySelected consistent with the visible options.
         updatePayMethod(hasAlipay)
         // 加载会员商品
-        CoroutineExtKt2.launch(this) {
-            // When featureName is null, products for the MAP_VR feature are requested.
-            val feature = this@BuyVipActivity.featureName ?: "MAP_VR"
-            val resp = commonapi.getProductList(ProductListDto(feature))
+        launch {
+            // When feature is null, products for the MAP_VR feature are requested.
+            val feature = this@BuyVipActivity.feature ?: "MAP_VR"
+            val resp = commonApi2.fetchProducts(ProductListDto(feature))
 
             if (resp.success()) {
                 // A successful response is expected to carry data; a null body throws here.
-                adapter.o(resp.data!!)
+                adapter.setList(resp.data!!)
             } else {
-                ToastUtils.c(resp.message)
+                ToastUtils.showShort(resp.message)
             }
         }
     }

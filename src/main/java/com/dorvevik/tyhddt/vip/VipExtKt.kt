@@ -6,16 +6,16 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 import com.dorvevik.tyhddt.R
+import com.blankj.utilcode.util.SizeUtils
 import com.kongzue.dialogx.dialogs.CustomDialog
-import com.solneto.xbqsdk.core.ext.VipHelper
+import com.solneto.xbqsdk.core.ext.ensureFeature
+import com.solneto.xbqsdk.core.ext.ensureFeatureForFragment
 
-import unnamed.ActivityVipHintBinder
-import unnamed.FragmentVipHintBinder
-import unnamed.ScreenUtils
 import unnamed.SpUtils
+import unnamed.VipHintBinder
 
 fun Fragment.runIfVip(where: String, callback: () -> Unit) {
-    VipHelper.ensureVipForFragment(callback, this, where)
+    ensureFeatureForFragment(callback, where)
 }
 
 fun Activity.ensureVipHint(
@@ -31,18 +31,18 @@ fun Activity.ensureVipHint(
     }
 
     // Existing VIP users skip the hint dialog entirely.
-    if (isVip) {
+    if (isVip()) {
         callback()
         return
     }
 
-    // The hint dialog cannot be dismissed; its action continues to the SDK VIP flow, which
-    // receives the callback and where.
-    CustomDialog.build(ActivityVipHintBinder(message) {
-        VipHelper.ensureVipForActivity(callback, this, where)
+    // The hint dialog cannot be dismissed by tapping outside; its close button only closes it, and
+    // its action continues to the SDK VIP flow, which receives the callback and where.
+    CustomDialog.build(VipHintBinder(message) {
+        ensureFeature(callback, where)
     })
             .setCancelable(false)
-            .setWidth(ScreenUtils.dpToPx(300f))
+            .setWidth(SizeUtils.dp2px(300f))
             .setMaskColor(ContextCompat.getColor(this, R.color.vipDialogCost))
             .show(this)
 }
@@ -58,22 +58,21 @@ fun Fragment.ensureVipHint(
         return
     }
 
-    if (isVip) {
+    if (isVip()) {
         callback()
         return
     }
 
     // The fragment version sends the same dialog action through runIfVip, so both entry points
     // reach the SDK VIP check.
-    CustomDialog.build(FragmentVipHintBinder(message, {
+    CustomDialog.build(VipHintBinder(message, {
         runIfVip(where, callback)
     }))
             .setCancelable(false)
-            .setWidth(ScreenUtils.dpToPx(300f))
+            .setWidth(SizeUtils.dp2px(300f))
             .setMaskColor(ContextCompat.getColor(requireContext(), R.color.vipDialogCost))
             .show(requireActivity())
 }
 
-// 通用会员或拥有 MAP_VR 功能
-val isVip: Boolean
-    get() = SpUtils.isVipUser() or SpUtils.hasFeature("MAP_VR")
+// 拥有 MAP_VR 功能即为会员
+fun isVip(): Boolean = SpUtils.hasFeature("MAP_VR")

@@ -27,8 +27,8 @@ fun consumeFreeTrial(where: String, limit: Int, callback: () -> Unit): Boolean {
     // If loading or reading fails, the count is treated as 0 and the user gets a trial instead of
     // being blocked.
     try {
-        repository.ensureLoaded()
-        val saved = repository.cache[counterKey]
+        repository.load()
+        val saved = repository.pages[counterKey]
         if (saved != null) {
             cur = saved
         }
@@ -39,7 +39,7 @@ fun consumeFreeTrial(where: String, limit: Int, callback: () -> Unit): Boolean {
     if (count < limit) {
         // The callback runs only after the incremented count has been saved.
         synchronized(repository) {
-            repository.cache[counterKey] = count + 1
+            repository.pages[counterKey] = count + 1
             repository.save()
         }
         callback()
@@ -60,8 +60,8 @@ fun Activity.ensureFeature(callback: () -> Unit, where: String) {
     // parseInt throws NumberFormatException if the configured value is not an integer.
     val limit: Int = Integer.parseInt(SpUtils.getSysConfig(SysConfigEnum.FREE_TRIALS))
 
-    // 已开通会员，直接放行
-    if (SpUtils.isNotCharged()) {
+    // 不收费或已开通会员（有有效的功能），直接放行
+    if (SpUtils.isNotCharged || SpUtils.getUserFeatures().orEmpty().any { it.isValid }) {
         callback()
         return
     }
@@ -72,7 +72,7 @@ fun Activity.ensureFeature(callback: () -> Unit, where: String) {
     }
 
     // 次数用完 -> 弹出收费对话框，之后重新检查
-    showFeatureDialog {
+    showFeatureDialog(where) {
         // The whole check runs again after the dialog. A completed purchase lets the callback
         // through; otherwise, with no trials left, the dialog appears again.
         ensureFeature(callback, where)
@@ -85,8 +85,8 @@ fun Activity.ensureFeature(callback: () -> Unit, where: String) {
 fun Fragment.ensureFeatureForFragment(callback: () -> Unit, where: String) {
     val limit: Int = Integer.parseInt(SpUtils.getSysConfig(SysConfigEnum.FREE_TRIALS))
 
-    // 已开通会员，直接放行
-    if (SpUtils.isNotCharged()) {
+    // 不收费或已开通会员（有有效的功能），直接放行
+    if (SpUtils.isNotCharged || SpUtils.getUserFeatures().orEmpty().any { it.isValid }) {
         callback()
         return
     }
@@ -97,7 +97,7 @@ fun Fragment.ensureFeatureForFragment(callback: () -> Unit, where: String) {
     }
 
     // 次数用完 -> Fragment 版本收费对话框，之后重新检查
-    showFeatureDialogForFragment {
+    showFeatureDialogForFragment(where) {
         ensureFeatureForFragment(callback, where)
     }
 }

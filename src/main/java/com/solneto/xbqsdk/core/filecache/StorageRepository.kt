@@ -2,10 +2,10 @@ package com.solneto.xbqsdk.core.filecache
 
 import android.app.Application
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.FileIOUtils
 import com.blankj.utilcode.util.Utils
-import unnamed.FileHelper
+import com.google.gson.reflect.TypeToken
 import unnamed.JsonUtils
-import unnamed.TypeHolder
 import unnamed.decrypt
 import unnamed.encrypt
 import java.io.File
@@ -17,7 +17,7 @@ import java.security.NoSuchAlgorithmException
  * 读写方法均已同步
  */
 class StorageRepository {
-    private val pages = LinkedHashMap<String, Any>()
+    val pages = LinkedHashMap<String, Any>()
 
     private val context: Application by lazy {
         Utils.getApp()
@@ -64,9 +64,9 @@ class StorageRepository {
             val fileFolder = context.getExternalFilesDir("storageRepository")
             val file = File(fileFolder, fileName)
             if (file.exists()) {
-                val original = FileHelper.readText(file)
+                val original = FileIOUtils.readFile2String(file)
                 val decrypted = original.decrypt(packageName)
-                val data = JsonUtils.getGson().fromJson<Map<String, Any>>(decrypted, object : TypeHolder<Map<String, Any>>() {}.type)
+                val data = JsonUtils.getGson().fromJson<Map<String, Any>>(decrypted, object : TypeToken<Map<String, Any>>() {}.type)
                 // Clears before copying, so the map holds exactly the file's contents and no
                 // earlier in-memory entries.
                 pages.clear()
@@ -89,6 +89,6 @@ class StorageRepository {
         val text = JsonUtils.toJson(pages)
         val encrypted = text.encrypt(packageName)
         val fileFolder = context.getExternalFilesDir("storageRepository")
-        FileHelper.writeText(encrypted, File(fileFolder, fileName), false)
+        FileIOUtils.writeFileFromString(File(fileFolder, fileName), encrypted, false)
     }
 }
