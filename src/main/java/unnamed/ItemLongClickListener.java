@@ -9,6 +9,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemLongClickListener implements View.OnLongClickListener {
 
     public final BaseViewHolder viewHolder;
@@ -25,16 +28,16 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     public boolean onLongClick(View v) {
         int bindingAdapterPosition;
         RecyclerView.ViewHolder viewHolder = this.viewHolder;
-        Intrinsics.f(viewHolder, "$viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
         BaseQuickAdapter adapter = this.adapter;
-        Intrinsics.f(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         BaseItemBinder provider = this.provider;
-        Intrinsics.f(provider, "$provider");
+        Intrinsics.checkNotNullParameter(provider, "$provider");
         // The position is -1 while the holder has no binding adapter position. Such presses, and
-        // positions where getOrNull finds nothing in b_3, are ignored.
+        // positions where getOrNull finds nothing in the data, are ignored.
         bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-        if (bindingAdapterPosition != -1 && ListUtils.getOrNull(bindingAdapterPosition - 0, adapter.b_3) != null) {
-            Intrinsics.e(v, "v");
+        if (bindingAdapterPosition != -1 && CollectionsKt.getOrNull(adapter.getData(), bindingAdapterPosition - 0) != null) {
+            Intrinsics.checkNotNullExpressionValue(v, "v");
         }
         // Always returns false, so the long press is never consumed here.
         return false;

@@ -7,6 +7,7 @@ import org.json.JSONObject
 import unnamed.CoordinateConstants.cC
 import unnamed.CoordinateConstants.cLL
 import unnamed.HttpClient
+import unnamed.SpUtils
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -100,8 +101,11 @@ object BaiduStreetLoader {
         val x = result["x"]!!.toInt()
         val y1 = result["y"]!!.toInt()
 
+        // The street-view server is a setting (config mapvr_streetview_server); Baidu's own host
+        // where none is set.
+        val server = SpUtils.getConfigValue("mapvr_streetview_server", "").ifEmpty { "http://sv.map.baidu.com/" }
         val url1 =
-            String.format("http://sv.map.baidu.com/?qt=qsdata&x=%s&y=%s&action=1", x, y1) //百度街景编码业务
+            String.format("%s?qt=qsdata&x=%s&y=%s&action=1", server, x, y1) //百度街景编码业务
         return withContext(Dispatchers.IO) {
             var xml = ""
             try {

@@ -9,9 +9,9 @@ import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.solneto.xbqpanorama.databinding.XbqActivityPanoramaBinding
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
+import com.solneto.xbqsdk.util.click.onClick
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.JsonUtils
-import unnamed.ViewClickHelper
 
 @AndroidEntryPoint
 class PanoramaActivity : Hilt_PanoramaActivity<XbqActivityPanoramaBinding>() {
@@ -24,7 +24,7 @@ class PanoramaActivity : Hilt_PanoramaActivity<XbqActivityPanoramaBinding>() {
      */
     private val scenicSpot by lazy {
         runCatching{
-            JsonUtils.instance().fromJson(ScenicSpot::class.java, intent.getStringExtra("scenicSpot"))
+            JsonUtils.fromJson(ScenicSpot::class.java, intent.getStringExtra("scenicSpot"))
         }.getOrNull()
     }
     private val titleBackgroundColor by lazy {
@@ -37,15 +37,15 @@ class PanoramaActivity : Hilt_PanoramaActivity<XbqActivityPanoramaBinding>() {
     ) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
-            d()
-            l(false)
-            h.a = Color.BLACK
+            transparentStatusBar()
+            statusBarDarkFont(false)
+            statusBarColorInt(Color.BLACK)
             init()
         }
         // Must stop before binding views and creating the fragment, which force-unwraps
         // scenicSpot.
         if(scenicSpot==null){
-            ToastUtils.c("未传递数据")
+            ToastUtils.showShort("未传递数据")
             finish()
             return
         }
@@ -62,7 +62,7 @@ class PanoramaActivity : Hilt_PanoramaActivity<XbqActivityPanoramaBinding>() {
             .add(R.id.fragmentContainer, fragment)
             .commitNowAllowingStateLoss()
         val ivInfo=binding.btnInfo
-        ViewClickHelper.setOnClick(ivInfo){
+        ivInfo.onClick {
             BottomDialog.show("景点介绍", scenicSpot?.description.orEmpty())
         }
         //如果简介为空则不显示按钮

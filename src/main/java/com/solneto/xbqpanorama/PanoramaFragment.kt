@@ -14,14 +14,15 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.LinearLayout
 
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.d
 import com.just.agentweb.AbsAgentWebSettings
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
 import com.solneto.xbqmaputils.BaiduStreetLoader
 import com.solneto.xbqpanorama.databinding.XbqFragmentPanoramaBinding
+import com.solneto.xbqsdk.component.activity.VBFragment
 import com.solneto.xbqsdk.net.mapvr.vo.OpenTypeEnum
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.util.coroutine.launch
@@ -45,7 +46,7 @@ import unnamed.StringChecks
 
 @AndroidEntryPoint
 @SuppressLint("SetJavaScriptEnabled")
-class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
+class PanoramaFragment : VBFragment<XbqFragmentPanoramaBinding>() {
     private var agentWeb: AgentWeb? = null
 
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -58,8 +59,7 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
 
     private val panorama by lazy {
         kotlin.runCatching {
-            JsonUtils.instance()
-                .fromJson(ScenicSpot::class.java, arguments?.getString("scenicSpot"))
+            JsonUtils.fromJson(ScenicSpot::class.java, arguments?.getString("scenicSpot"))
         }.getOrNull()
     }
 
@@ -119,7 +119,7 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
                         HttpURLConnection.HTTP_OK,
                         "ok",
                         null,
-                        Utils.getApp().assets.open("panorama_google.js")
+                        Utils.getApp().assets.open("web/panorama/panorama_google.js")
                     )
                 }
                 if (url.contains("android_asset_panorama_baidu.js")) {
@@ -129,7 +129,7 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
                         HttpURLConnection.HTTP_OK,
                         "ok",
                         null,
-                        Utils.getApp().assets.open("panorama_baidu.js")
+                        Utils.getApp().assets.open("web/panorama/panorama_baidu.js")
                     )
                 }
                 if (url.contains("android_asset_panorama_720.js")) {
@@ -139,7 +139,7 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
                         HttpURLConnection.HTTP_OK,
                         "ok",
                         null,
-                        Utils.getApp().assets.open("panorama_720.js")
+                        Utils.getApp().assets.open("web/panorama/panorama_720.js")
                     )
                 }
             }
@@ -150,7 +150,7 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
             if (view != null && !url.isNullOrEmpty()) {
                 Log.i("shouldInterceptRequest", url)
                 if (url.startsWith("http://localhost") || url.contains("en90.com") || SpUtils.isAllowedUrl(url)) {
-                    var urlConnection: HttpURLConnection? = null
+                    val urlConnection: HttpURLConnection
                     try {
                         urlConnection = URL(url).openConnection() as HttpURLConnection
                         urlConnection.connectTimeout = 5000
@@ -196,7 +196,7 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
                         HttpURLConnection.HTTP_OK,
                         "ok",
                         null,
-                        Utils.getApp().assets.open("panorama_google.js")
+                        Utils.getApp().assets.open("web/panorama/panorama_google.js")
                     )
                 }
                 if (url.contains("android_asset_panorama_baidu.js")) {
@@ -206,7 +206,7 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
                         HttpURLConnection.HTTP_OK,
                         "ok",
                         null,
-                        Utils.getApp().assets.open("panorama_baidu.js")
+                        Utils.getApp().assets.open("web/panorama/panorama_baidu.js")
                     )
                 }
                 if (url.contains("android_asset_panorama_720.js")) {
@@ -216,7 +216,7 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
                         HttpURLConnection.HTTP_OK,
                         "ok",
                         null,
-                        Utils.getApp().assets.open("panorama_720.js")
+                        Utils.getApp().assets.open("web/panorama/panorama_720.js")
                     )
                 }
             }
@@ -225,7 +225,8 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
-
+            // One injection loop per page: the loop of the previous page stops here.
+            mainHandler.removeCallbacksAndMessages(null)
             injectPanoramaScript()
         }
 
@@ -240,14 +241,14 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             try {
                 if (!url.isNullOrEmpty() && url.startsWith("baidumap")) {
-                    if (PrefsStore.instance().getBoolean("isFirstLoad", true)) {
+                    if (PrefsStore.getDefault().getBoolean("isFirstLoad", true)) {
                         agentWeb?.urlLoader?.loadUrl(panorama!!.url)
-                        PrefsStore.instance().putBoolean("isFirstLoad", false)
+                        PrefsStore.getDefault().putBoolean("isFirstLoad", false)
                     }
                     return true
                 }
             } catch (e: Exception) {
-                d.b(e)
+                LogUtils.e(e)
             }
             return super.shouldOverrideUrlLoading(view, url)
         }
@@ -259,14 +260,14 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
             try {
                 val url = request!!.url.toString()
                 if (!TextUtils.isEmpty(url) && url.startsWith("baidumap")) {
-                    if (PrefsStore.instance().getBoolean("isFirstLoad", true)) {
+                    if (PrefsStore.getDefault().getBoolean("isFirstLoad", true)) {
                         agentWeb?.urlLoader?.loadUrl(panorama!!.url)
-                        PrefsStore.instance().putBoolean("isFirstLoad", false)
+                        PrefsStore.getDefault().putBoolean("isFirstLoad", false)
                     }
                     return true
                 }
             } catch (e: Exception) {
-                d.b(e)
+                LogUtils.e(e)
             }
             return super.shouldOverrideUrlLoading(view, request)
         }
@@ -285,7 +286,7 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
                 if (!TextUtils.isEmpty(panoId)) {
                     googleUrl += "&panoId=" + panoId
                 }
-                URLEncoder.encode(SpUtils.getString("mapvr_streetview_server", ""), "UTF-8")
+                URLEncoder.encode(SpUtils.getConfigValue("mapvr_streetview_server", ""), "UTF-8")
                     .takeIf { it.isNotEmpty() }
                     ?.let {
                         googleUrl += "&server=$it"
@@ -298,13 +299,13 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
                 val panoId: String = panorama!!.panoId ?: ""
                 var baiduUrl = BaiduStreetLoader.getBaiduStreetUrl(latitude, longitude, panoId)
                 if (TextUtils.isEmpty(baiduUrl)) {
-                    ToastUtils.c("暂无该地点街景")
+                    ToastUtils.showShort("暂无该地点街景")
                     baiduUrl = ""
                 }
                 return baiduUrl
             }
             OpenTypeEnum.URL -> {
-                return panorama!!.url
+                return panorama!!.url.orEmpty()
             }
             else -> {
                 return ""
@@ -359,10 +360,10 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
                                     settings.setCacheMode(WebSettings.LOAD_NO_CACHE)
                                 }
                                 OpenTypeEnum.URL -> {
-                                    if (panorama!!.tags.contains("baidu")) {
+                                    if (panorama!!.tag.orEmpty().contains("baidu")) {
                                         settings.useWideViewPort = true
                                         settings.setCacheMode(WebSettings.LOAD_NO_CACHE)
-                                    } else if (panorama!!.tags.contains("google")) {
+                                    } else if (panorama!!.tag.orEmpty().contains("google")) {
                                         settings.useWideViewPort = false
                                         settings.setCacheMode(WebSettings.LOAD_DEFAULT)
                                     } else {
@@ -390,9 +391,9 @@ class PanoramaFragment : BaseFragment<XbqFragmentPanoramaBinding>() {
             }
             OpenTypeEnum.URL -> {
                 when {
-                    panorama!!.tags.contains("baidu") -> jsbaidu
-                    panorama!!.tags.contains("google") -> jsgoogle
-                    panorama!!.tags.contains("720yun") -> js720
+                    panorama!!.tag.orEmpty().contains("baidu") -> jsbaidu
+                    panorama!!.tag.orEmpty().contains("google") -> jsgoogle
+                    panorama!!.tag.orEmpty().contains("720yun") -> js720
                     else -> ""
                 }
             }

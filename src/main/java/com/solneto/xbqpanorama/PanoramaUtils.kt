@@ -3,9 +3,11 @@ package com.solneto.xbqpanorama
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import com.baidu.lbsapi.model.BaiduPanoData
 import com.baidu.lbsapi.panoramaview.PanoramaRequest
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqmaputils.tdt.api.TdtService
@@ -19,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.GoogleMapUtils
-import unnamed.SysConfigUtils
-import unnamed.toBd09
+import unnamed.JsonUtils
+import unnamed.SpUtils
 
 class PanoramaUtils(context: Activity) {
     val context: Context = context
@@ -29,17 +31,17 @@ class PanoramaUtils(context: Activity) {
      * Returns false on exceptions and also when awaitTimeout yields null, so callers never see
      * null.
      */
-    suspend fun hasBaiduPanorama(latLng: TypedLatLng) = awaitTimeout {
+    suspend fun hasBaiduPanorama(latLng: TypedLatLng): Boolean = awaitTimeout {
         try {
             val bd09 = latLng.toBd09()
             val baiduPanorama =
                 PanoramaRequest.getInstance(context).getPanoramaInfoByLatLon(bd09.lng, bd09.lat)
             baiduPanorama.hasStreetPano() && baiduPanorama.pid?.isNotEmpty() == true
         } catch (e: Exception) {
-            d.b(e)
+            LogUtils.e(e)
             false
         }
-    } ?: false
+    } as Boolean? ?: false
 
     suspend fun viewPanorama(
         latLng: TypedLatLng,
@@ -50,7 +52,7 @@ class PanoramaUtils(context: Activity) {
         // The dialog is only shown when the caller asks for a charge check and the IS_CHARGE
         // config is true; otherwise the lookup runs with no UI.
         val showDialog = if (checkCharge) {
-            SysConfigUtils.getBoolean(SysConfigEnum.IS_CHARGE)
+            SpUtils.getSysConfigFlag(SysConfigEnum.IS_CHARGE)
         } else {
             false
         }
@@ -65,7 +67,7 @@ class PanoramaUtils(context: Activity) {
         } else {
             null
         }
-        d.a(latLng.toString())
+        LogUtils.d(latLng.toString())
         val bd09 = latLng.toBd09()
         val baiduPanorama = awaitTimeout {
             try {
@@ -76,16 +78,16 @@ class PanoramaUtils(context: Activity) {
                 val baiduPanorama =
                     PanoramaRequest.getInstance(context).getPanoramaInfoByLatLon(bd09LatLng.lng, bd09LatLng.lat)
                 if (baiduPanorama.hasStreetPano()) {
-                    d.a("有街景 = $baiduPanorama")
+                    LogUtils.d("有街景 = $baiduPanorama")
                 } else {
-                    d.a("无街景")
+                    LogUtils.d("无街景")
                 }
                 baiduPanorama
             } catch (e: Exception) {
-                d.b(e)
+                LogUtils.e(e)
                 null
             }
-        }
+        } as BaiduPanoData?
         if (showDialog) {
             val spend: Long = System.currentTimeMillis() - startTime
             if (spend < minTime) {
@@ -140,7 +142,7 @@ class PanoramaUtils(context: Activity) {
                             ToastUtils.showLong("该地点暂无街景数据.")
                             return@launch
                         }
-                        if (SysConfigUtils.getSxtIsVip()) {
+                        if (SpUtils.getBooleanConfig("mapvr_sxt_is_vip", false)) {
                             ToastUtils.showLong("该地点暂无街景数据")
                             return@launch
                         }
@@ -174,10 +176,10 @@ class PanoramaUtils(context: Activity) {
     }
 
     fun openScenicSpot(scenicSpot: ScenicSpot) {
-        val intent = PanoramaActivity.newIntent(context, scenicSpot)
+        val intent = Intent(context, PanoramaActivity::class.java).putExtra("scenicSpot", JsonUtils.toJson(scenicSpot))
         // The activity is started from the current top context, not the stored one, so it opens
         // above whatever is on screen.
-        val topContext = com.blankj.utilcode.util.a.a()
+        val topContext = ActivityUtils.getTopActivity() ?: context
         // Starting from a non-Activity context needs a new task
         if (topContext !is Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -197,7 +199,7 @@ class PanoramaUtils(context: Activity) {
         val scenicSpot = ScenicSpot(displayName, "", "", "", false, openType, typeName, false, null)
         scenicSpot.latitude = lat
         scenicSpot.longitude = lng
-        val intent = PanoramaActivity.newIntent(context, scenicSpot)
+        val intent = Intent(context, PanoramaActivity::class.java).putExtra("scenicSpot", JsonUtils.toJson(scenicSpot))
         // NEW_TASK is always added because context is typed as plain Context here.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)

@@ -6,6 +6,8 @@ import android.webkit.WebResourceResponse
 
 import androidx.lifecycle.LifecycleCoroutineScope
 
+import com.blankj.utilcode.util.FileUtils
+
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -18,10 +20,8 @@ import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-import unnamed.DirectoryUtil
-
 class UrlCacheUtil(context: Context, private val scope: LifecycleCoroutineScope) {
-    private val cacheDir: File = File(context.externalCacheDir, "url_cache").apply { DirectoryUtil.ensureExists(this) }
+    private val cacheDir: File = File(context.externalCacheDir, "url_cache").apply { FileUtils.createOrExistsDir(this) }
     private val memoryCache = MemoryCache()
     private val allowedHosts = listOf(
         "",
@@ -148,8 +148,8 @@ class UrlCacheUtil(context: Context, private val scope: LifecycleCoroutineScope)
     }
 
     private fun generateCacheKey(url: String): String {
-        val digest = MessageDigest.getInstance("").digest(url.toByteArray())
-        return digest.joinToString("") { "".format(it) }
+        val digest = MessageDigest.getInstance("MD5").digest(url.toByteArray())
+        return digest.joinToString("") { "%02x".format(it) }
     }
 
     private fun getMimeType(url: String): String {
@@ -157,7 +157,7 @@ class UrlCacheUtil(context: Context, private val scope: LifecycleCoroutineScope)
             url.endsWith(".png") -> "image/png"
             url.endsWith(".jpg") || url.endsWith(".jpeg") -> "image/jpeg"
             url.endsWith(".gif") -> "image/gif"
-            url.endsWith("") -> "application/javascript"
+            url.endsWith(".js") -> "application/javascript"
             url.endsWith(".css") -> "text/css"
             else -> "application/octet-stream"
         }

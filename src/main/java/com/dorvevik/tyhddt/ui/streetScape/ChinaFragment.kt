@@ -6,14 +6,15 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.blankj.utilcode.util.BarUtils
+import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.FragmentChinaBinding
 import com.gyf.immersionbar.ktx.immersionBar
+import com.solneto.xbqsdk.component.activity.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.StatusBarUtils
-import unnamed.viewBinding
 
 @AndroidEntryPoint
-class ChinaFragment : Hilt_ChinaFragment(0) {
+class ChinaFragment : Hilt_ChinaFragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_hizmch_7) {
     private val binding by viewBinding(FragmentChinaBinding::bind)
 
     override fun onResume() {
@@ -21,15 +22,15 @@ class ChinaFragment : Hilt_ChinaFragment(0) {
         // Runs on every resume, so the status-bar top padding is applied again each time the
         // fragment comes back.
         immersionBar {
-            l(true)
-            binding.root.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
+            statusBarDarkFont(true)
+            binding.root.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.iconImage.setOnClickListener {
-            AssetPathHelperK.openMapApp(this)
+            SearchScenicSpotActivity.start(requireContext(), "", false)
         }
         binding.titleText.setOnClickListener {
             binding.pager.currentItem = 0

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.FragmentChinaListBinding
 import com.dorvevik.tyhddt.vip.ensureVipHint
 import com.dorvevik.tyhddt.vip.isVip
@@ -12,17 +13,18 @@ import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
+import com.solneto.xbqsdk.component.activity.viewBinding
 import com.solneto.xbqsdk.util.bindEventBusToFragment
-import com.solneto.xbqsdk.util.coroutine.launchInFragment
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.SearchApi
-import unnamed.viewBinding
 
 @AndroidEntryPoint
-class ChinaListFragment : Hilt_ChinaListFragment(0) {
+class ChinaListFragment : Hilt_ChinaListFragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_hlrvbf_5) {
     companion object {
     }
 
@@ -44,14 +46,14 @@ class ChinaListFragment : Hilt_ChinaListFragment(0) {
     fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Reads from the typed field, not the wildcard-typed parameter, so the item comes back as
         // a scenic spot.
-        val item = this.adapter.getItem(position)
+        val item = this.adapter.getItem(position) as ScenicSpot
         // The hint key differs per list. The panorama opens only from inside this block, and
         // item.isVip is passed as the paid flag.
         ensureVipHint(
             if (isVR) "720yun_item_click" else "baidu_streetview_item_click",
-            paid = item.isVip
+            requireVip = item.isVip
         ) {
-            panoramaUtils.openPanorama(item)
+            panoramaUtils.openScenicSpot(item)
         }
     }
 
@@ -63,8 +65,8 @@ class ChinaListFragment : Hilt_ChinaListFragment(0) {
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         // The span count of 2 here must match the GridLayoutManager span count.
         binding.recyclerView.addItemDecoration(GridSpaceDecoration(16f, 16f, 2, 1))
-        binding.refreshLayout.B = false
-        binding.refreshLayout.r {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             loadData()
         }
@@ -75,7 +77,7 @@ class ChinaListFragment : Hilt_ChinaListFragment(0) {
     }
 
     fun loadData() {
-        launchInFragment {
+        launch {
             // VR maps to vid 1 and keyword "720yun". Otherwise vid is 0 and the keyword is
             // "baidu".
             val vid = if (isVR) 1 else 0
@@ -92,10 +94,10 @@ class ChinaListFragment : Hilt_ChinaListFragment(0) {
                     adapter.addData(searchScenicSpots.data!!.content)
                 }
             } else {
-                ToastUtils.c(searchScenicSpots.message)
+                ToastUtils.showShort(searchScenicSpots.message)
             }
             // Runs after both the success branch and the failure branch.
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -105,7 +107,7 @@ class ChinaListFragment : Hilt_ChinaListFragment(0) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(event: UserInfoChanged) {
-        adapter.isVipUser = isVip()
+        adapter.vipUser = isVip
         adapter.notifyDataSetChanged()
     }
 

@@ -14,20 +14,21 @@ import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
-import com.solneto.xbqsdk.net.mapvr.MapVRApi
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
+import com.solneto.xbqsdk.util.click.onClick
 import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.SearchApi
 
 @AndroidEntryPoint
 class CountryScenicSpotActivity : Hilt_CountryScenicSpotActivity<ActivityCountryScenicSpotBinding>() {
 
     @Inject
-    lateinit var mapVRApi: MapVRApi
+    lateinit var mapVRApi: SearchApi
 
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
@@ -62,36 +63,35 @@ class CountryScenicSpotActivity : Hilt_CountryScenicSpotActivity<ActivityCountry
         super.onCreate(savedInstanceState)
         
         ImmersionBar.with(this).apply {
-            l(true)
-            k()
-            d()
-            f()
+            statusBarDarkFont(true)
+            transparentNavigationBar()
+            transparentStatusBar()
+            init()
         }
         // String template turns a missing extra into the text "null" instead of a Kotlin null, so
         // country and the title always hold a non-null string.
         country="${intent.getStringExtra("country")}"
-        binding.f.text=country+"景点"
+        binding.emptyText.text=country+"景点"
         // Same template as country: a null tag from start arrives here as the literal "null" and
         // is sent as the query tag.
         tag="${intent.getStringExtra("tag")}"
         countryId = intent.getLongExtra("countryId",0)
         international= intent.getBooleanExtra("isInternational",false)
-        binding.b.click {
+        binding.backImage.onClick {
             finish()
         }
-        binding.c.click {
+        binding.filterImage.onClick {
             SearchScenicSpotActivity.start(context,tag,international)
         }
-        binding.d.adapter = adapter
-        binding.d.layoutManager = GridLayoutManager(context, 2)
-        binding.d.addItemDecoration(GridSpaceDecoration(12f, 12f, 2, 1))
+        binding.spotList.adapter = adapter
+        binding.spotList.layoutManager = GridLayoutManager(context, 2)
+        binding.spotList.addItemDecoration(GridSpaceDecoration(12f, 12f, 2, 1))
         adapter.setOnItemClickListener(this::onSceneryItemClick)
 
-        binding.e.B = false
-        binding.e.r {
-            // Pull-to-refresh resets to the first page so the next load replaces the list rather
-            // than appending to it.
-            page = START_PAGE
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener {
+            // Load-more asks for the page after the last one shown, which is appended to the list.
+            page++
             loadSceneryData(countryId,tag, international)
         }
 
@@ -105,7 +105,7 @@ class CountryScenicSpotActivity : Hilt_CountryScenicSpotActivity<ActivityCountry
     fun onUserInfoChanged(event: UserInfoChanged) {
         // VIP status can change while this screen is open; the adapter flag is refreshed and all
         // rows are redrawn.
-        adapter.vipUser = isVip()
+        adapter.vipUser = isVip
         adapter.notifyDataSetChanged()
     }
 
@@ -131,19 +131,18 @@ class CountryScenicSpotActivity : Hilt_CountryScenicSpotActivity<ActivityCountry
                 )
             ).apply {
                 if (success()) {
-                    // The first page replaces the adapter contents; later pages are appended. page
-                    // is never advanced in this class, so every load counts as the first page.
+                    // The first page replaces the adapter contents; later pages are appended.
                     if (page == START_PAGE)
-                        adapter.o(data!!.content)
+                        adapter.setList(data!!.content)
                     else
-                        adapter.a(data!!.content)
+                        adapter.addData(data!!.content)
                 }
                 // The empty view is set after every response, including failures, so a failed
                 // first load still shows the empty layout.
-                adapter.n(R.layout.view_list_empty)
+                adapter.setEmptyView(R.layout.view_list_empty)
 
                 // Refresh state ends whether or not the request succeeded.
-                binding.e.h()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
@@ -156,8 +155,8 @@ class CountryScenicSpotActivity : Hilt_CountryScenicSpotActivity<ActivityCountry
         // Reads from the activity's adapter field, which the parameter of the same name shadows.
         val item = this.adapter.getItem(position) as ScenicSpot
         // VIP-only spots open only through ensureVipHint; the panorama opens inside its callback.
-        ensureVipHint("CountryScenicSpotActivity", isVip = item.isVip()) {
-            panoramaUtils.openPanorama(item)
+        ensureVipHint("CountryScenicSpotActivity", requireVip = item.isVip) {
+            panoramaUtils.openScenicSpot(item)
         }
     }
 }

@@ -10,17 +10,16 @@ import com.dorvevik.tyhddt.databinding.ActivityForeignScenicSpotBinding
 import com.dorvevik.tyhddt.vip.ensureVipHint
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.PanoramaUtils
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.net.base.BaseDto
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
 import com.solneto.xbqsdk.net.mapvr.vo.Country
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
+import com.solneto.xbqsdk.util.click.onClick
 import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.MapVRApi
-import unnamed.setClickListener
+import unnamed.SearchApi
 
 /**
  * Shows a preview of up to six scenic spots and a grid of country names; tapping a country opens
@@ -28,13 +27,13 @@ import unnamed.setClickListener
  */
 @AndroidEntryPoint
 class ForeignScenicSpotActivity :
-    VBActivity<ActivityForeignScenicSpotBinding>() {
+    Hilt_ForeignScenicSpotActivity<ActivityForeignScenicSpotBinding>() {
 
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
 
     @Inject
-    lateinit var mapVRApi: MapVRApi
+    lateinit var mapVRApi: SearchApi
 
     private val scenicAdapter: ScenicSpotAdapter by lazy { ScenicSpotAdapter() }
 
@@ -50,16 +49,16 @@ class ForeignScenicSpotActivity :
 
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this)
-            .l(true)
-            .k()
-            .d()
-            .f()
+            .statusBarDarkFont(true)
+            .transparentNavigationBar()
+            .transparentStatusBar()
+            .init()
 
-        binding.imgBack.setClickListener {
+        binding.firstImage.onClick {
             finish()
         }
 
-        binding.imgSearch.setClickListener {
+        binding.secondImage.onClick {
             // Opens search with an empty keyword.
             SearchScenicSpotActivity.Launcher.start(
                 context,
@@ -81,17 +80,17 @@ class ForeignScenicSpotActivity :
         launch {
             // Requests the first page with no keyword filter.
             val dto = SearchScenicSpotDto(0, "", "", 0L, 0L, false, true, null)
-            val resp = mapVRApi.searchScenicSpot(dto)
+            val resp = mapVRApi.searchScenicSpots(dto)
             if (resp.success()) {
                 val pagedList = resp.data!!
                 // Keeps at most six spots; with 4 results all 4 are shown, with 20 only the first
                 // 6.
                 val list = pagedList.content.subList(0, minOf(6, pagedList.content.size))
-                scenicAdapter.o(list)
+                scenicAdapter.setList(list)
             }
             // Set whether or not the request succeeded, so a failed load still shows the
             // placeholder layout.
-            scenicAdapter.n(R.layout.item_placeholder)
+            scenicAdapter.setEmptyView(R.layout.item_placeholder)
         }
 
         initCountryData()
@@ -106,7 +105,7 @@ class ForeignScenicSpotActivity :
                 countries.indices.forEach { i ->
                     countryNames.add(countries[i].name)
                 }
-                countryAdapter.o(countryNames)
+                countryAdapter.setList(countryNames)
             }
         }
     }
@@ -121,7 +120,7 @@ class ForeignScenicSpotActivity :
             return
         }
         val dto = BaseDto()
-        val resp = mapVRApi.getCountries(dto)
+        val resp = mapVRApi.listCountries(dto)
         if (resp.success()) {
             countries = resp.data!!
             // Fills the country grid after a fetch, whichever caller started it; a tap made before
@@ -129,7 +128,7 @@ class ForeignScenicSpotActivity :
             initCountryData()
             callback.invoke()
         } else {
-            ToastUtils.c(resp.message)
+            ToastUtils.showShort(resp.message)
         }
     }
 
@@ -137,8 +136,8 @@ class ForeignScenicSpotActivity :
         adapter: BaseQuickAdapter<*, *>, view: View, position: Int
     ) {
         val item = scenicAdapter.getItem(position) as ScenicSpot
-        ensureVipHint("foreign_streetview_item_click", null, item.isVip) {
-            panoramaUtils.openPanorama(item)
+        ensureVipHint("foreign_streetview_item_click", requireVip = item.isVip) {
+            panoramaUtils.openScenicSpot(item)
         }
     }
 
@@ -155,7 +154,7 @@ class ForeignScenicSpotActivity :
                 }
                 // A name with no matching country opens nothing.
                 if (country != null) {
-                    CountryScenicSpotActivity.Starter.start(
+                    CountryScenicSpotActivity.start(
                         context, country.name, "", true, country.id
                     )
                 }

@@ -1,12 +1,12 @@
 package com.dorvevik.tyhddt.ui.streetScape
 
 import androidx.core.view.isVisible
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.ItemJiaxiangScenicSpotRecyclerviewBinding
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
-import unnamed.GlideApp
 import unnamed.SpUtils
 
 class JiaxiangAdapter(
@@ -18,7 +18,7 @@ class JiaxiangAdapter(
      * Read once when the adapter is created; a later VIP change is not reflected until a new
      * adapter is built.
      */
-    private val vipUser = SpUtils.isVipUser()
+    private val vipUser = SpUtils.hasFeature("MAP_VR")
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         item as ScenicSpot
@@ -29,12 +29,12 @@ class JiaxiangAdapter(
 
         // The poster path is appended to a stored prefix, falling back to the built-in one when
         // none is saved.
-        val prefix = SpUtils.getString("mapvr_image_url_prefix", "https://images.example/static/mapvr/")
+        val prefix = SpUtils.getConfigValue("mapvr_image_url_prefix", "https://images.example/static/mapvr/")
         val url = "$prefix${item.poster}"
-        GlideApp.with(f()).load(url).into(binding.jiaxiangShapeImage)
+        Glide.with(context).load(url).into(binding.jiaxiangShapeImage)
 
         // The VIP badge shows only to non-VIP users on VIP spots.
-        binding.vipLogo.isVisible = !vipUser && item.isVip
+        binding.jiaxiangSecondImage.isVisible = !vipUser && item.isVip
     }
 
 }

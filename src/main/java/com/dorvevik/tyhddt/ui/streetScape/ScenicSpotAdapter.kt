@@ -1,13 +1,13 @@
 package com.dorvevik.tyhddt.ui.streetScape
 
 import androidx.core.view.isVisible
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.ItemScenicSpotRecyclerviewBinding
 import com.dorvevik.tyhddt.vip.isVip
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
-import unnamed.GlideApp
 import unnamed.SpUtils
 
 class ScenicSpotAdapter(
@@ -18,7 +18,7 @@ class ScenicSpotAdapter(
     /**
      * Checked once at construction, so rows keep the VIP state from when the adapter was created.
      */
-    private var vipUser = isVip()
+    var vipUser = isVip
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         item as ScenicSpot
@@ -27,11 +27,11 @@ class ScenicSpotAdapter(
 
         // The poster URL is the stored prefix plus item.poster, using the built-in prefix when
         // none is saved.
-        val prefix = SpUtils.getString("mapvr_image_url_prefix", "https://images.example/static/mapvr/")
+        val prefix = SpUtils.getConfigValue("mapvr_image_url_prefix", "https://images.example/static/mapvr/")
         val url = "$prefix${item.poster}"
-        GlideApp.with(f()).load(url).into(binding.cover)
+        Glide.with(context).load(url).into(binding.cover)
 
-        binding.vipLogo.isVisible = !vipUser && item.isVip
+        binding.badge.isVisible = !vipUser && item.isVip
     }
 
 }

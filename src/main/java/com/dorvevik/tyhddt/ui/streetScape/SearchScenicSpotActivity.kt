@@ -15,18 +15,18 @@ import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
+import com.solneto.xbqsdk.util.click.onClick
 import com.solneto.xbqsdk.util.coroutine.launch
 
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-import unnamed.MapVRApi
-import unnamed.clicks
+import unnamed.SearchApi
 
 @AndroidEntryPoint
-class SearchScenicSpotActivity : VbNameActivity<ActivitySearchBinding>() {
+class SearchScenicSpotActivity : Hilt_SearchScenicSpotActivity<ActivitySearchBinding>() {
     @Inject
-    lateinit var mapVRApi: MapVRApi
+    lateinit var mapVRApi: SearchApi
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
 
@@ -55,15 +55,15 @@ class SearchScenicSpotActivity : VbNameActivity<ActivitySearchBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
-            l(true)
-            k()
-            d()
-            f()
+            statusBarDarkFont(true)
+            transparentNavigationBar()
+            transparentStatusBar()
+            init()
         }
-        binding.imgBack.clicks {
+        binding.firstImage.onClick {
             finish()
         }
-        binding.tvSearch.clicks {
+        binding.searchButton.onClick {
             startSearch()
         }
         binding.searchInput.setOnEditorActionListener { _, _, _ ->
@@ -80,42 +80,41 @@ class SearchScenicSpotActivity : VbNameActivity<ActivitySearchBinding>() {
         adapter.setOnItemClickListener { _, _, position ->
             val poorItem = adapter.getItem(position)
             ensureVipHint(
-                this,
                 if (poorItem.isInternational) "search_streetview_forign_item_click" else "search_streetview_china_item_click",
-                isVipItem = poorItem.isVip,
+                requireVip = poorItem.isVip,
             ) {
-                panoramaUtils.openPanorama(poorItem)
+                panoramaUtils.openScenicSpot(poorItem)
             }
         }
         // Set to false before the load-more listener is attached; paging continues only through
         // the listener below.
-        binding.refreshLayout.B = false
-        binding.refreshLayout.r {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page is advanced before the request, so every load-more asks for the page after
             // the last one shown.
             page++
             doSearch()
         }
         binding.searchInput.requestFocus()
-        KeyboardUtils.b(binding.searchInput)
+        KeyboardUtils.showSoftInput(binding.searchInput)
     }
 
     private fun startSearch() {
         keyword = binding.searchInput.text.toString()
         if (keyword.isEmpty()) {
-            ToastUtils.b(R.string.input_search_text)
+            ToastUtils.showShort(R.string.input_search_text)
             return
         }
         // A new keyword restarts at FIRST_PAGE, so doSearch replaces the list instead of appending
         // to the old results.
         page = FIRST_PAGE
-        KeyboardUtils.a(this)
+        KeyboardUtils.hideSoftInput(this)
         doSearch()
     }
 
     private fun doSearch() {
         launch {
-            mapVRApi.search(
+            mapVRApi.searchScenicSpots(
                 SearchScenicSpotDto(
                     page = page,
                     queryString = keyword,
@@ -131,16 +130,16 @@ class SearchScenicSpotActivity : VbNameActivity<ActivitySearchBinding>() {
                     // The first page replaces the adapter data and later pages append. If the
                     // request fails, the list stays as it was.
                     if (page == FIRST_PAGE) {
-                        adapter.o(data!!.content)
+                        adapter.setList(data!!.content)
                     } else {
-                        adapter.a(data!!.content)
+                        adapter.addData(data!!.content)
                     }
                 }
             }
             // This runs whether or not the request succeeded, so an empty result or a failed first
             // search still shows empty_layout, and the refresh layout is always released.
-            adapter.n(R.layout.empty_layout)
-            binding.refreshLayout.h()
+            adapter.setEmptyView(R.layout.empty_layout)
+            binding.refreshLayout.finishLoadMore()
         }
     }
 }

@@ -3,56 +3,57 @@ package com.dorvevik.tyhddt.ui.streetScape
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.dorvevik.tyhddt.MainActivity
+import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.FragmentStreetScapeBinding
 import com.dorvevik.tyhddt.ui.liveTelecast.LivePlayerActivity
 import com.dorvevik.tyhddt.vip.ensureVipHint
 import com.solneto.xbqpanorama.PanoramaUtils
+import com.solneto.xbqsdk.component.activity.viewBinding
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
-import com.solneto.xbqsdk.util.coroutine.runByCatch
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.MapVRApi
+import unnamed.SearchApi
 import unnamed.SpUtils
-import unnamed.onClick
-import unnamed.viewBinding
 
 @AndroidEntryPoint
-class StreetScapeFragment : Fragment(0) {
+class StreetScapeFragment : Hilt_StreetScapeFragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_lwvibd_3) {
     private val binding by viewBinding(FragmentStreetScapeBinding::bind)
 
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
 
     @Inject
-    lateinit var mapVRApi: MapVRApi
+    lateinit var mapVRApi: SearchApi
 
     private val jiaxiangAdapter by lazy { JiaxiangAdapter() }
     private val videoSourceAdapter by lazy { VideoSourceAdapter() }
 
-    private val useJiaxiang = SpUtils.isVipUnlocked()
+    private val useJiaxiang = SpUtils.hasFeature("MAP_VR")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.vrScenicSpot.onClick {
+        binding.streetScapeImage.onClick {
             CountryScenicSpotActivity.start(requireContext(), "", "", false, 0L)
         }
 
-        binding.foreignScenicSpot.onClick {
+        binding.streetScapeThirdLayout.onClick {
             startActivity(Intent(context, ForeignScenicSpotActivity::class.java))
         }
 
-        binding.domesticScenicSpot.onClick {
+        binding.streetScapeSecondLayout.onClick {
             CountryScenicSpotActivity.start(requireContext(), "", "", false, 0L)
         }
 
-        binding.btnMoreLive.onClick {
+        binding.streetScapeFirstLayout.onClick {
             requireActivity() as MainActivity
         }
 
@@ -63,34 +64,34 @@ class StreetScapeFragment : Fragment(0) {
         if (useJiaxiang) {
             binding.streetScapeList.adapter = jiaxiangAdapter
             jiaxiangAdapter.setOnItemClickListener { adapter, view, position ->
-                val item = jiaxiangAdapter.getItem(position)
-                ensureVipHint("jiaxiang_item_click", isVip = item.isVip) {
-                    panoramaUtils.openPanorama(item)
+                val item = jiaxiangAdapter.getItem(position) as ScenicSpot
+                ensureVipHint("jiaxiang_item_click", requireVip = item.isVip) {
+                    panoramaUtils.openScenicSpot(item)
                 }
             }
-            runByCatch(this@StreetScapeFragment) {
-                val result = mapVRApi.searchScenicSpot(SearchScenicSpotDto(0, "", "", 0, 0, true, false, null))
+            this@StreetScapeFragment.launch {
+                val result = mapVRApi.searchScenicSpots(SearchScenicSpotDto(0, "", "", 0, 0, true, false, null))
                 if (result.success()) {
-                    jiaxiangAdapter.o(result.data!!.content)
+                    jiaxiangAdapter.setList(result.data!!.content)
                 } else {
-                    ToastUtils.c(result.message)
+                    ToastUtils.showShort(result.message)
                 }
             }
         } else {
             binding.streetScapeList.adapter = videoSourceAdapter
             videoSourceAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = videoSourceAdapter.getItem(position)
-                ensureVipHint("live_video_item_click", isVip = item.isVip) {
+                ensureVipHint("live_video_item_click", requireVip = item.isVip) {
                     LivePlayerActivity.start(item)
                 }
             }
-            runByCatch(this@StreetScapeFragment) {
-                val result = mapVRApi.searchVideo(SearchVideoDto(2, 4, "", ""))
+            this@StreetScapeFragment.launch {
+                val result = mapVRApi.searchVideos(SearchVideoDto(2, 4, "", ""))
                 if (result.success()) {
-                    result.data!!.content.first().isVip = false // 解锁这部分直播
-                    videoSourceAdapter.o(result.data!!.content)
+                    result.data!!.content.firstOrNull()?.isVip = false // 解锁这部分直播
+                    videoSourceAdapter.setList(result.data!!.content)
                 } else {
-                    ToastUtils.c(result.message)
+                    ToastUtils.showShort(result.message)
                 }
             }
         }

@@ -3,21 +3,21 @@ package com.dorvevik.tyhddt.ui.streetScape
 import android.os.Bundle
 import com.dorvevik.tyhddt.databinding.ActivityVrScenicSpotBinding
 import com.gyf.immersionbar.ImmersionBar
-import com.solneto.xbqsdk.component.activity.BaseActivity
+import com.solneto.xbqsdk.component.activity.VBActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * 全景景区页
  * */
 @AndroidEntryPoint
-class VRScenicSpotActivity : BaseActivity<ActivityVrScenicSpotBinding>() {
+class VRScenicSpotActivity : VBActivity<ActivityVrScenicSpotBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
-            l(true)
-            k()
-            d()
-            f()
+            statusBarDarkFont(true)
+            transparentNavigationBar()
+            transparentStatusBar()
+            init()
         }
     }
 }

@@ -10,14 +10,14 @@ import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
 import unnamed.SpUtils
 
 class VideoSourceAdapter : BaseQuickAdapter<VideoSourceVO, BaseViewHolder>(R.layout.item_video_source_recyclerview) {
-    private val vipUnlocked = SpUtils.isVipUnlocked()
+    private val vipUnlocked = SpUtils.hasFeature("MAP_VR")
 
     override fun convert(holder: BaseViewHolder, item: VideoSourceVO) {
         val binding = ItemVideoSourceRecyclerviewBinding.bind(holder.itemView)
         with(binding) {
             title.text = item.title
             Glide.with(context).load(item.thumbUrl).into(cover)
-            vipLogo.visibility = if (vipUnlocked || !item.isVip) View.GONE else View.VISIBLE
+            badge.visibility = if (vipUnlocked || !item.isVip) View.GONE else View.VISIBLE
         }
     }
 }

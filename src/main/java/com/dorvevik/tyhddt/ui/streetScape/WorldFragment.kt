@@ -5,83 +5,84 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.FragmentWorldBinding
 import com.dorvevik.tyhddt.vip.ensureVipHint
 import com.dorvevik.tyhddt.vip.isVip
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.PanoramaUtils
+import com.solneto.xbqsdk.component.activity.viewBinding
 import com.solneto.xbqsdk.component.recyleview.GridSpaceDecoration
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
 import com.solneto.xbqsdk.core.event.UserInfoChanged
 import com.solneto.xbqsdk.net.base.BaseDto
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import com.solneto.xbqsdk.util.bindEventBusToFragment
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.MapVrApi
+import unnamed.SearchApi
 import unnamed.SpUtils
-import unnamed.StatusBarHelper
-import unnamed.ec0
-import unnamed.setSafeClickListener
-import unnamed.viewBinding
 
 @AndroidEntryPoint
-class WorldFragment : Hilt_WorldFragment(0) {
+class WorldFragment : Hilt_WorldFragment(R.layout.dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_oqtpgn13) {
 
     private val binding by viewBinding(FragmentWorldBinding::bind)
 
     @Inject
-    lateinit var mapVRApi: MapVrApi
+    lateinit var mapVRApi: SearchApi
 
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
 
     private var countryId = 0
+    private var page = 0
     private val countryNameAdapter by lazy { CountryNameAdapter() }
     private val scenicSpotAdapter by lazy { ScenicSpotAdapter() }
 
     private fun loadScenicSports() {
-        launchCoroutine {
-            // The search is built only from countryId. The other fields stay fixed, so every call
-            // for the same country sends the same request.
-            val dto = SearchScenicSpotDto(countryId, "", "", 0L, 0L, false, true, null)
+        launch {
+            // The search is built from the page and countryId; the other fields stay fixed.
+            val dto = SearchScenicSpotDto(page, "", "", 0L, 0L, false, true, countryId.toLong())
             val response = mapVRApi.searchScenicSpots(dto)
             if (response.success()) {
-                // Country id 0 replaces the whole list. Any other id appends the new country's
-                // spots to the spots already loaded.
-                if (countryId == 0) {
+                // The first page replaces the whole list; later pages are appended.
+                if (page == 0) {
                     scenicSpotAdapter.setList(response.data!!.content)
                 } else {
                     scenicSpotAdapter.addData(response.data!!.content)
                 }
             } else {
-                ToastUtils.c(response.message)
+                ToastUtils.showShort(response.message)
             }
             // This runs after both success and failure, so the refresh indicator is finished even
             // when the request fails.
-            binding.worldRefreshLayout.h()
+            binding.worldRefreshLayout.finishLoadMore()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        c.o(this).apply {
-            l(true)
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
             // The root view is padded by the status bar height so content starts below the status
             // bar.
-            binding.rootView.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0)
-            f()
+            binding.rootView.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+            init()
         }
     }
 
-    @ec0(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(event: UserInfoChanged) {
         // VIP status changes without the list data changing, so every visible item is rebound to
         // show its new lock state.
-        scenicSpotAdapter.vipUser = isVip()
+        scenicSpotAdapter.vipUser = isVip
         scenicSpotAdapter.notifyDataSetChanged()
     }
 
@@ -91,24 +92,24 @@ class WorldFragment : Hilt_WorldFragment(0) {
         bindEventBusToFragment()
 
         // more countrys
-        binding.moreCountry.setSafeClickListener {
+        binding.worldSecondImage.onClick {
             CountryListActivity.startForResult(
                 requireActivity(),
                 countryNameAdapter.data.toTypedArray()
             ) { id, name ->
                 CountryScenicSpotActivity.start(
-                    requireContext(), name, "", id != SpUtils.getString(
+                    requireContext(), name, "", id != SpUtils.getConfigValue(
                         "mapvr_china_id", "1"
                     ).toLong(), id
                 )
             }
         }
         // first country
-        binding.worldImageTop.setOnClickListener {
+        binding.worldImage.setOnClickListener {
             // This filters the current adapter data, not a fresh result. Spots of other countries
             // are dropped until the next load.
             scenicSpotAdapter.data.filter {
-                it.countryId == 1L
+                (it as ScenicSpot).countryId == 1L
             }.let(scenicSpotAdapter::setList)
         }
         // country list
@@ -123,6 +124,7 @@ class WorldFragment : Hilt_WorldFragment(0) {
             // appends duplicate spots.
             if (countryId != item.id.toInt()) {
                 countryId = item.id.toInt()
+                page = 0
                 countryNameAdapter.selectedPosition = position
                 countryNameAdapter.notifyDataSetChanged()
                 loadScenicSports()
@@ -141,28 +143,29 @@ class WorldFragment : Hilt_WorldFragment(0) {
             adapter = scenicSpotAdapter
         }
         scenicSpotAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = scenicSpotAdapter.getItem(position)
+            val item = scenicSpotAdapter.getItem(position) as ScenicSpot
             // Items the user may open go straight to the panorama. Otherwise ensureVipHint decides
             // whether the block runs.
-            ensureVipHint(fromWhere = "wolrd_fragment_list", isVip = item.isVip()) {
-                panoramaUtils.openPanorama(item)
+            ensureVipHint("wolrd_fragment_list", requireVip = item.isVip) {
+                panoramaUtils.openScenicSpot(item)
             }
         }
 
-        // Only the refresh listener is set here, and it reloads the current countryId.
-        binding.worldRefreshLayout.B = false
-        binding.worldRefreshLayout.r {
+        // Only the load-more listener is set here; it loads the next page of the current countryId.
+        binding.worldRefreshLayout.setEnableRefresh(false)
+        binding.worldRefreshLayout.setOnLoadMoreListener {
+            page++
             loadScenicSports()
         }
 
-        launchCoroutine {
-            val response = mapVRApi.getCountries(BaseDto())
+        launch {
+            val response = mapVRApi.listCountries(BaseDto())
             if (response.success()) {
                 countryNameAdapter.setList(response.data)
             } else {
                 // If the countries fail to load, the whole country strip is hidden and no error is
                 // shown.
-                binding.countryLayout.visibility = View.GONE
+                binding.worldContentLayout.visibility = View.GONE
             }
         }
 
