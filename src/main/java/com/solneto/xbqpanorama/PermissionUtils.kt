@@ -8,14 +8,17 @@ import android.location.LocationManager
 import android.os.Build
 import android.provider.Settings
 
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 
-import com.hjq.permissions.g
+import com.hjq.permissions.XXPermissions
 
-import com.solneto.xbqsdk.util.PermissionDialogs
-import com.solneto.xbqsdk.util.dialog.DialogHelper
+import com.solneto.xbqsdk.util.requestActivityPermissions
+import com.solneto.xbqsdk.util.requestFragmentPermissions
 
-import unnamed.ActivityResultHelper
+import unnamed.showConfirmDialog
 
 /**
  * 确保GPS已打开并且有定位权限
@@ -27,14 +30,16 @@ fun Activity.ensureGpsAndLocationPermission(
     callback: () -> Unit
 ) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !isLocationServiceEnabled()) {
-        DialogHelper.showOpenLocationDialog(this) {
+        showConfirmDialog("", "您的定位服务未打开，功能不能使用，请开启定位服务", "去开启", "取消", { dialog ->
+            dialog.dismiss()
             val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-            ActivityResultHelper.launchForResult(
-                this,
-                intent,
-                ActivityLocationResultCallback(this, dialogMessage, callback)
-            )
-        }
+            // Back from the settings: with the location service on, ask for the permission.
+            (this as ComponentActivity).launchForResult(intent) {
+                if (isLocationServiceEnabled()) {
+                    requestLocationPermission(dialogMessage) { callback() }
+                }
+            }
+        }, { it.dismiss() }).show()
     } else {
         requestLocationPermission(dialogMessage) { callback() }
     }
@@ -49,16 +54,23 @@ fun Fragment.ensureGpsAndLocationPermission(
 ) {
     val dialogMessage = "定位权限： 用于在地图中显示当前位置"
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !isLocationServiceEnabledForFragment()) {
-        DialogHelper.showConfirmDialog(
-            this,
+        requireContext().showConfirmDialog(
+            "",
             "您的定位服务未打开，功能不能使用，请开启定位服务",
-            "", "",
-            {
+            "去开启", "取消",
+            { dialog ->
+                dialog.dismiss()
                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                ActivityResultHelper.launchForResultFromFragment(this, intent, FragmentLocationResultCallback(this, dialogMessage, callback))
-            }
-        )
+                // Back from the settings: with the location service on, ask for the permission.
+                requireActivity().launchForResult(intent) {
+                    if (isAdded && isLocationServiceEnabledForFragment()) {
+                        requestLocationPermissionForFragment(dialogMessage) { callback() }
+                    }
+                }
+            },
+            { it.dismiss() }
+        ).show()
     } else {
         requestLocationPermissionForFragment(dialogMessage) { callback() }
     }
@@ -71,7 +83,15 @@ fun Fragment.ensureGpsAndLocationPermission(
  * @param callback 成功回调
  */
 fun Activity.requestLocationPermission(dialogMessage: String, callback: () -> Unit) {
-    PermissionDialogs.requestActivityPermissions(this, arrayOf(), dialogMessage, callback)
+    requestActivityPermissions(
+        this,
+        arrayOf(
+            Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        ),
+        dialogMessage,
+        callback
+    )
 }
 
 /**
@@ -80,7 +100,7 @@ fun Activity.requestLocationPermission(dialogMessage: String, callback: () -> Un
  * @param callback 成功回调
  */
 fun Fragment.requestLocationPermissionForFragment(dialogMessage: String, callback: () -> Unit) {
-    PermissionDialogs.requestFragmentPermissions(
+    requestFragmentPermissions(
         this,
         arrayOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -97,7 +117,7 @@ fun Fragment.requestLocationPermissionForFragment(dialogMessage: String, callbac
  * @return true-已授予，false-未授予
  */
 fun Activity.hasLocationPermission(): Boolean {
-    return g.a(
+    return XXPermissions.isGranted(
         this,
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
@@ -148,4 +168,16 @@ fun Fragment.isLocationServiceEnabledForFragment(): Boolean {
             false
         }
     }
+}
+
+/** Starts [intent] and runs [onResult] once its screen comes back. */
+private fun ComponentActivity.launchForResult(intent: Intent, onResult: () -> Unit) {
+    var launcher: ActivityResultLauncher<Intent>? = null
+    launcher = activityResultRegistry.register(
+        "location_settings", ActivityResultContracts.StartActivityForResult()
+    ) {
+        launcher?.unregister()
+        onResult()
+    }
+    launcher.launch(intent)
 }

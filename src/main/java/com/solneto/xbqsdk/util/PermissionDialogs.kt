@@ -45,7 +45,7 @@ fun requestActivityPermissions(
         negativeBtn = "取消",
         onPositive = { dialog ->
             // 顶部浮窗显示权限说明
-            val decor = activity.findViewById<View>(android.R.id.content)
+            val decor = activity.findViewById<View>(android.R.id.content)!!
             val popupWindow = showPermissionPopup(
                 parent = decor,
                 message = message,
@@ -67,7 +67,7 @@ fun requestActivityPermissions(
                         if (allGranted) {
                             onAllGranted()
                         } else {
-                            ToastUtils.c("部分权限未正常授予")
+                            ToastUtils.showShort("部分权限未正常授予")
                         }
                     }
 
@@ -79,7 +79,7 @@ fun requestActivityPermissions(
                     ) {
                         popupWindow.dismiss()
                         if (doNotAskAgain) {
-                            ToastUtils.c("被永久拒绝授权，请手动授予权限")
+                            ToastUtils.showShort("被永久拒绝授权，请手动授予权限")
                             // 跳转到权限设置页
                             XXPermissions.startPermissionActivity(
                                 activity,
@@ -95,7 +95,7 @@ fun requestActivityPermissions(
         onNegative = { dialog ->
             dialog.dismiss()
         },
-    ).a()
+    ).show()
 }
 
 /**
@@ -149,7 +149,7 @@ fun requestFragmentPermissions(
                         if (allGranted) {
                             onAllGranted()
                         } else {
-                            ToastUtils.c("部分权限未正常授予")
+                            ToastUtils.showShort("部分权限未正常授予")
                         }
                     }
 
@@ -159,7 +159,7 @@ fun requestFragmentPermissions(
                     ) {
                         popupWindow.dismiss()
                         if (doNotAskAgain) {
-                            ToastUtils.c("被永久拒绝授权，请手动授予权限")
+                            ToastUtils.showShort("被永久拒绝授权，请手动授予权限")
                             // 跳转到权限设置页（页面仍可用时）
                             if (fragment.isAdded && !fragment.isRemoving) {
                                 val activity = fragment.activity
@@ -185,7 +185,7 @@ fun requestFragmentPermissions(
             dialog.dismiss()
         },
         onNegative = { }
-    ).a()
+    ).show()
 }
 
 /**
@@ -193,7 +193,7 @@ fun requestFragmentPermissions(
  */
 fun showPermissionPopup(parent: View, message: String): PopupWindow {
     val layout = View.inflate(parent.context, R.layout.xbq_permission_popup_message, null)
-    layout.findViewById<TextView>(R.id.tvMessage).text = message
+    layout.findViewById<TextView>(R.id.tvMessage)?.text = message
     // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the popup spans the top edge.
     return PopupWindow(layout, -1, -2).apply {
         showAtLocation(parent, Gravity.TOP, 0, 0)

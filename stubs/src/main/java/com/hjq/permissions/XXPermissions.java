@@ -77,6 +77,17 @@ public final class XXPermissions {
         activity.startActivityForResult(intent, requestCode);
     }
 
+    /** Opens this app's page in the system settings from a fragment. */
+    public static void startPermissionActivity(Fragment fragment) {
+        startPermissionActivity(fragment, new ArrayList<>(), 1025);
+    }
+
+    public static void startPermissionActivity(Fragment fragment, List<String> permissions, int requestCode) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", fragment.requireContext().getPackageName(), null));
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
     static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
