@@ -107,7 +107,7 @@ class ChinaListFragment : Hilt_ChinaListFragment(R.layout.dorvevik_com_dorvevik_
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserInfoChanged(event: UserInfoChanged) {
-        adapter.vipUser = isVip
+        adapter.vipUser = isVip()
         adapter.notifyDataSetChanged()
     }
 

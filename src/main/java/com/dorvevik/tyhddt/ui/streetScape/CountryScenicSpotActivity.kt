@@ -105,7 +105,7 @@ class CountryScenicSpotActivity : Hilt_CountryScenicSpotActivity<ActivityCountry
     fun onUserInfoChanged(event: UserInfoChanged) {
         // VIP status can change while this screen is open; the adapter flag is refreshed and all
         // rows are redrawn.
-        adapter.vipUser = isVip
+        adapter.vipUser = isVip()
         adapter.notifyDataSetChanged()
     }
 

@@ -18,7 +18,7 @@ class ScenicSpotAdapter(
     /**
      * Checked once at construction, so rows keep the VIP state from when the adapter was created.
      */
-    var vipUser = isVip
+    var vipUser = isVip()
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         item as ScenicSpot

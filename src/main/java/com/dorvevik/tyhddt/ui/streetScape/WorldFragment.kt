@@ -82,7 +82,7 @@ class WorldFragment : Hilt_WorldFragment(R.layout.dorvevik_com_dorvevik_tyhddt_m
     fun onUserInfoChanged(event: UserInfoChanged) {
         // VIP status changes without the list data changing, so every visible item is rebound to
         // show its new lock state.
-        scenicSpotAdapter.vipUser = isVip
+        scenicSpotAdapter.vipUser = isVip()
         scenicSpotAdapter.notifyDataSetChanged()
     }
 
