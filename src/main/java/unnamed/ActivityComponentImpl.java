@@ -222,7 +222,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
 
     @Override
     public void injectSearchLiveActivity(SearchLiveActivity searchLiveActivity) {
-        searchLiveActivity.mapVrApi = this.appComponent.mapVRApiProvider.get();
+        searchLiveActivity.mapVRApi = this.appComponent.mapVRApiProvider.get();
     }
 
     @Override

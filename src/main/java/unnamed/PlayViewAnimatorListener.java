@@ -13,11 +13,11 @@ public final class PlayViewAnimatorListener implements ValueAnimator.AnimatorUpd
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        // Stores the reversed fraction in k, running from 1 at the start to 0 at the end, then
+        // Stores the reversed fraction in mFraction, running from 1 at the start to 0 at the end, then
         // redraws.
         float f = 1.0f - valueAnimator.getAnimatedFraction();
         ENPlayView playView = this.view;
-        playView.k = f;
+        playView.mFraction = f;
         playView.invalidate();
     }
 }

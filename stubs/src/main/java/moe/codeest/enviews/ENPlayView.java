@@ -7,6 +7,9 @@ import android.view.View;
 
 public class ENPlayView extends View {
 
+    /** Where the play/pause morph stands (1 = play); the app's animator listener writes it. Not drawn. */
+    public float mFraction = 1;
+
     public ENPlayView(Context context) {
         super(context);
     }

@@ -9,13 +9,13 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.dorvevik.tyhddt.databinding.ActivityLiveplayerBinding
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.VideoManagerHelper
 
 @AndroidEntryPoint
-class LivePlayerActivity : BaseActivity<ActivityLiveplayerBinding>() {
+class LivePlayerActivity : Hilt_LivePlayerActivity<ActivityLiveplayerBinding>() {
     private var orientationUtils: OrientationUtils? = null
     /**
      * Read once on first access; the "video" extra must be present, as start() puts it, or the
@@ -51,7 +51,7 @@ class LivePlayerActivity : BaseActivity<ActivityLiveplayerBinding>() {
         //设置全屏按键功能
         binding.video.fullscreenButton.setOnClickListener(this@LivePlayerActivity::onFullClick)
         //是否可以滑动调整
-        binding.video.isTouchWiget = false
+        binding.video.setIsTouchWiget(false)
         //设置返回按键功能
         binding.video.backButton.setOnClickListener { onBackPressed() }
 
@@ -74,7 +74,7 @@ class LivePlayerActivity : BaseActivity<ActivityLiveplayerBinding>() {
     override fun onDestroy() {
         // Releases the shared player manager after the view callbacks are gone; the orientation
         // listener goes next.
-        VideoManagerHelper.release()
+        GSYVideoManager.releaseAllVideos()
         orientationUtils?.releaseListener()
         super.onDestroy()
     }

@@ -4,25 +4,26 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.FragmentLiveTelecastBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
-import com.solneto.xbqsdk.util.coroutine.launchInScope
+import com.solneto.xbqsdk.component.activity.viewBinding
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.MapVrApi
-import unnamed.getStatusBarHeight
-import unnamed.setOnClick
-import unnamed.viewBinding
+import unnamed.SearchApi
 
 @AndroidEntryPoint
-class LiveTelecastFragment : BaseFragment(0) {
+class LiveTelecastFragment : Hilt_LiveTelecastFragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_iqajjz_25) {
     private val binding: FragmentLiveTelecastBinding by viewBinding(FragmentLiveTelecastBinding::bind)
     private val adapter by lazy { LiveTelecastAdapter() }
     @Inject
-    lateinit var mapVRApi: MapVrApi
+    lateinit var mapVRApi: SearchApi
     /**
      * The query is fixed: category 0, 20 items, empty keyword and area; only the first page is
      * ever loaded.
@@ -37,7 +38,7 @@ class LiveTelecastFragment : BaseFragment(0) {
         ImmersionBar.with(this).statusBarDarkFont(true).apply {
             // Pads the root by the status bar height so content sits below the bar; runs on every
             // resume.
-            binding.rootLayout.setPadding(0, getStatusBarHeight(), 0, 0)
+            binding.root.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         }.init()
     }
 
@@ -54,12 +55,12 @@ class LiveTelecastFragment : BaseFragment(0) {
 
             }
             // Load more is turned off, so the empty listener above never runs.
-            refreshLayout.isEnableLoadMore = false
-            btnSearch.setOnClick {
+            refreshLayout.setEnableLoadMore(false)
+            imageView.onClick {
                 ActivityUtils.startActivity(SearchLiveActivity::class.java)
             }
-            launchInScope {
-                val res = mapVRApi.search(
+            launch {
+                val res = mapVRApi.searchVideos(
                     SearchVideoDto(
                         categoryId,
                         pageSize,

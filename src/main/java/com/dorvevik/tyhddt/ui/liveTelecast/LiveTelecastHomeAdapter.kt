@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvevik.tyhddt.databinding.ItemLiveTelecastRecyclerviewBinding
 import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
-import unnamed.isHideVip
+import unnamed.SpUtils
 
 // layout resource id of the home list item
 class LiveTelecastHomeAdapter : BaseQuickAdapter<VideoSourceVO, BaseViewHolder>(
@@ -15,13 +15,13 @@ class LiveTelecastHomeAdapter : BaseQuickAdapter<VideoSourceVO, BaseViewHolder>(
     /**
      * Taken once per adapter instance; rebuild the adapter to pick up a new setting.
      */
-    private val hideVip = isHideVip()
+    private val hideVip = SpUtils.isNotCharged
     override fun convert(holder: BaseViewHolder, item: VideoSourceVO) {
         with(ItemLiveTelecastRecyclerviewBinding.bind(holder.itemView)) {
             title.text = item.title
             Glide.with(context).load(item.thumbUrl).into(cover)
             // Hidden when VIP is switched off or the item is not VIP.
-            vipLogo.isGone = hideVip || !item.isVip
+            badge.isGone = hideVip || !item.isVip
         }
     }
 }

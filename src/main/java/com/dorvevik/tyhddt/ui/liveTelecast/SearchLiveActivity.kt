@@ -4,26 +4,27 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c
 import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.ActivitySearchBinding
 import com.dorvevik.tyhddt.view.LinearSpaceEdgeDecoration
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
-import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
+import com.gyf.immersionbar.ImmersionBar
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.MapVRApi
-import unnamed.clicks
+import unnamed.SearchApi
 
 @AndroidEntryPoint
-class SearchLiveActivity : BaseActivity<ActivitySearchBinding>() {
+class SearchLiveActivity : Hilt_SearchLiveActivity<ActivitySearchBinding>() {
 
     /**
      * Hilt fills this before onCreate runs, so the search in doSearch can use it.
      */
     @Inject
-    lateinit var mapVRApi: MapVRApi
+    lateinit var mapVRApi: SearchApi
 
     companion object {
         const val initialPage = 0
@@ -37,16 +38,16 @@ class SearchLiveActivity : BaseActivity<ActivitySearchBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        com.gyf.immersionbar.c.n(this).apply {
-            l(true)
-            k()
-            d()
-            f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            transparentNavigationBar()
+            transparentStatusBar()
+            init()
         }
-        binding.imgBack.clicks {
+        binding.firstImage.onClick {
             finish()
         }
-        binding.tvSearch.clicks {
+        binding.searchButton.onClick {
             doSearch()
         }
         binding.searchInput.setOnEditorActionListener { _, actionID, _ ->
@@ -64,9 +65,9 @@ class SearchLiveActivity : BaseActivity<ActivitySearchBinding>() {
         binding.resultList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.resultList.addItemDecoration(LinearSpaceEdgeDecoration())
         adapter.setOnItemClickListener { _, _, position ->
-            LivePlayerActivity.Launcher.start(adapter.getItem(position))
+            LivePlayerActivity.start(adapter.getItem(position))
         }
-        binding.refreshLayout.r { doSearch() }
+        binding.refreshLayout.setOnLoadMoreListener { doSearch() }
         binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setEnableLoadMore(false)
     }
@@ -79,29 +80,29 @@ class SearchLiveActivity : BaseActivity<ActivitySearchBinding>() {
         keyword = binding.searchInput.text.toString()
         // An empty keyword shows a toast and sends no request.
         if (keyword.isEmpty()) {
-            ToastUtils.b(R.string.err_msg_search_cannot_empty)
+            ToastUtils.showShort(R.string.err_msg_search_cannot_empty)
             return
         }
         page = initialPage
-        c.a(this)
-        launchInLifecycle {
+        KeyboardUtils.hideSoftInput(this)
+        launch {
             val searchVideoDto = SearchVideoDto(page, pageSize, keyword, category)
-            val result = mapVRApi.searchVideo(searchVideoDto)
+            val result = mapVRApi.searchVideos(searchVideoDto)
             if (result.success()) {
                 // A successful result is expected to carry data; null data here throws.
                 result.data!!.let {
                     // The first result of the first page is always free to watch.
                     if (it.number == 0) {
-                        it.content.firstOrNull()?.vip = false
+                        it.content.firstOrNull()?.isVip = false
                     }
-                    adapter.o(it.content)
+                    adapter.setList(it.content)
                 }
             } else {
-                ToastUtils.c(result.message)
+                ToastUtils.showShort(result.message)
             }
             // This runs after both success and failure so the refresh layout never stays in its
             // loading state.
-            binding.refreshLayout.h()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for GSYVideoPlayer (not served): the controls of a video view, built in code (the
-// stand-in has no layouts): thumbnail, back button and title on top, full-screen button below.
+// stand-in has no layouts): thumbnail, back button and title on top, full-screen button below;
+// or, when a subclass names a layout in getLayoutId, taken from it by GSYVideoPlayer's view ids.
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +15,7 @@ import android.widget.TextView;
 
 public abstract class GSYVideoControlView extends GSYVideoView {
 
-    protected FrameLayout mThumbImageViewLayout;
+    protected ViewGroup mThumbImageViewLayout;
     protected View mThumbImageView;
     protected ImageView mBackButton;
     protected TextView mTitleTextView;
@@ -36,6 +38,10 @@ public abstract class GSYVideoControlView extends GSYVideoView {
     }
 
     private void init(Context context) {
+        if (getLayoutId() != 0) {
+            initFromLayout(context);
+            return;
+        }
         mThumbImageViewLayout = new FrameLayout(context);
         addView(mThumbImageViewLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
@@ -56,6 +62,22 @@ public abstract class GSYVideoControlView extends GSYVideoView {
         mFullscreenButton.setContentDescription("fullscreen");
         addView(mFullscreenButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
                 Gravity.BOTTOM | Gravity.END));
+    }
+
+    /** Inflates the layout and puts the video surface into its surface_container. */
+    private void initFromLayout(Context context) {
+        View.inflate(context, getLayoutId(), this);
+        removeView(mTextureView);
+        ViewGroup surfaceContainer = findViewById(viewId("surface_container"));
+        surfaceContainer.addView(mTextureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mThumbImageViewLayout = findViewById(viewId("thumb"));
+        mBackButton = findViewById(viewId("back"));
+        mTitleTextView = findViewById(viewId("title"));
+        mFullscreenButton = findViewById(viewId("fullscreen"));
+    }
+
+    private int viewId(String name) {
+        return getResources().getIdentifier(name, "id", getContext().getPackageName());
     }
 
     @Override

@@ -71,6 +71,11 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
         addView(mTextureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** The layout of the view's controls; 0 (as here) builds them in code. */
+    public int getLayoutId() {
+        return 0;
+    }
+
     /** Keeps the URL and title; cacheWithPlay is not used, as the stand-in plays without a cache. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         mUrl = url;
