@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.FragmentLiveTelecastBinding
+import com.dorvevik.tyhddt.vip.ensureVipHint
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
@@ -25,8 +26,7 @@ class LiveTelecastFragment : Hilt_LiveTelecastFragment(R.layout.dorvevik_com_dor
     @Inject
     lateinit var mapVRApi: SearchApi
     /**
-     * The query is fixed: category 0, 20 items, empty keyword and area; only the first page is
-     * ever loaded.
+     * The query: page categoryId (from 0, load more advances it), 20 items, empty keyword and area.
      */
     private var categoryId: Int = 0
     private val pageSize: Int = 20
@@ -49,39 +49,52 @@ class LiveTelecastFragment : Hilt_LiveTelecastFragment(R.layout.dorvevik_com_dor
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.addItemDecoration(LinearSpaceDecoration(16F, 1))
             adapter.setOnItemClickListener { _, _, position ->
-                LivePlayerActivity.start(adapter.getItem(position))
+                val item = adapter.getItem(position)
+                // VIP items go through the VIP hint, which opens the player once it passes.
+                ensureVipHint("liveVideoClick", requireVip = item.isVip) {
+                    LivePlayerActivity.start(item)
+                }
             }
             refreshLayout.setOnLoadMoreListener {
-
+                categoryId++
+                initData()
             }
-            // Load more is turned off, so the empty listener above never runs.
+            // Load more is turned on once a full page has come.
             refreshLayout.setEnableLoadMore(false)
             imageView.onClick {
                 ActivityUtils.startActivity(SearchLiveActivity::class.java)
             }
-            launch {
-                val res = mapVRApi.searchVideos(
-                    SearchVideoDto(
-                        categoryId,
-                        pageSize,
-                        keyword,
-                        area
-                    )
+        }
+        initData()
+    }
+
+    private fun initData() {
+        launch {
+            val res = mapVRApi.searchVideos(
+                SearchVideoDto(
+                    categoryId,
+                    pageSize,
+                    keyword,
+                    area
                 )
-                if (res.success()) {
-                    // When the response's number field is 0, the first item is shown as free. An
-                    // empty content list makes first() throw here.
-                    if (res.data!!.number == 0) {
-                        res.data!!.content.first().isVip = false
-                    }
-                    // Replaces the whole list on each load.
+            )
+            if (res.success()) {
+                // When the response's number field is 0, the first item is shown as free and
+                // the list is replaced (an empty one shows the empty view); later pages append.
+                if (res.data!!.number == 0) {
+                    res.data!!.content.firstOrNull()?.isVip = false
+                    adapter.setEmptyView(R.layout.view_list_empty)
                     adapter.setList(res.data!!.content)
                 } else {
-                    ToastUtils.showShort(res.message)
+                    adapter.addData(res.data!!.content)
                 }
-                // Called on success and failure alike so the refresh spinner always stops.
-                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.setEnableLoadMore(res.data!!.content.size == pageSize)
+            } else {
+                ToastUtils.showShort(res.message)
             }
+            // Called on success and failure alike so the refresh spinner always stops.
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 }

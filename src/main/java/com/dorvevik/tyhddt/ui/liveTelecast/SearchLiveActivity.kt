@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.ActivitySearchBinding
 import com.dorvevik.tyhddt.view.LinearSpaceEdgeDecoration
+import com.dorvevik.tyhddt.vip.ensureVipHint
 import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqsdk.util.click.onClick
@@ -48,6 +49,7 @@ class SearchLiveActivity : Hilt_SearchLiveActivity<ActivitySearchBinding>() {
             finish()
         }
         binding.searchButton.onClick {
+            page = initialPage
             doSearch()
         }
         binding.searchInput.setOnEditorActionListener { _, actionID, _ ->
@@ -65,16 +67,22 @@ class SearchLiveActivity : Hilt_SearchLiveActivity<ActivitySearchBinding>() {
         binding.resultList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.resultList.addItemDecoration(LinearSpaceEdgeDecoration())
         adapter.setOnItemClickListener { _, _, position ->
-            LivePlayerActivity.start(adapter.getItem(position))
+            val item = adapter.getItem(position)
+            ensureVipHint("live_video_search_item_click", requireVip = item.isVip) {
+                LivePlayerActivity.start(item)
+            }
         }
-        binding.refreshLayout.setOnLoadMoreListener { doSearch() }
+        binding.refreshLayout.setOnLoadMoreListener {
+            page++
+            doSearch()
+        }
         binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setEnableLoadMore(false)
     }
 
     /**
-     * Every search restarts from initialPage, so each request asks for the first page of pageSize
-     * results.
+     * Asks for page `page` of pageSize results: a new search sets it to initialPage first, load
+     * more to the next page.
      */
     fun doSearch() {
         keyword = binding.searchInput.text.toString()
@@ -83,7 +91,6 @@ class SearchLiveActivity : Hilt_SearchLiveActivity<ActivitySearchBinding>() {
             ToastUtils.showShort(R.string.err_msg_search_cannot_empty)
             return
         }
-        page = initialPage
         KeyboardUtils.hideSoftInput(this)
         launch {
             val searchVideoDto = SearchVideoDto(page, pageSize, keyword, category)
@@ -95,7 +102,9 @@ class SearchLiveActivity : Hilt_SearchLiveActivity<ActivitySearchBinding>() {
                     if (it.number == 0) {
                         it.content.firstOrNull()?.isVip = false
                     }
-                    adapter.setList(it.content)
+                    if (it.number == 0) adapter.setList(it.content) else adapter.addData(it.content)
+                    // Load more is on while full pages come.
+                    binding.refreshLayout.setEnableLoadMore(it.content.size == pageSize)
                 }
             } else {
                 ToastUtils.showShort(result.message)
