@@ -19,7 +19,7 @@ class LocationResultConsumer(
     @JvmField val callback: suspend (PoiBean) -> Unit
 ) : Consumer<Location?> {
     @JvmField
-    val scope: LifecycleScope = scope
+    val scope: LifecycleCoroutineScope = scope
 
     /**
      * A null result is dropped without logging.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 import com.solneto.xbqmap2d.XbqMap2DBridge.WebCallback
 import com.solneto.xbqmaputils.PoiBean
 
@@ -12,26 +13,26 @@ abstract class MapBridgeAdapter : WebCallback {
     /**
      * The only overridable setting; it defaults to "tianditu".
      */
-    override fun getMapProvider2(): String = SpUtils.getString("mapvr_map_provider", "tianditu")
+    override fun getMapProvider2(): String = SpUtils.getConfigValue("mapvr_map_provider", "tianditu")
     /**
      * The default names four providers in one comma-separated string.
      */
     final override fun getTileProvider2(): String =
-        SpUtils.getString("mapvr_tile_provider", "tianditu,tianditu,tianditu,tianditu")
-    final override fun isHybridLayer2(): Boolean = SpUtils.getBoolean("mapvr_is_hybrid_layer", false)
-    final override fun isVip2(): Boolean = SpUtils.isVipTag("MAP_VR")
-    final override fun isFree2(): Boolean = SpUtils.isNotCharged()
-    final override fun onNavigateClick2(bean: PoiBean?) {}
-    final override fun onStreetViewClick2(bean: PoiBean?) {
+        SpUtils.getConfigValue("mapvr_tile_provider", "tianditu,tianditu,tianditu,tianditu")
+    final override fun isHybridLayer2(): Boolean = SpUtils.getBooleanConfig("mapvr_is_hybrid_layer", false)
+    final override fun isVip2(): Boolean = SpUtils.hasFeature("MAP_VR")
+    final override fun isFree2(): Boolean = SpUtils.isNotCharged
+    final override fun onNavigateClick2(bean: PoiBean) {}
+    final override fun onStreetViewClick2(bean: PoiBean) {
     }
 
-    final override fun getMarket2(): String = MetaDataReader.read("UMENG_CHANNEL")
+    final override fun getMarket2(): String = AppMetaData.getMetaDataValue(Utils.getApp(), "UMENG_CHANNEL")
     final override fun getPackageName(): String = AppUtils.getAppPackageName()
     /**
      * Both Google settings default to empty when nothing is stored.
      */
-    final override fun getGoogleMapUrl2(): String = SpUtils.getString("mapvr_google_map_url", "")
-    final override fun getGoogleCoordType2(): String = SpUtils.getString("mapvr_google_coord_type", "")
+    final override fun getGoogleMapUrl2(): String = SpUtils.getConfigValue("mapvr_google_map_url", "")
+    final override fun getGoogleCoordType2(): String = SpUtils.getConfigValue("mapvr_google_coord_type", "")
     override fun onScreenShotComplete2(id: String, imgType: String, imgBase64Data: String) {}
     final override fun onMarkerClick2(markerId: String) {
     }

@@ -19,7 +19,7 @@ class SingleLocationUpdateListener(
     @JvmField val callback: suspend (PoiBean) -> Unit
 ) : LocationListener {
     @JvmField
-    val scope: LifecycleScope = scope
+    val scope: LifecycleCoroutineScope = scope
 
     /**
      * Every fix is logged, including ones the filter below drops.

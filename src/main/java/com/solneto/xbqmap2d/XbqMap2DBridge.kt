@@ -3,7 +3,7 @@ package com.solneto.xbqmap2d
 import android.util.Log
 import android.webkit.JavascriptInterface
 import androidx.annotation.Keep
-import unnamed.Gson
+import com.google.gson.Gson
 import com.solneto.protection.XbqProtection
 import com.solneto.xbqmaputils.CoordConverter
 import com.solneto.xbqmaputils.LatLngType

@@ -1,7 +1,7 @@
 package com.solneto.xbqmap2d
 
+import android.app.Application
 import android.util.Log
-import com.dorvevik.tyhddt.SskMapApp
 import com.solneto.xbqmaputils.PortUtils
 import java.net.InetAddress
 import java.net.NetworkInterface
@@ -10,7 +10,6 @@ import java.util.LinkedList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.MapServer
 
 /**
  * Holds the single map server for the process and the port it is bound to; both fields are
@@ -27,22 +26,23 @@ object XbqMap2DInstance {
      * The first check skips the lock once a server exists; the second, under the lock, keeps two
      * concurrent callers from each creating a server.
      */
-    suspend fun startServer(app: SskMapApp) {
+    suspend fun startServer(app: Application) {
         if (server != null) {
             return
         }
         mutex.withLock {
             if (server == null) {
-                val xPort = PortUtils.findAvailablePort(port)
+                val xPort = PortUtils.getAvailablePort(port)
                 try {
                     server = MapServer(xPort, app.applicationContext)
-                    server?.f()
+                    server?.start()
                     // Port is updated only after the server call succeeds, so a failed start
                     // leaves the previous value for the next attempt.
                     port = xPort
                 } catch (e: Throwable) {
                     // Any failure is logged and swallowed, leaving server null so a later call can
                     // retry.
+                    server = null
                     Log.e("lhp", e.message
                         ?: e.cause?.message
                         ?: "map2d服务器启动失败")
@@ -55,7 +55,7 @@ object XbqMap2DInstance {
      * Polls every 100 ms with no timeout; if the server never starts this suspends until the
      * coroutine is cancelled.
      */
-    suspend fun waitingForServerStarted() {
+    suspend fun awaitReady() {
         while (server == null) {
             delay(100L)
         }
@@ -100,9 +100,9 @@ object XbqMap2DInstance {
             } catch (ex: SocketException) {
                 ex.printStackTrace()
             }
-            // If no IPv4 address is found, ip stays empty and the URL has no host; with no server
-            // the result is an empty string.
-            ip = "http://" + ip + ":" + it.port + "/index.html"
+            // With no network (no IPv4 address found) the page is served on the loopback address;
+            // with no server the result is an empty string.
+            ip = "http://" + ip.ifEmpty { "127.0.0.1" } + ":" + it.port + "/index.html"
         }
         return ip
     }

@@ -87,6 +87,12 @@ public final class FragmentMap2Binding implements ViewBinding {
   @NonNull
   public final FrameLayout mapContainer;
 
+  @NonNull
+  public final MaterialButton btnMeasureDistance;
+
+  @NonNull
+  public final MaterialButton btnMeasureArea;
+
   /**
    * Takes 21 views in the same order bind finds them; since many share types, swapping two
    * arguments of one type compiles and silently binds the wrong views.
@@ -102,7 +108,8 @@ public final class FragmentMap2Binding implements ViewBinding {
       @NonNull ConstraintLayout contentPanel, @NonNull LinearLayout bodyLayout,
       @NonNull MaterialCardView topPanel, @NonNull ShapeTextView titleText,
       @NonNull TextView subtitleText, @NonNull TextView captionText,
-      @NonNull FrameLayout mapContainer) {
+      @NonNull FrameLayout mapContainer, @NonNull MaterialButton btnMeasureDistance,
+      @NonNull MaterialButton btnMeasureArea) {
     this.rootView = rootView;
     this.firstButton = firstButton;
     this.secondButton = secondButton;
@@ -125,6 +132,8 @@ public final class FragmentMap2Binding implements ViewBinding {
     this.subtitleText = subtitleText;
     this.captionText = captionText;
     this.mapContainer = mapContainer;
+    this.btnMeasureDistance = btnMeasureDistance;
+    this.btnMeasureArea = btnMeasureArea;
   }
 
   @Override
@@ -299,12 +308,25 @@ public final class FragmentMap2Binding implements ViewBinding {
         break missingId;
       }
 
+      id = com.dorvevik.tyhddt.R.id.item_celiang_distance;
+      MaterialButton btnMeasureDistance = ViewBindings.findChildViewById(rootView, id);
+      if (btnMeasureDistance == null) {
+        break missingId;
+      }
+
+      id = com.dorvevik.tyhddt.R.id.item_celiang_area;
+      MaterialButton btnMeasureArea = ViewBindings.findChildViewById(rootView, id);
+      if (btnMeasureArea == null) {
+        break missingId;
+      }
+
       // The root is cast to FrameLayout; a different root type fails with ClassCastException
       // instead of the missing-view error.
       return new FragmentMap2Binding((FrameLayout) rootView, firstButton, secondButton,
           firstLayout, thirdButton, secondLayout, fourthButton, fifthButton, sixthButton,
           seventhButton, eighthButton, thirdLayout, ninthButton, tenthButton, bottomCard,
-          contentPanel, bodyLayout, topPanel, titleText, subtitleText, captionText, mapContainer);
+          contentPanel, bodyLayout, topPanel, titleText, subtitleText, captionText, mapContainer,
+          btnMeasureDistance, btnMeasureArea);
     }
     // Turns the failing id into its resource name for the exception text; an id unknown to these
     // resources makes this call throw instead.

@@ -19,10 +19,10 @@ import com.solneto.xbqmaputils.tdt.api.TdtService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
-import unnamed.CurrentLocationConsumer
+import unnamed.ChinaBoundary
+import unnamed.LocationResultConsumer
 import unnamed.PoiCache
-import unnamed.SingleLocationListener
-import unnamed.worldFlag
+import unnamed.SingleLocationUpdateListener
 
 @SuppressLint("MissingPermission")
 class LocationService(val context: Context) : DefaultLifecycleObserver {
@@ -82,12 +82,12 @@ class LocationService(val context: Context) : DefaultLifecycleObserver {
                     provider,
                     null,
                     context.mainExecutor,
-                    CurrentLocationConsumer(this, loc, needAddress, scope, callback)
+                    LocationResultConsumer(this, loc, needAddress, scope, callback)
                 )
             } else {
                 locationManager.requestSingleUpdate(
                     provider,
-                    SingleLocationListener(this, loc, needAddress, scope, callback),
+                    SingleLocationUpdateListener(this, loc, needAddress, scope, callback),
                     Looper.getMainLooper()
                 )
             }
@@ -115,12 +115,12 @@ class LocationService(val context: Context) : DefaultLifecycleObserver {
             bean.name = "我的位置"
             bean.latitude = location.latitude
             bean.longitude = location.longitude
-            bean.accuracy = location.accuracy
+            bean.accuracy = location.accuracy.toDouble()
             bean.altitude = location.altitude
             bean.latlngType = LatLngType.WGS84
             bean.typePoi = TypePoi.POINT
             bean.time = location.time
-            bean.world = worldFlag(location.latitude, location.longitude)
+            bean.isWorld = ChinaBoundary.isOutsideChina(location.latitude, location.longitude)
             // A failed reverse geocode returns a response with a null result, so province, city
             // and address fall back to empty strings.
             if (needAddress) {

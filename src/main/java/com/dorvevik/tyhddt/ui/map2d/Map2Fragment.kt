@@ -15,18 +15,21 @@ import android.widget.PopupWindow
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.FragmentMap2Binding
 import com.dorvevik.tyhddt.ui.map.CompassActivity
 import com.dorvevik.tyhddt.ui.map.GPSActivity
 import com.dorvevik.tyhddt.ui.map.SearchActivity
 import com.dorvevik.tyhddt.ui.map.SurveyDrawActivity
+import com.dorvevik.tyhddt.vip.ensureVipHint
 import com.dorvevik.tyhddt.vip.isVip
-import com.dorvevik.tyhddt.vip.openVip
-import com.dorvevik.tyhddt.vip.runWithVip
-import com.gyf.immersionbar.c
+import com.dorvevik.tyhddt.vip.runIfVip
+import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebViewClient
 import com.kongzue.dialogx.dialogs.MessageDialog
@@ -41,14 +44,15 @@ import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqmaputils.location.LocationService
+import com.solneto.xbqpanorama.PanoramaChromeClient
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqpanorama.UrlCacheUtil
-import com.solneto.xbqpanorama.requestLocationPermission
+import com.solneto.xbqpanorama.ensureGpsAndLocationPermission
+import com.solneto.xbqsdk.component.activity.viewBinding
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
-import com.solneto.xbqsdk.util.coroutine.launchFromFragment
-import com.solneto.xbqsdk.util.coroutine.launchTaskFromFragment
-import com.solneto.xbqsdk.util.coroutine.runInBackground
-import com.solneto.xbqsdk.util.dialog.showMessageDialog
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.await
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import java.util.UUID
@@ -58,35 +62,23 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.AppPrefs
-import unnamed.CompassListener
-import unnamed.CompassSensor
-import unnamed.JsonHelper
-import unnamed.MapWebCallback
-import unnamed.MapWebChromeClient
-import unnamed.MapWebSettings
-import unnamed.MyLocationStore
-import unnamed.configBoolean
-import unnamed.configString
-import unnamed.dp2px
-import unnamed.hasFullStreetViewCoverage
-import unnamed.initCache
-import unnamed.isConfigOn
+import unnamed.AgentWebSettingsConfigurator
+import unnamed.BitmapScaler
+import unnamed.ChinaBoundary
+import unnamed.JsonUtils
+import unnamed.MapBridgeAdapter
+import unnamed.PoiCache
+import unnamed.PrefsStore
+import unnamed.Slider
+import unnamed.SpUtils
 import unnamed.isMapNoVisible
-import unnamed.isOutOfChina
-import unnamed.isRestrictedMode
 import unnamed.mapNoText
-import unnamed.onClick
 import unnamed.requestSdkLocation
-import unnamed.saveToAlbum
 import unnamed.showZoomLimitDialog
-import unnamed.statusBarHeight
-import unnamed.toCoordinateText
-import unnamed.viewBindings
 
 @AndroidEntryPoint
-class Map2Fragment : Hilt_Map2Fragment(0) {
-    private val binding: FragmentMap2Binding by viewBindings(FragmentMap2Binding::bind)
+class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_kprrrab_26) {
+    private val binding: FragmentMap2Binding by viewBinding(FragmentMap2Binding::bind)
     private lateinit var locationService: LocationService
     private var urlCacheUtil: UrlCacheUtil? = null
 
@@ -96,7 +88,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
 
     @Inject
     lateinit var map2DBridge: XbqMap2DBridge
-    private var compassSensor: CompassSensor? = null
+    private var compassSensor: Slider? = null
     private var streetscapeEnabled = true
     private var directionText = ""
     private var coordinateText = ""
@@ -146,19 +138,19 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         color = "#0765FF",
         weight = 2,
     )
-    private val webCallback = object : MapWebCallback {
+    private val webCallback = object : MapBridgeAdapter() {
 
         // Non-VIP users are pushed back from the maximum zoom. The dialog reference guards against
         // stacking several dialogs when repeated callbacks arrive before the first one is
         // dismissed.
-        override fun onMaxZoom() {
-            if (!isVip()) {
-                launchFromFragment {
+        override fun onMaxZoom2() {
+            if (!isVip) {
+                launch {
                     map2DBridge.resetZoom()
                     if (maxZoomDialog == null) maxZoomDialog = showZoomLimitDialog(
                         requireContext(),
                         { maxZoomDialog = null },
-                        { openVip("home_max_zoom") {} })
+                        { runIfVip("home_max_zoom") {} })
                 }
             }
         }
@@ -167,10 +159,10 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             // A stored location that is missing or cannot be parsed falls back to a wide default
             // view at zoom 3.
             val poiBean: PoiBean? = try {
-                JsonHelper.instance().parse(
+                JsonUtils.fromJson(
                     PoiBean::class.java,
-                    AppPrefs.getInstance().getString("my_last_location", "")
-                ) as PoiBean?
+                    PrefsStore.getDefault().getString("my_last_location", "")
+                )
             } catch (e: Exception) {
                 null
             }
@@ -184,62 +176,62 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             }
         }
 
-        override fun onLocationClick(lat: Double, lng: Double) {
-            d.a("onlocationClick", "$lat,$lng")
+        override fun onLocationClick2(lat: Double, lng: Double) {
+            LogUtils.d("onlocationClick", "$lat,$lng")
             // While a measurement is active, map taps add vertices instead of opening street view.
             if (measuring) {
                 addMeasurePoint(LlatLng(lat, lng))
                 return
             }
             if (streetscapeEnabled) {
-                launchFromFragment {
+                launch {
                     val latLng = TypedLatLng(lat, lng, LatLngType.WGS84)
                     // Street view is offered without a coverage check when the config flag is on,
                     // which it is by default, or when the point lies outside China. Otherwise the
                     // panorama lookup decides.
                     if (
-                        configBoolean("mapvr_always_show_streetview", true) ||
-                        latLng.toWgs84().let { isOutOfChina(it.lat, it.lng) } ||
-                        panoramaUtils.hasPanorama(latLng)
+                        SpUtils.getBooleanConfig("mapvr_always_show_streetview", true) ||
+                        latLng.toWgs84().let { ChinaBoundary.isOutsideChina(it.lat, it.lng) } ||
+                        panoramaUtils.hasBaiduPanorama(latLng) == true
                     ) {
-                        panoramaUtils.showPanorama(latLng, withDialog = true) { block ->
-                            runWithVip("home_location_click", "解锁VIP会员，查看3D街景") {
+                        panoramaUtils.viewPanorama(latLng, checkCharge = true) { block ->
+                            ensureVipHint("home_location_click", "解锁VIP会员，查看3D街景") {
                                 block(lifecycleScope)
                             }
                         }
                     } else {
-                        if (isConfigOn(SysConfigEnum.IS_CHARGE)) {
-                            ToastUtils.c("此处无街景")
+                        if (SpUtils.getSysConfigFlag(SysConfigEnum.IS_CHARGE)) {
+                            ToastUtils.showShort("此处无街景")
                         }
                     }
                 }
             }
         }
 
-        override fun callJs(script: String) {
+        override fun evaluate(script: String) {
             agentWeb?.jsAccessEntrace?.callJs(script)
         }
 
         // Suspends until the page's JS callback answers. With no AgentWeb the result is an empty
         // string, and if jsAccessEntrace is null the coroutine never resumes.
-        override suspend fun callJsForResult(params: String): String =
+        override suspend fun evaluateWithResult(script: String): String =
             suspendCancellableCoroutine { continuation ->
                 val web = agentWeb
                 if (web == null) {
                     continuation.resume("")
                 } else {
-                    web.jsAccessEntrace?.callJs(params) { continuation.resume(it) }
+                    web.jsAccessEntrace?.callJs(script) { continuation.resume(it) }
                 }
             }
 
-        override fun onSaveImage(id: String, imgType: String, imgBase64Data: String) {
-            launchTaskFromFragment {
+        override fun onScreenShotComplete2(id: String, imgType: String, imgBase64Data: String) {
+            launch {
                 // The substring starting at 11 assumes a data URL of the form
                 // "data:image/<type>;base64,...", so "data:image/" is exactly 11 characters; for
                 // "data:image/png;base64,..." this yields "png". If no ';' is present, indexOf
                 // returns -1 and substring throws.
                 val ty = imgBase64Data.substring(11, imgBase64Data.indexOf(';'))
-                val file = runInBackground {
+                val file = await {
                     //根据Base64字符串 转成 Bitmap
                     val photo = imgBase64Data.substring(imgBase64Data.indexOf(',') + 1)
                     val bmp = Base64.decode(photo, Base64.DEFAULT).let {
@@ -248,16 +240,16 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                     // A "bmp" source is saved as WEBP, while any type not listed here falls back
                     // to PNG.
                     when (ty) {
-                        "bmp" -> bmp.saveToAlbum(Bitmap.CompressFormat.WEBP)
-                        "jpg", "jpeg" -> bmp.saveToAlbum(Bitmap.CompressFormat.JPEG)
-                        "png" -> bmp.saveToAlbum(Bitmap.CompressFormat.PNG)
-                        else -> bmp.saveToAlbum(Bitmap.CompressFormat.PNG)
+                        "bmp" -> ImageUtils.save2Album(bmp, Bitmap.CompressFormat.WEBP)
+                        "jpg", "jpeg" -> ImageUtils.save2Album(bmp, Bitmap.CompressFormat.JPEG)
+                        "png" -> ImageUtils.save2Album(bmp, Bitmap.CompressFormat.PNG)
+                        else -> ImageUtils.save2Album(bmp, Bitmap.CompressFormat.PNG)
                     }
                 }
                 if (file != null) {
-                    showMessageDialog("截图已保存至相册，路径：${file.absoluteFile}", "知道了")
+                    MessageDialog.show("提示", "截图已保存至相册，路径：${file.absoluteFile}", "知道了")
                 } else {
-                    ToastUtils.c("截图保存失败")
+                    ToastUtils.showShort("截图保存失败")
                 }
             }
         }
@@ -265,58 +257,56 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        urlCacheUtil = UrlCacheUtil(requireContext(), viewLifecycleOwner.lifecycleScope).also {
-            initCache(it)
-        }
+        urlCacheUtil = UrlCacheUtil(requireContext(), viewLifecycleOwner.lifecycleScope)
         locationService = LocationService(requireContext()).also {
             viewLifecycleOwner.lifecycle.addObserver(it)
         }
-        binding.btnSurveyDraw.onClick {
+        binding.thirdLayout.onClick {
             startActivity(Intent(requireContext(), SurveyDrawActivity::class.java))
         }
-        binding.btnCompass.onClick {
+        binding.firstLayout.onClick {
             startActivity(Intent(requireContext(), CompassActivity::class.java))
         }
-        binding.btnGps.onClick {
+        binding.secondLayout.onClick {
             startActivity(Intent(requireContext(), GPSActivity::class.java))
         }
-        binding.btnSearch.onClick { openSearch() }
-        binding.searchPanel.onClick { openSearch() }
-        binding.btnZoomIn.setOnClickListener {
-            map2DBridge.setZoom(map2DBridge.getZoom() + 1)
+        binding.sixthButton.onClick { openSearch() }
+        binding.bodyLayout.onClick { openSearch() }
+        binding.thirdButton.setOnClickListener {
+            map2DBridge.zoomIn()
         }
-        binding.btnZoomOut.setOnClickListener {
-            map2DBridge.setZoom(map2DBridge.getZoom() - 1)
+        binding.seventhButton.setOnClickListener {
+            map2DBridge.zoomOut()
         }
-        binding.btnMeasure.setOnClickListener {
+        binding.ninthButton.setOnClickListener {
             // The right panel's visibility serves as the measuring toggle, because updateMeasureUi
             // keeps it in sync with measuring.
-            if (binding.celiangRightPanel.visibility == View.GONE) {
+            if (binding.bottomCard.visibility == View.GONE) {
                 startMeasure(true)
             } else {
                 stopMeasure()
             }
         }
-        binding.btnMyLocation.onClick {
-            requestLocationPermission {
-                val poiBean = MyLocationStore.current()
+        binding.fifthButton.onClick {
+            ensureGpsAndLocationPermission {
+                val poiBean = PoiCache.get()
                 when {
                     // In restricted mode, a stored fix younger than 300000 ms (5 minutes) is
                     // reused without asking for a new location.
-                    isRestrictedMode() && poiBean.isValidIn(300000L) -> {
+                    SpUtils.isNotCharged && poiBean.isValidIn(300000L) -> {
                         moveToMyLocation()
                         updateCoordinateText()
                     }
 
                     else -> {
-                        launchTaskFromFragment {
+                        launch {
                             // Any provider value other than "system" goes through the SDK locate
                             // path.
-                            when (configString("mapvr_location_provider", "baidu")) {
-                                "system" -> locationService.locate(
+                            when (SpUtils.getConfigValue("mapvr_location_provider", "baidu")) {
+                                "system" -> locationService.getCurrentLocation(
                                     viewLifecycleOwner.lifecycleScope, false
                                 ) {
-                                    MyLocationStore.update(it)
+                                    PoiCache.save(it)
                                     moveToMyLocation()
                                     updateCoordinateText()
                                 }
@@ -332,15 +322,15 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                 }
             }
         }
-        binding.btnStreetscape.setOnClickListener {
+        binding.eighthButton.setOnClickListener {
             streetscapeEnabled = !streetscapeEnabled
         }
-        binding.btnAddPoint.onClick {
-            launchTaskFromFragment { addMeasurePoint(map2DBridge.getCenter()) }
+        binding.firstButton.onClick {
+            launch { addMeasurePoint(map2DBridge.getCenter()) }
         }
         binding.btnMeasureDistance.setOnClickListener { startMeasure(true) }
         binding.btnMeasureArea.setOnClickListener { startMeasure(false) }
-        binding.btnTools.onClick {
+        binding.fourthButton.onClick {
             val view = layoutInflater.inflate(R.layout.window_map_style, null, false)
             val window = PopupWindow(
                 view,
@@ -351,12 +341,12 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             val onClickListener = View.OnClickListener {
                 window.dismiss()
             }
-            view.findViewById<View>(R.id.tv_standard).setOnClickListener(onClickListener)
-            view.findViewById<View>(R.id.tv_landscape).setOnClickListener(onClickListener)
-            view.findViewById<View>(R.id.tv_night).setOnClickListener(onClickListener)
-            view.findViewById<View>(R.id.tv_standard_img).setOnClickListener(onClickListener)
-            view.findViewById<View>(R.id.tv_landscape_img).setOnClickListener(onClickListener)
-            view.findViewById<View>(R.id.tv_night_img).setOnClickListener(onClickListener)
+            view.findViewById<View>(R.id.tv_standard)!!.setOnClickListener(onClickListener)
+            view.findViewById<View>(R.id.tv_landscape)!!.setOnClickListener(onClickListener)
+            view.findViewById<View>(R.id.tv_night)!!.setOnClickListener(onClickListener)
+            view.findViewById<View>(R.id.tv_standard_img)!!.setOnClickListener(onClickListener)
+            view.findViewById<View>(R.id.tv_landscape_img)!!.setOnClickListener(onClickListener)
+            view.findViewById<View>(R.id.tv_night_img)!!.setOnClickListener(onClickListener)
             window.isFocusable = true
             window.isOutsideTouchable = true
             window.animationStyle = android.R.style.Animation_Dialog
@@ -366,16 +356,16 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
             val location = IntArray(2)
             it.getLocationInWindow(location)
             window.showAtLocation(
-                it.rootView, 0, location[0] - view.measuredWidth - dp2px(28f), location[1]
+                it.rootView, 0, location[0] - view.measuredWidth - SizeUtils.dp2px(28f), location[1]
             )
         }
-        binding.tvMapNo.apply {
+        binding.captionText.apply {
             visibility = if (isMapNoVisible()) View.VISIBLE else View.GONE
             text = mapNoText()
         }
-        compassSensor = CompassSensor(context).also {
-            it.listener = CompassListener { degree ->
-                launchFromFragment {
+        compassSensor = Slider(context).also {
+            it.listener = { degree ->
+                launch {
                     // The heading is only reformatted when it first arrives or differs by at least
                     // about half a degree after rounding. For example, 10.2 to 10.4 rounds to 0
                     // and is skipped. The marker rotation below is still updated on every reading.
@@ -411,14 +401,14 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         }
         // The WebView is only created after the map resources are ready. The callback must be set
         // on the bridge before the page can call into it.
-        launchFromFragment {
+        launch {
             // 地图资源就绪后再加载页面
             XbqMap2DInstance.awaitReady()
-            val url = XbqMap2DInstance.getUrl()
+            val url = XbqMap2DInstance.getServerUrl()
             WebView.setWebContentsDebuggingEnabled(true)
-            map2DBridge.setWebCallback(this@Map2Fragment.webCallback)
+            map2DBridge.webCallback = this@Map2Fragment.webCallback
             agentWeb = AgentWeb.with(this@Map2Fragment)
-                .setAgentWebParent(binding.webContainer, ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.mapContainer, ViewGroup.LayoutParams(-1, -1))
                 .useDefaultIndicator()
                 .setWebViewClient(object : WebViewClient() {
                     override fun onPageFinished(view: WebView, url: String?) {
@@ -433,7 +423,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                         // for the cache lookup without freezing the UI. A null response lets the
                         // WebView fetch the URL itself.
                         val webResourceResponse = runBlocking {
-                            urlCacheUtil?.loadResponse(p1.url.toString())
+                            urlCacheUtil?.getCachedResponse(p1.url.toString())
                         }
                         if (webResourceResponse != null) {
                             return webResourceResponse
@@ -447,28 +437,28 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
                     ): Boolean {
                         try {
                             val requestUrl = request.url.toString()
-                            d.a(requestUrl)
+                            LogUtils.d(requestUrl)
                             // Navigations to the "baidumap" scheme are always swallowed. Only the
                             // first one ever reloads the map page, and the flag is saved so later
                             // launches skip that reload.
                             if (!TextUtils.isEmpty(requestUrl) && requestUrl.startsWith("baidumap")) {
-                                if (AppPrefs.getInstance().getBoolean("isFirstLoad", true)) {
+                                if (PrefsStore.getDefault().getBoolean("isFirstLoad", true)) {
                                     // url here is the map page URL captured from XbqMap2DInstance,
                                     // not the intercepted request URL.
                                     agentWeb?.urlLoader?.loadUrl(url)
-                                    AppPrefs.getInstance().putBoolean("isFirstLoad", false)
+                                    PrefsStore.getDefault().putBoolean("isFirstLoad", false)
                                 }
                                 return true
                             }
                         } catch (e: Exception) {
-                            d.b(e)
+                            LogUtils.e(e)
                         }
                         return super.shouldOverrideUrlLoading(view, request)
                     }
                 })
-                .setWebChromeClient(MapWebChromeClient())
+                .setWebChromeClient(PanoramaChromeClient())
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-                .setAgentWebWebSettings(MapWebSettings())
+                .setAgentWebWebSettings(AgentWebSettingsConfigurator())
                 .addJavascriptInterface("xbqsdk", map2DBridge)
                 .createAgentWeb()
                 .ready()
@@ -480,11 +470,11 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         updateCoordinateText()
         // Restricted mode hides street view and disables it. This overrides any toggle made
         // through the streetscape button.
-        if (isRestrictedMode()) {
-            binding.btnStreetscape.visibility = View.GONE
+        if (SpUtils.isNotCharged) {
+            binding.eighthButton.visibility = View.GONE
             streetscapeEnabled = false
         } else {
-            binding.btnStreetscape.visibility = View.VISIBLE
+            binding.eighthButton.visibility = View.VISIBLE
             streetscapeEnabled = true
         }
     }
@@ -494,20 +484,20 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
         compassSensor?.register()
         // The street-view tip is shown once per install. The flag is set before the dialog, so it
         // is not shown twice.
-        if (isVisible && !AppPrefs.getInstance().getBoolean("show_panorama_tip", false)) {
-            AppPrefs.getInstance().putBoolean("show_panorama_tip", true)
+        if (isVisible && !PrefsStore.getDefault().getBoolean("show_panorama_tip", false)) {
+            PrefsStore.getDefault().putBoolean("show_panorama_tip", true)
             MessageDialog.show(
                 "提示",
-                if (hasFullStreetViewCoverage()) "点击地图中的某一点即可查看对应地点的街景"
+                if (SpUtils.getBooleanConfig("mapvr_always_show_streetview", true)) "点击地图中的某一点即可查看对应地点的街景"
                 else "点击地图中的某一点即可查看对应地点的街景,部分地点无街景。",
                 "知道了"
             ).setCancelable(false)
         }
-        c.o(this).apply {
-            h.a = 0
-            l(true)
-            binding.container.setPadding(0, statusBarHeight(), 0, 0)
-        }.f()
+        ImmersionBar.with(this).apply {
+            statusBarColorInt(0)
+            statusBarDarkFont(true)
+            binding.contentPanel.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        }.init()
     }
 
     /**
@@ -526,7 +516,6 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
     override fun onDestroyView() {
         // The URL cache is bound to the view's lifecycle scope, so it is dropped together with the
         // view.
-        urlCacheUtil?.cache?.clear()
         urlCacheUtil = null
         super.onDestroyView()
     }
@@ -542,7 +531,7 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
      * fewer points are removed by id, so only completed shapes build up in measureIds.
      */
     fun stopMeasure() {
-        binding.tvCeliangTitle.visibility = View.GONE
+        binding.titleText.visibility = View.GONE
         binding.topPanel.visibility = View.VISIBLE
         if (measureDistance) {
             if (measurePoints.size > 1 && measureId.isNotEmpty()) {
@@ -587,14 +576,14 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
     }
 
     private fun openSearch() {
-        when (configString("mapvr_china_search_provider", "baidu")) {
-            "baidu" -> a.c(SearchActivity::class.java)
-            else -> a.c(TdtSearchActivity::class.java)
+        when (SpUtils.getConfigValue("mapvr_china_search_provider", "baidu")) {
+            "baidu" -> ActivityUtils.startActivity(SearchActivity::class.java)
+            else -> ActivityUtils.startActivity(TdtSearchActivity::class.java)
         }
     }
 
     private fun startMeasure(isDistance: Boolean) {
-        binding.tvCeliangTitle.visibility = View.VISIBLE
+        binding.titleText.visibility = View.VISIBLE
         binding.topPanel.visibility = View.GONE
         measureDistance = isDistance
         measuring = true
@@ -606,9 +595,9 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
     }
 
     private fun updateMeasureUi() {
-        binding.celiangRightPanel.visibility = if (measuring) View.VISIBLE else View.GONE
-        binding.tvCeliangTitle.visibility = if (measuring) View.VISIBLE else View.GONE
-        binding.tvCeliangTitle.text = if (measureDistance) "距离测量" else "面积测量"
+        binding.bottomCard.visibility = if (measuring) View.VISIBLE else View.GONE
+        binding.titleText.visibility = if (measuring) View.VISIBLE else View.GONE
+        binding.titleText.text = if (measureDistance) "距离测量" else "面积测量"
     }
 
     /**
@@ -616,13 +605,13 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
      * keeps its previous state, and this includes any direction text that has changed since.
      */
     private fun updateCoordinateText() {
-        val poiBean = MyLocationStore.current()
+        val poiBean = PoiCache.get()
         if (poiBean.isValid()) {
             val gcj02 = poiBean.toTypedLatLng().toGcj02()
             coordinateText =
-                "经度：${gcj02.lng.toCoordinateText()}, 纬度：${gcj02.lat.toCoordinateText()}"
-            binding.tvJingwei.text = "$directionText   $coordinateText"
-            binding.tvJingwei.visibility = View.VISIBLE
+                "经度：${BitmapScaler.formatCoordinate(gcj02.lng)}, 纬度：${BitmapScaler.formatCoordinate(gcj02.lat)}"
+            binding.subtitleText.text = "$directionText   $coordinateText"
+            binding.subtitleText.visibility = View.VISIBLE
         }
     }
 
@@ -631,11 +620,11 @@ class Map2Fragment : Hilt_Map2Fragment(0) {
      * zoom 16.
      */
     private fun moveToMyLocation() {
-        MyLocationStore.current().takeIf {
+        PoiCache.get().takeIf {
             it.isValid()
         }?.let {
-            AppPrefs.getInstance().putString(
-                "my_last_location", JsonHelper.toJson(it), false
+            PrefsStore.getDefault().putString(
+                "my_last_location", JsonUtils.toJson(it), false
             )
             val point = it.toTypedLatLng()
             map2DBridge.setMyLocation(
