@@ -63,10 +63,10 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AgentWebSettingsConfigurator
-import unnamed.BitmapScaler
 import unnamed.ChinaBoundary
 import unnamed.JsonUtils
 import unnamed.MapBridgeAdapter
+import unnamed.MapHelper
 import unnamed.PoiCache
 import unnamed.PrefsStore
 import unnamed.Slider
@@ -75,6 +75,7 @@ import unnamed.isMapNoVisible
 import unnamed.mapNoText
 import unnamed.requestSdkLocation
 import unnamed.showZoomLimitDialog
+import unnamed.toCoordinateText
 
 @AndroidEntryPoint
 class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_kprrrab_26) {
@@ -144,7 +145,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
         // stacking several dialogs when repeated callbacks arrive before the first one is
         // dismissed.
         override fun onMaxZoom2() {
-            if (!isVip) {
+            if (!isVip()) {
                 launch {
                     map2DBridge.resetZoom()
                     if (maxZoomDialog == null) maxZoomDialog = showZoomLimitDialog(
@@ -192,7 +193,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
                     if (
                         SpUtils.getBooleanConfig("mapvr_always_show_streetview", true) ||
                         latLng.toWgs84().let { ChinaBoundary.isOutsideChina(it.lat, it.lng) } ||
-                        panoramaUtils.hasBaiduPanorama(latLng) == true
+                        panoramaUtils.hasBaiduPanorama(latLng)
                     ) {
                         panoramaUtils.viewPanorama(latLng, checkCharge = true) { block ->
                             ensureVipHint("home_location_click", "解锁VIP会员，查看3D街景") {
@@ -293,7 +294,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
                 when {
                     // In restricted mode, a stored fix younger than 300000 ms (5 minutes) is
                     // reused without asking for a new location.
-                    SpUtils.isNotCharged && poiBean.isValidIn(300000L) -> {
+                    MapHelper.isStreetscapeHidden() && poiBean.isValidIn(300000L) -> {
                         moveToMyLocation()
                         updateCoordinateText()
                     }
@@ -470,7 +471,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
         updateCoordinateText()
         // Restricted mode hides street view and disables it. This overrides any toggle made
         // through the streetscape button.
-        if (SpUtils.isNotCharged) {
+        if (MapHelper.isStreetscapeHidden()) {
             binding.eighthButton.visibility = View.GONE
             streetscapeEnabled = false
         } else {
@@ -481,7 +482,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
 
     override fun onResume() {
         super.onResume()
-        compassSensor?.register()
+        compassSensor?.start()
         // The street-view tip is shown once per install. The flag is set before the dialog, so it
         // is not shown twice.
         if (isVisible && !PrefsStore.getDefault().getBoolean("show_panorama_tip", false)) {
@@ -609,7 +610,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
         if (poiBean.isValid()) {
             val gcj02 = poiBean.toTypedLatLng().toGcj02()
             coordinateText =
-                "经度：${BitmapScaler.formatCoordinate(gcj02.lng)}, 纬度：${BitmapScaler.formatCoordinate(gcj02.lat)}"
+                "经度：${gcj02.lng.toCoordinateText()}, 纬度：${gcj02.lat.toCoordinateText()}"
             binding.subtitleText.text = "$directionText   $coordinateText"
             binding.subtitleText.visibility = View.VISIBLE
         }
