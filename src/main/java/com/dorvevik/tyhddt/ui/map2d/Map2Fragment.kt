@@ -364,7 +364,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
             visibility = if (isMapNoVisible()) View.VISIBLE else View.GONE
             text = mapNoText()
         }
-        compassSensor = Slider(context).also {
+        compassSensor = Slider(requireContext()).also {
             it.listener = { degree ->
                 launch {
                     // The heading is only reformatted when it first arrives or differs by at least

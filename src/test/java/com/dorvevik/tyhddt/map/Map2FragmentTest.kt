@@ -1,0 +1,235 @@
+package com.dorvevik.tyhddt.map
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.os.Environment
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import com.dorvevik.tyhddt.MainActivity
+import com.dorvevik.tyhddt.R
+import com.dorvevik.tyhddt.TestServer
+import com.dorvevik.tyhddt.ui.map.CompassActivity
+import com.dorvevik.tyhddt.ui.map.GPSActivity
+import com.dorvevik.tyhddt.ui.map.SurveyDrawActivity
+import com.dorvevik.tyhddt.ui.map2d.Map2Fragment
+import com.dorvevik.tyhddt.ui.map2d.TdtSearchActivity
+import com.solneto.xbqmap2d.XbqMap2DInstance
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowDialog
+import unnamed.JsonUtils
+import unnamed.PrefsStore
+import unnamed.SpUtils
+
+/**
+ * The map tab as the app shows it: MainActivity's first tab loads the map page from the local map
+ * server; the tools call the page through the bridge (the WebView records the script), and the
+ * page's callbacks are made on the bridge as the page makes them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Map2FragmentTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            TestServer.ensure()
+        }
+    }
+
+    private lateinit var main: MainActivity
+    private lateinit var fragment: Map2Fragment
+    private lateinit var web: WebView
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(check: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (check()) return
+            Thread.sleep(50)
+        }
+        assertTrue(check())
+    }
+
+    private fun script(): String = shadowOf(web).lastEvaluatedJavascript ?: ""
+
+    private fun view(id: Int): View = fragment.requireView().findViewById(id)
+
+    /** Starts the app's main screen on the map tab and lets the page report that it has loaded. */
+    private fun open(configs: Map<String, String> = mapOf("mapvr_location_provider" to "system")) {
+        PrefsStore.getInstance(SpUtils.PREFS_NAME).putString(SpUtils.KEY_CONFIGS, JsonUtils.toJson(configs), true)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor {
+            val f = main.supportFragmentManager.fragments.firstOrNull { it is Map2Fragment } as Map2Fragment?
+            (f?.view?.findViewById<ViewGroup>(R.id.webviewLayout)?.childCount ?: 0) > 0
+        }
+        fragment = main.supportFragmentManager.fragments.first { it is Map2Fragment } as Map2Fragment
+        web = (view(R.id.webviewLayout) as ViewGroup).getChildAt(0) as WebView
+        fragment.map2DBridge.onMapLoaded()
+        idle()
+    }
+
+    @Test
+    fun theMapTabLoadsThePageOfTheLocalServer() {
+        open()
+        val url = XbqMap2DInstance.getServerUrl()
+        assertTrue(url, url.matches(Regex("http://[0-9.]+:\\d+/index.html")))
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
+        assertTrue(URL(url).readText().contains("window.xbqmap2d"))
+        assertTrue(shadowOf(web).getJavascriptInterface("xbqsdk") === fragment.map2DBridge)
+        // No stored location: the page opens on the wide default view.
+        assertEquals("xbqmap2d.centerAndZoom(31.15,103.84,3);", script())
+    }
+
+    @Test
+    fun myLocationPutsTheFixOnTheMap() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setLocationEnabled(true)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.9087
+            longitude = 116.3975
+            accuracy = 5f
+            time = System.currentTimeMillis()
+        })
+        open()
+        view(R.id.btn_my_location).performClick()
+        waitFor { script().startsWith("xbqmap2d.centerAndZoom(39.9087,116.3975,16)") }
+        val coordinates = view(R.id.tvJingwei) as TextView
+        assertEquals(View.VISIBLE, coordinates.visibility)
+        // Shown in GCJ-02: shifted from the WGS-84 fix.
+        assertTrue(coordinates.text.toString(), coordinates.text.contains("经度：116°24′"))
+        assertTrue(PrefsStore.getDefault().getString("my_last_location", "").contains("39.9087"))
+    }
+
+    @Test
+    fun zoomButtonsZoomThePage() {
+        open()
+        view(R.id.btn_enlarge).performClick()
+        assertEquals("xbqmap2d.zoomIn(true);", script())
+        view(R.id.btn_shrink).performClick()
+        assertEquals("xbqmap2d.zoomOut(true);", script())
+    }
+
+    @Test
+    fun measuringDrawsTheLineAndTheAreaWithLabels() {
+        open()
+        view(R.id.btnTools).performClick()
+        assertEquals(View.VISIBLE, view(R.id.celiangRightPanel).visibility)
+        assertEquals("距离测量", (view(R.id.tvCeliangTitle) as TextView).text)
+        fragment.map2DBridge.onLocationClick(39.9, 116.4)
+        fragment.map2DBridge.onLocationClick(39.9, 116.41)
+        assertTrue(script(), script().startsWith("xbqmap2d.addPolylineWithLabels('"))
+        assertTrue(script(), script().contains("[{\"lat\":39.9,\"lng\":116.4},{\"lat\":39.9,\"lng\":116.41}]"))
+        assertTrue(script(), script().contains("\"showSegmentLabels\":true"))
+
+        view(R.id.item_celiang_area).performClick()
+        assertEquals("面积测量", (view(R.id.tvCeliangTitle) as TextView).text)
+        fragment.map2DBridge.onLocationClick(0.0, 0.0)
+        fragment.map2DBridge.onLocationClick(0.0, 0.01)
+        fragment.map2DBridge.onLocationClick(0.01, 0.01)
+        assertTrue(script(), script().startsWith("xbqmap2d.addPolygonWithLabels('"))
+        assertTrue(script(), script().contains("{\"lat\":0.01,\"lng\":0.01}]"))
+        assertTrue(script(), script().contains("\"showAreaLabel\":true"))
+
+        view(R.id.btnTools).performClick()
+        assertEquals(View.GONE, view(R.id.celiangRightPanel).visibility)
+    }
+
+    @Test
+    fun maxZoomShowsTheVipDialogOnce() {
+        open()
+        fragment.map2DBridge.onMaxZoom()
+        idle()
+        assertEquals("xbqmap2d.resetZoom();", script())
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(main.getString(R.string.hint_zoom), dialog.findViewById<TextView>(android.R.id.message).text)
+        fragment.map2DBridge.onMaxZoom()
+        idle()
+        assertTrue(ShadowDialog.getLatestDialog() === dialog)
+    }
+
+    @Test
+    @Config(sdk = [28])
+    fun screenshotIsSavedToTheAlbum() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        open()
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        fragment.map2DBridge.onScreenShotComplete(
+            "shot", "png", "data:image/png;base64," + Base64.encodeToString(png, Base64.NO_WRAP)
+        )
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.packageName)
+        waitFor { album.listFiles()?.isNotEmpty() == true }
+        assertTrue(album.listFiles()!!.first().name.endsWith(".PNG"))
+    }
+
+    @Test
+    fun mapStylePopupOpensAndCloses() {
+        open()
+        view(R.id.btn_layer).performClick()
+        val popup = ShadowApplication.getInstance().latestPopupWindow
+        assertTrue(popup.isShowing)
+        popup.contentView.findViewById<View>(R.id.tv_night).performClick()
+        assertFalse(popup.isShowing)
+    }
+
+    @Test
+    fun toolButtonsOpenTheirScreens() {
+        open(mapOf("mapvr_china_search_provider" to "tianditu"))
+        val started = listOf(R.id.btn_compass, R.id.btn_gps, R.id.btn_survey_draw, R.id.btn_search).map {
+            view(it).performClick()
+            idle()
+            shadowOf(main).nextStartedActivity?.component?.className
+                ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+        }
+        assertEquals(
+            listOf(CompassActivity::class.java.name, GPSActivity::class.java.name,
+                SurveyDrawActivity::class.java.name, TdtSearchActivity::class.java.name),
+            started
+        )
+    }
+
+    @Test
+    fun tappingTheMapOpensTheStreetViewForAVipUser() {
+        PrefsStore.getInstance(SpUtils.PREFS_NAME).putString(
+            SpUtils.KEY_USER_FEATURE, "[{\"feature\":\"MAP_VR\"}]", true
+        )
+        open(mapOf("mapvr_always_show_streetview" to "true"))
+        fragment.map2DBridge.onLocationClick(48.8584, 2.2945)
+        var opened: String? = null
+        waitFor {
+            opened = opened ?: shadowOf(main).nextStartedActivity?.component?.className
+                ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+            opened != null
+        }
+        assertNotNull(opened)
+        assertEquals("com.solneto.xbqpanorama.PanoramaActivity", opened)
+    }
+}
