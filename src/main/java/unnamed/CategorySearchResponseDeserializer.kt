@@ -1,5 +1,9 @@
 package unnamed
 
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.solneto.xbqmaputils.tdt.data.CategorySearchResponse
 import com.solneto.xbqmaputils.tdt.data.SearchResponse
 import java.lang.reflect.Type
@@ -8,10 +12,10 @@ class CategorySearchResponseDeserializer : JsonDeserializer<CategorySearchRespon
     override fun deserialize(
         json: JsonElement,
         typeOfT: Type,
-        context: DeserializationContext
+        context: JsonDeserializationContext
     ): CategorySearchResponse {
         val jsonObject = json.asJsonObject
-        val members = jsonObject.members
+        val members = jsonObject.asMap()
         val categoryResults = mutableMapOf<String, SearchResponse>()
         var keyWord: String? = null
 
@@ -25,7 +29,7 @@ class CategorySearchResponseDeserializer : JsonDeserializer<CategorySearchRespon
                     // the others are kept.
                     try {
                         val searchResponse: SearchResponse? =
-                            context.gsonHolder.gson.fromJson(JsonTreeReader(value), SearchResponse::class.java)
+                            context.deserialize(value, SearchResponse::class.java)
                         if (searchResponse != null) {
                             categoryResults[key] = searchResponse
                         }

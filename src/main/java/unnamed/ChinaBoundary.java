@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.Log;
 
 import com.solneto.xbqmaputils.R;
-import com.solneto.xbqmaputils.geojson.BoundingBox;
-import com.solneto.xbqmaputils.geojson.Feature;
-import com.solneto.xbqmaputils.geojson.FeatureCollection;
-import com.solneto.xbqmaputils.geojson.GeoJson;
-import com.solneto.xbqmaputils.geojson.MultiPolygon;
-import com.solneto.xbqmaputils.geojson.Point;
-import com.solneto.xbqmaputils.geojson.Polygon;
+import com.mapbox.geojson.BoundingBox;
+import com.mapbox.geojson.Feature;
+import com.mapbox.geojson.FeatureCollection;
+import com.mapbox.geojson.GeoJson;
+import com.mapbox.geojson.MultiPolygon;
+import com.mapbox.geojson.Point;
+import com.mapbox.geojson.Polygon;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;

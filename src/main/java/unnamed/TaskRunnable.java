@@ -1,14 +1,8 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.constraintlayout.helper.widget.Carousel;
-import androidx.core.widget.ContentLoadingProgressBar;
-
-import com.dorvevik.tyhddt.ui.map.CompassActivity;
-import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.solneto.xbqmaputils.R;
 import com.solneto.xbqmaputils.tdt.util.AdminCode;
 import com.solneto.xbqmaputils.tdt.util.AppHolder;
@@ -17,7 +11,13 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one action picked by type against target. Target must be of the class that type's branch
@@ -34,28 +34,10 @@ public final class TaskRunnable implements Runnable{
 
     @Override
     public final void run() {
-        // Type 4 and any unlisted type take the default branch, so an unknown type still casts
-        // target to AppHolder.
+        // Every type takes the default branch, so any type casts target to AppHolder. (The other
+        // branches were lambdas that the shrinker had merged in from the libraries and from
+        // CompassActivity; they run there.)
         switch (type){
-            case 0:
-                Carousel.a((Carousel) target);
-                break;
-            case 1:
-                ContentLoadingProgressBar.a((ContentLoadingProgressBar) target);
-                break;
-            case 2:
-                CompassActivity activity = (CompassActivity)target;
-                int defaultIndex = CompassActivity.defaultIndex;
-                Intrinsics.f(activity, "this$0");
-                activity.updateSatelliteCount();
-                break;
-            case 3:
-                DashMediaSource.a((DashMediaSource) target);
-                break;
-            case 5:
-                ActivityUtils.refresh((Activity) target);
-                break;
-            case 4:
             default:
                 final AppHolder targetAdminLoader = (AppHolder)target;
                 final AppHolder appHolder = AppHolder.INSTANCE;
@@ -74,8 +56,8 @@ public final class TaskRunnable implements Runnable{
                     // tries again.
                     if (context != null) {
                         InputStream openRawResource = context.getResources().openRawResource(R.raw.tdt_china_admin);
-                        Intrinsics.e(openRawResource, "context.resources.openRa\u2026ce(R.raw.tdt_china_admin)");
-                        Charset charset = CharsetHolder.charset;
+                        Intrinsics.checkNotNullExpressionValue(openRawResource, "context.resources.openRa\u2026ce(R.raw.tdt_china_admin)");
+                        Charset charset = StandardCharsets.UTF_8;
                         final InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
                         InputStreamReader targetAdminLoader2 = inputStreamReader;
                         BufferedReader bufferedReader;
@@ -93,7 +75,7 @@ public final class TaskRunnable implements Runnable{
                                 // Only lines that split into exactly two parts are kept; others
                                 // are skipped. For "X\t-\tY" the AdminCode gets "Y" first and "X"
                                 // second.
-                                List parts = kotlin.text.b.o1(line, new String[]{"\t-\t"});
+                                List parts = StringsKt.split(line, new String[]{"\t-\t"}, false, 0);
                                 if (parts.size() == 2) {
                                     data = new AdminCode((String)parts.get(1), (String)parts.get(0));
                                     AppHolder.items.add(data);
@@ -107,7 +89,7 @@ public final class TaskRunnable implements Runnable{
                         } finally {
                             // Runs on every path, passing the read failure, or null when the read
                             // succeeded.
-                            IoHelper.closeWithCause(bufferedReader, failure);
+                            CloseableKt.closeFinally(bufferedReader, failure);
                         }
                     }
                     Log.d("lhp", "end loadAdminData 1 - " + Thread.currentThread().getId());

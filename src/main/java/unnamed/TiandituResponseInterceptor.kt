@@ -1,14 +1,20 @@
 package unnamed
 
+import com.blankj.utilcode.util.LogUtils
 import java.nio.charset.Charset
+import okhttp3.Interceptor
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
+import okio.GzipSource
 
-class TiandituResponseInterceptor : HttpInterceptor {
+class TiandituResponseInterceptor : Interceptor {
     companion object {
         private const val TAG = "TdtService"
     }
-    override fun intercept(chain: HttpInterceptor.Chain): HttpResponse {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val req = chain.request()
-        val newRequest = HttpRequest.Builder(req)
+        val newRequest = req.newBuilder()
             // 添加请求头
             .header("User-Agent", "Mozilla/5.0 (Linux; Android 8.0.0; SM-G955U Build/R16NW) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/137.0.0.0 Mobile Safari/537.36 Edg/137.0.0.0")
             .header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8")
@@ -35,12 +41,12 @@ class TiandituResponseInterceptor : HttpInterceptor {
             val source = responseBody.source()
             source.request(Long.MAX_VALUE)
 
-            var buffer = source.buffer()
+            var buffer = source.buffer
 
             // 检查是否使用了GZIP压缩
             if ("gzip".equals(response.header("Content-Encoding"), ignoreCase = true)) {
-                GzipDecoder(buffer.clone()).use { gzipSource ->
-                    buffer = DataBuffer()
+                GzipSource(buffer.clone()).use { gzipSource ->
+                    buffer = Buffer()
                     buffer.writeAll(gzipSource)
                 }
             }
@@ -48,12 +54,12 @@ class TiandituResponseInterceptor : HttpInterceptor {
             // 获取解压后的响应内容
             val charset = contentType?.charset(Charset.forName("UTF-8")) ?: Charset.forName("UTF-8")
             val content = buffer.clone().readString(charset)
-            log( "解压后的响应: $content")
+            LogUtils.d("解压后的响应: $content")
 
-            responseBody = HttpBody.Companion.create(content, contentType)
+            responseBody = content.toResponseBody(contentType)
 
-            log( "请求完成: ${response.code} (${endTime - startTime}ms)", TAG)
-            return HttpResponse.Builder(response)
+            LogUtils.dTag(TAG, "请求完成: ${response.code} (${endTime - startTime}ms)")
+            return response.newBuilder()
                 .body(responseBody)
                 .removeHeader("Content-Encoding")  // 移除GZIP标记，因为我们已经解压了内容
                 .build()

@@ -1,6 +1,5 @@
 package com.solneto.xbqpanorama
 
-import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.search.poi.OnGetPoiSearchResultListener
 import com.baidu.mapapi.search.poi.PoiCitySearchOption
 import com.baidu.mapapi.search.poi.PoiDetailResult
@@ -8,13 +7,17 @@ import com.baidu.mapapi.search.poi.PoiDetailSearchResult
 import com.baidu.mapapi.search.poi.PoiIndoorResult
 import com.baidu.mapapi.search.poi.PoiResult
 import com.baidu.mapapi.search.poi.PoiSearch
+import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqmaputils.bdworldsearch.BaiduWorldSearch
+import com.solneto.xbqsdk.XbqSdk
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class BaiduSearch {
-    private val poiSearch by lazy {
+    val poiSearch by lazy {
+        // The stand-in SDK asks the host's server for places (the real SDK asks Baidu's).
+        PoiSearch.serverUrl = XbqSdk.serverUrl.trimEnd('/')
         PoiSearch.newInstance()
     }
 
@@ -28,12 +31,14 @@ class BaiduSearch {
                         // A null result or null poi list resumes with an empty list rather than an
                         // error.
                         val poiBeans = poiResult?.allPoi?.map {
-                            PoiBean(
-                                it.uid,
-                                it.name,
-                                it.address,
-                                LatLng(it.location.latitude, it.location.longitude),
-                            )
+                            PoiBean().apply {
+                                uid = it.uid
+                                name = it.name
+                                address = it.address
+                                latitude = it.location.latitude
+                                longitude = it.location.longitude
+                                latlngType = LatLngType.BD09
+                            }
                         }?.toMutableList() ?: mutableListOf()
                         // The continuation must be resumed exactly once; a second callback for the
                         // same listener would throw.

@@ -3,33 +3,35 @@ package com.dorvevik.tyhddt.ui.map
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c
+import com.blankj.utilcode.util.KeyboardUtils
 import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.ActivitySearchBinding
 import com.dorvevik.tyhddt.vip.ensureVipHint
+import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanorama.BaiduSearch
+import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
+import com.solneto.xbqsdk.util.click.onClick
 import com.solneto.xbqsdk.util.coroutine.awaitWithMinRunTime
 import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.GlobalVar
 import unnamed.SpUtils
-import unnamed.click
 
 @AndroidEntryPoint
-class SearchActivity : BaseViewBindingActivity<ActivitySearchBinding>() {
+class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
 
     companion object {
         const val PAGE_START = 0
     }
 
     @JvmField
-    val disableWorldSearch = SpUtils.getBoolean("mapvr_disable_world_search", false)
+    val disableWorldSearch = SpUtils.getBooleanConfig("mapvr_disable_world_search", false)
 
     var keyword = ""
     var isDomestic: Boolean = false
@@ -49,7 +51,7 @@ class SearchActivity : BaseViewBindingActivity<ActivitySearchBinding>() {
         if (pageNum == PAGE_START) waitDialog = WaitDialog.show("加载中...")
         val result = awaitWithMinRunTime {
             // A blocked keyword yields an empty list without calling the search service.
-            if (keyword in GlobalVar.getBlockedWords()) {
+            if (keyword in SpUtils.blockedKeywords()) {
                 emptyList()
             } else if (isDomestic && keyword == cachedResult?.first) {
                 cachedResult!!.second
@@ -64,7 +66,8 @@ class SearchActivity : BaseViewBindingActivity<ActivitySearchBinding>() {
             waitDialog?.doDismiss()
             waitDialog = null
         }
-        return result
+        @Suppress("UNCHECKED_CAST")
+        return result as List<PoiBean>
     }
 
     fun doSearch() {
@@ -74,20 +77,19 @@ class SearchActivity : BaseViewBindingActivity<ActivitySearchBinding>() {
             // search.
             val cut = !isDomestic
             binding.refreshLayout.apply {
-                h()
-                V = true
-                C = cut
+                finishLoadMore()
+                setEnableLoadMore(cut)
             }
             adapter.run {
                 setEmptyView(R.layout.search_empty_layout)
                 if (isDomestic && result.isNotEmpty() && !SpUtils.hasFeature("MAP_VR")) {
-                    ToastUtils.c("全球搜索功能仅供会员使用！")
+                    ToastUtils.showShort("全球搜索功能仅供会员使用！")
                 }
                 ensureVipHint("address_search_item_click",
-                    "全球搜索功能仅供会员使用", isVipRequired = isDomestic && result.isNotEmpty()) {
+                    "全球搜索功能仅供会员使用", requireVip = isDomestic && result.isNotEmpty()) {
                     // The first page replaces the list and later pages are appended, so pageNum
                     // must be reset before a new keyword is searched.
-                    if (pageNum == PAGE_START) o(result) else a(result)
+                    if (pageNum == PAGE_START) setList(result) else addData(result)
                 }
             }
         }
@@ -97,61 +99,61 @@ class SearchActivity : BaseViewBindingActivity<ActivitySearchBinding>() {
         keyword = binding.searchInput.text.toString()
         // An empty keyword shows the hint and never reaches the search service.
         if (keyword.isEmpty()) {
-            ToastUtils.b(R.string.search_hint)
+            ToastUtils.showShort(R.string.search_hint)
             return
         }
         // A new keyword always starts from the first page, discarding the paging state of the
         // previous keyword.
         pageNum = PAGE_START
-        c.a(this)
+        KeyboardUtils.hideSoftInput(this)
         doSearch()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        com.gyf.immersionbar.c.n(this).apply {
-            l(true)
-            k()
-            d()
-            f()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+            transparentNavigationBar()
+            transparentStatusBar()
+            init()
         }
-        binding.imgBack.click { finish() }
-        binding.tvSearch.click { startSearch() }
+        binding.firstImage.onClick { finish() }
+        binding.searchButton.onClick { startSearch() }
         binding.searchInput.setOnEditorActionListener { _ /*v*/, actionId, _ /*event*/ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 startSearch(); true
             } else false
         }
-        binding.imgIsDomestic.run {
+        binding.secondImage.run {
             visibility = View.VISIBLE
             // Toggling only flips the flag; results already listed stay until the next search.
             setOnClickListener { isDomestic = !isDomestic }
         }
         binding.resultList.run {
             adapter = this@SearchActivity.adapter
-            layoutManager = LinearLayoutManager(this@SearchActivity.context)
+            layoutManager = LinearLayoutManager(this@SearchActivity)
             addItemDecoration(LinearSpaceDecoration(0))
         }
         adapter.run {
             setOnItemClickListener { _ /*adapter*/, _ /*view*/, position ->
                 getItemOrNull(position)
-                    ?.let { PanoramaActivity::class.start("poiBean" to it) }
+                    ?.let { poi -> launch { PanoramaUtils(this@SearchActivity).viewPanorama(poi.toTypedLatLng(), poi.name) { it(lifecycleScope) } } }
             }
         }
         binding.refreshLayout.run {
-            B = false
-            r { pageNum++;doSearch() }
+            setEnableRefresh(false)
+            setOnLoadMoreListener { pageNum++;doSearch() }
         }
         binding.searchInput.run {
             requestFocus()
-            c.b(this)
+            KeyboardUtils.showSoftInput(this)
         }
     }
 
     override fun onDestroy() {
         // Destroyed before super.onDestroy so the search service is released while the activity
         // still exists.
-        baiduSearch.poiSearch.value.destroy()
+        baiduSearch.poiSearch.destroy()
         super.onDestroy()
     }
 

@@ -12,13 +12,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.utils.DistanceUtil
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d
 import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.ActivitySearchResult2Binding
 import com.dorvevik.tyhddt.vip.ensureVipHint
 import com.dorvevik.tyhddt.vip.isVip
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.solneto.xbqmap2d.LMarkerOption
 import com.solneto.xbqmap2d.XbqMap2DBridge
@@ -26,29 +26,29 @@ import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqpanorama.UrlCacheUtil
-import com.solneto.xbqsdk.core.ext.requireFeature
-import com.solneto.xbqsdk.util.coroutine.launchSafely
+import com.solneto.xbqsdk.core.ext.ensureFeature
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.CoordinateUtils
-import unnamed.LocationManager
+import unnamed.ChinaBoundary
+import unnamed.MapWebCallback
 import unnamed.MapWebChromeClient
 import unnamed.MapWebSettings
 import unnamed.NavigationUtils
+import unnamed.PoiCache
 import unnamed.PrefsStore
 import unnamed.SpUtils
-import unnamed.ViewClickHelper
-import unnamed.WebCallback
-import unnamed.attachUrlCache
 import unnamed.ensureVipHintForNavigation
-import unnamed.getMapNo
-import unnamed.isMapNoVisible
+import unnamed.initCache
 import unnamed.isStreetScapeDisabled
-import unnamed.showMaxZoomDialog
+import unnamed.isMapNoVisible
+import unnamed.mapNoText
+import unnamed.showZoomLimitDialog
 
 @AndroidEntryPoint
 class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Binding>() {
@@ -75,21 +75,21 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
 
-    val webCallback = object : WebCallback {
+    val webCallback = object : MapWebCallback {
         override fun onMaxZoom() {
             // Only non-VIP users are held back at max zoom: the zoom is reset and one dialog is
             // shown at a time.
-            if (!isVip()) {
-                launchSafely {
+            if (!isVip) {
+                launch {
                     map2DBridge.resetZoom()
                     // The dialog field guards against stacking dialogs when onMaxZoom fires
                     // repeatedly; the dismiss callback clears it so a later max zoom can show it
                     // again.
                     if (dialog == null) {
-                        dialog = showMaxZoomDialog(this@SearchResult2Activity, {
+                        dialog = showZoomLimitDialog(this@SearchResult2Activity, {
                             dialog = null
                         }, {
-                            requireFeature({}, this@SearchResult2Activity, "home_max_zoom")
+                            ensureFeature({}, "home_max_zoom")
                         })
                     }
                 }
@@ -124,41 +124,41 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         }
 
         // Falls back to "tianditu" when no provider has been stored.
-        override fun getMapProvider(): String = SpUtils.getString("mapvr_map_provider", "tianditu")
+        override fun getMapProvider(): String = SpUtils.getConfigValue("mapvr_map_provider", "tianditu")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val bar = c.n(this)
-        bar.l(true)
-        bar.k()
-        bar.d()
-        bar.f()
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(true)
+        bar.transparentNavigationBar()
+        bar.transparentStatusBar()
+        bar.init()
 
         val cacheUtil = UrlCacheUtil(this, lifecycleScope)
         urlCacheUtil = cacheUtil
-        attachUrlCache(cacheUtil)
+        initCache(cacheUtil)
 
         item?.let { item ->
-            binding.m.text = item.name
+            binding.timeText.text = item.name
         }
-        ViewClickHelper.onClick(binding.d) {
+        binding.sortLayout.onClick {
             item?.let { item ->
-                launchSafely {
+                launch {
                     map2DBridge.waitForMapLoaded()
                     map2DBridge.centerAndZoom(item.toTypedLatLng(), 16)
                 }
             }
         }
 
-        ViewClickHelper.onClick(binding.f) {
+        binding.backImage.onClick {
             finish()
         }
 
-        ViewClickHelper.onClick(binding.g) {
+        binding.clearImage.onClick {
             if (item == null) {
-                ToastUtils.c("请传入目的地")
+                ToastUtils.showShort("请传入目的地")
                 return@onClick
             }
             // The chosen label is matched against the localized string resources, so the picker
@@ -171,49 +171,49 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                 }
             }
         }
-        ViewClickHelper.onClick(binding.h) {
+        binding.actionButton.onClick {
             item?.let {
-                launchSafely {
+                launch {
                     val streetPoint = it.toTypedLatLng()
 
                     // The name is used as the panorama title, or the address when the name is
                     // null.
                     panoramaUtils.viewPanorama(streetPoint, it.name ?: it.address) { action ->
-                        ensureVipHint(feature = "search_result_streetview_button", message = getString(R.string.hint_street_scape), checkLoginForNormalVip = false, onProceedWithoutAd = {
+                        ensureVipHint("search_result_streetview_button", getString(R.string.hint_street_scape)) {
                             action(this@SearchResult2Activity.lifecycleScope)
-                        })
+                        }
                     }
                 }
             }
         }
-        binding.b.setOnClickListener { }
-        binding.e.setOnClickListener { }
-        binding.c.setOnClickListener { }
+        binding.searchLayout.setOnClickListener { }
+        binding.resultLayout.setOnClickListener { }
+        binding.filterLayout.setOnClickListener { }
 
-        binding.j.visibility = if (isMapNoVisible()) View.VISIBLE else View.GONE
-        binding.j.text = getMapNo()
+        binding.statusText.visibility = if (isMapNoVisible()) View.VISIBLE else View.GONE
+        binding.statusText.text = mapNoText()
 
         // Marker placement and centring both wait for the map page to report it is loaded; calling
         // the bridge earlier would reach a page that is not ready.
         item?.let { item ->
-            launchSafely {
+            launch {
                 map2DBridge.waitForMapLoaded()
                 map2DBridge.addMarker("poi", item.toTypedLatLng(), LMarkerOption("img/location_icon.png", 48, 48, 24, 24))
             }
         }
 
         item?.let { item ->
-            launchSafely {
+            launch {
                 map2DBridge.waitForMapLoaded()
                 map2DBridge.centerAndZoom(item.toTypedLatLng(), 16)
             }
         }
 
         item?.let { item ->
-            binding.k.text = item.name
-            binding.l.text = item.address
+            binding.countText.text = item.name
+            binding.priceText.text = item.address
 
-            val point = LocationManager.getLastLocation()
+            val point = PoiCache.get()
             // Both points are converted to GCJ-02 before measuring, so the distance is computed in
             // one coordinate system.
             if (point.isValid()) {
@@ -227,25 +227,25 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                 // Under 1000 m the value is shown as whole metres, e.g. 850.7 becomes "850米";
                 // otherwise as kilometres with one decimal, e.g. 12345 becomes "12.3公里".
                 if (distance < 1000) {
-                    binding.i.text = "${distance.toInt()}米"
+                    binding.titleText.text = "${distance.toInt()}米"
                 } else {
                     val df = DecimalFormat("#.0")
-                    binding.i.text = "${df.format(distance / 1000)}公里"
+                    binding.titleText.text = "${df.format(distance / 1000)}公里"
                 }
             }
-            launchSafely {
+            launch {
                 // When always-show is off, the street view button stays visible outside China and
                 // inside China only when a Baidu panorama exists for the point.
-                val show = SpUtils.getBoolean("mapvr_always_show_streetview", true)
+                val show = SpUtils.getBooleanConfig("mapvr_always_show_streetview", true)
                 if (show) {
-                    binding.h.visibility = View.VISIBLE
+                    binding.actionButton.visibility = View.VISIBLE
                 } else {
                     val wgsLocation = item.toTypedLatLng().toWgs84()
-                    if (CoordinateUtils.isOutOfChina(wgsLocation.lat, wgsLocation.lng)) {
-                        binding.h.visibility = View.VISIBLE
+                    if (ChinaBoundary.isOutsideChina(wgsLocation.lat, wgsLocation.lng)) {
+                        binding.actionButton.visibility = View.VISIBLE
                     } else {
                         val hasPanorama = panoramaUtils.hasBaiduPanorama(item.toTypedLatLng())
-                        binding.h.visibility = if (hasPanorama) View.VISIBLE else View.GONE
+                        binding.actionButton.visibility = if (hasPanorama) View.VISIBLE else View.GONE
                     }
 
                 }
@@ -253,7 +253,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
 
         }
 
-        launchSafely {
+        launch {
             XbqMap2DInstance.awaitReady()
             val serverUrl = XbqMap2DInstance.getServerUrl()
 
@@ -264,7 +264,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
             // The web view is created only after XbqMap2DInstance is ready, so agentWeb stays null
             // until then and the callbacks above must tolerate that.
             agentWeb = AgentWeb.with(this@SearchResult2Activity)
-                .setAgentWebParent(binding.n, ViewGroup.LayoutParams(
+                .setAgentWebParent(binding.contentContainer, ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 ))
@@ -301,24 +301,24 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                     ): Boolean {
                         try {
                             val url = request.url.toString()
-                            d.a(url)
+                            LogUtils.d(url)
                             // Any navigation whose URL contains "baidumap" is swallowed by
                             // returning true; only the first such hit ever reloads the map server
                             // page, after which the flag stays false in PrefsStore across
                             // launches.
                             if (url.isNotEmpty() && url.contains("baidumap")) {
-                                val isFirstLoad = PrefsStore.getInstance().getBoolean("isFirstLoad", true)
+                                val isFirstLoad = PrefsStore.getDefault().getBoolean("isFirstLoad", true)
                                 if (isFirstLoad) {
                                     // serverUrl is captured from the enclosing coroutine after
                                     // awaitReady, so it is the same address the page was first
                                     // opened with.
                                     agentWeb?.urlLoader?.loadUrl(serverUrl)
-                                    PrefsStore.getInstance().put("isFirstLoad", false)
+                                    PrefsStore.getDefault().putBoolean("isFirstLoad", false)
                                 }
                                 return true
                             }
                         } catch (e: Exception) {
-                            d.b(e)
+                            LogUtils.e(e)
                         }
 
 
@@ -336,7 +336,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
 
         // This runs synchronously, before the coroutine above can finish, so the coroutine's later
         // result overrides this initial visibility.
-        binding.h.visibility = if (!isStreetScapeDisabled()) View.VISIBLE else View.GONE
+        binding.actionButton.visibility = if (!isStreetScapeDisabled()) View.VISIBLE else View.GONE
 
     }
 
@@ -351,7 +351,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
     override fun onDestroy() {
         // The cache is cleared and dropped before super.onDestroy so that later intercepted
         // requests see null and go to the network.
-        urlCacheUtil?.memoryCache.clear()
+        urlCacheUtil?.memoryCache?.clear()
         urlCacheUtil = null
         super.onDestroy()
     }

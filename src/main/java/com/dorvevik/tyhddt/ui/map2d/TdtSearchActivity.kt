@@ -16,29 +16,27 @@ import com.dorvevik.tyhddt.vip.ensureVipHint
 import com.gyf.immersionbar.ImmersionBar
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import unnamed.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqmaputils.tdt.api.TdtService
 import com.solneto.xbqmaputils.tdt.data.Admin
 import com.solneto.xbqmaputils.tdt.data.SearchResultType
 import com.solneto.xbqpanorama.BaiduSearch
-import com.solneto.xbqsdk.component.activity.VBActivity
 import com.solneto.xbqsdk.component.layoutmanager.FlowLayoutManager
 import com.solneto.xbqsdk.component.recyleview.LinearSpaceDecoration
+import com.solneto.xbqsdk.util.click.onClick
 import com.solneto.xbqsdk.util.coroutine.awaitWithMinRunTime
 import com.solneto.xbqsdk.util.coroutine.launch
+import com.solneto.xbqsdk.util.textString
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlin.math.max
-import kotlin.math.min
 import kotlinx.coroutines.delay
 import unnamed.AssetPathHelper
 import unnamed.SpUtils
-import unnamed.onClick
-import unnamed.textString
+import unnamed.showNavigationDialog
 
 @AndroidEntryPoint
-class TdtSearchActivity : VBActivity<ActivityTdtSearchBinding>() {
+class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
     @Inject
     lateinit var historyAdapter: SearchHistoryAdapter
 
@@ -60,29 +58,29 @@ class TdtSearchActivity : VBActivity<ActivityTdtSearchBinding>() {
     private var lastResult: Pair<String, List<PoiBean>>? = null
 
     @Volatile
-    private var foreignMode = false
+    var foreignMode = false
 
     private val pageSize = 10
 
-    private val worldSearchDisabled = SpUtils.getBoolean("mapvr_disable_world_search", false)
+    val worldSearchDisabled = SpUtils.getBooleanConfig("mapvr_disable_world_search", false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         val bar = ImmersionBar.with(this)
-        bar.h.a = -1
-        bar.l(true)
-        bar.d()
-        bar.f()
+        bar.statusBarColorInt(-1)
+        bar.statusBarDarkFont(true)
+        bar.transparentStatusBar()
+        bar.init()
 
-        binding.etSearch.setOnEditorActionListener { view, actionId, event ->
+        binding.searchEditText.setOnEditorActionListener { view, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 search()
                 true
             } else false
         }
 
-        binding.tvSearch.onClick {
+        binding.searchButton.onClick {
             search()
         }
 
@@ -90,7 +88,7 @@ class TdtSearchActivity : VBActivity<ActivityTdtSearchBinding>() {
             search()
         }
         binding.clearImageView.setOnClickListener {
-            binding.etSearch.setText("")
+            binding.searchEditText.setText("")
         }
 
         binding.hotWordsRecyclerView.setLayoutManager(LinearLayoutManager(this))
@@ -103,8 +101,8 @@ class TdtSearchActivity : VBActivity<ActivityTdtSearchBinding>() {
         }
 
         //加载更多
-        binding.refreshLayout.B = false
-        binding.refreshLayout.r(object : OnLoadMoreListener {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page number goes up before loading, and a later page that fails is not
                 // rolled back.
@@ -113,15 +111,15 @@ class TdtSearchActivity : VBActivity<ActivityTdtSearchBinding>() {
             }
         })
 
-        binding.recyclerHistory.adapter = historyAdapter
-        binding.recyclerHistory.layoutManager = FlowLayoutManager(8, 12, 12)
+        binding.historyRecyclerView.adapter = historyAdapter
+        binding.historyRecyclerView.layoutManager = FlowLayoutManager(8, 12, 12)
         historyAdapter.setOnItemClickListener { _, _, position ->
-            binding.etSearch.setText(SearchHistoryHelper.getHistories()[position])
+            binding.searchEditText.setText(SearchHistoryHelper.getHistories()[position])
             search()
         }
 
-        binding.recyclerAdmin.adapter = adminAdapter
-        binding.recyclerAdmin.layoutManager = FlowLayoutManager(2, 2, 12)
+        binding.resultRecyclerView.adapter = adminAdapter
+        binding.resultRecyclerView.layoutManager = FlowLayoutManager(2, 2, 12)
         adminAdapter.setOnItemClickListener { _, _, position ->
             page = 0
             selectedAdmin = adminAdapter.getItem(position)
@@ -132,22 +130,22 @@ class TdtSearchActivity : VBActivity<ActivityTdtSearchBinding>() {
             // runCatching.
             delay(500)
             kotlin.runCatching {
-                KeyboardUtils.showSoftInput(binding.etSearch)
+                KeyboardUtils.showSoftInput(binding.searchEditText)
             }
         }
     }
 
     private fun search() {
-        keyword = binding.etSearch.textString()
+        keyword = binding.searchEditText.textString()
         // An empty keyword shows a toast, and the page and admin filter are left unchanged.
         if (keyword.isEmpty()) {
-            ToastUtils.c("请输入地址名称")
+            ToastUtils.showShort("请输入地址名称")
             return
         }
         page = 0
         // A new keyword drops any admin filter so the search covers the whole country again.
         selectedAdmin = null
-        KeyboardUtils.hideSoftInput(binding.etSearch)
+        KeyboardUtils.hideSoftInput(binding.searchEditText)
         loadData()
     }
 
@@ -157,11 +155,12 @@ class TdtSearchActivity : VBActivity<ActivityTdtSearchBinding>() {
                 val dialog = WaitDialog.show("加载中")
                 // The minimum run time keeps the wait dialog on screen long enough that it doesn't
                 // flash.
+                @Suppress("UNCHECKED_CAST")
                 val list = awaitWithMinRunTime {
                     val search = SpUtils.blockedKeywords()
                     // A blocked keyword gives an empty list with no network call, and the cache is
                     // left as it was.
-                    if (search.contains(keyword)) return@awaitWithMinRunTime emptyList()
+                    if (search.contains(keyword)) return@awaitWithMinRunTime emptyList<PoiBean>()
                     // reuse the cached result for the same keyword
                     if (foreignMode) {
                         // Reuses the cached list whenever the keyword is the same, whatever the
@@ -175,30 +174,29 @@ class TdtSearchActivity : VBActivity<ActivityTdtSearchBinding>() {
                     // The cache holds only the most recent keyword; a new keyword replaces it.
                     lastResult = keyword to re
                     re
-                }
+                } as List<PoiBean>
                 dialog.doDismiss()
                 binding.refreshLayout.isVisible = true
-                binding.recyclerHistory.isVisible = false
-                binding.recyclerAdmin.isVisible = false
-                binding.tvTip.isVisible = false
-                binding.refreshLayout.h()
-                searchAddressAdapter.n(R.layout.item_empty_search_address2)
+                binding.historyRecyclerView.isVisible = false
+                binding.resultRecyclerView.isVisible = false
+                binding.emptyTextView.isVisible = false
+                binding.refreshLayout.finishLoadMore()
+                searchAddressAdapter.setEmptyView(R.layout.item_empty_search_address2)
                 // enable load more manually
-                binding.refreshLayout.V = true
                 // Load more stays off in foreign mode because foreignMode is still true here.
-                binding.refreshLayout.C = !foreignMode
+                binding.refreshLayout.setEnableLoadMore(!foreignMode)
                 val showHint = foreignMode && list.isNotEmpty()
                 if (showHint && !SpUtils.hasFeature("MAP_VR")) {
-                    ToastUtils.c("全球搜索功能仅供会员使用！")
+                    ToastUtils.showShort("全球搜索功能仅供会员使用！")
                 }
                 // The list is only applied through this gate; if the hint blocks it, the adapter
                 // keeps its old contents.
                 ensureVipHint("foreign_search", "全球搜索功能仅供会员使用", showHint) {
                     // Page 0 replaces the adapter contents, while later pages append to them.
                     if (page == 0) {
-                        searchAddressAdapter.o(list)
+                        searchAddressAdapter.setList(list)
                     } else {
-                        searchAddressAdapter.a(list)
+                        searchAddressAdapter.addData(list)
                     }
                 }
             }
@@ -208,8 +206,8 @@ class TdtSearchActivity : VBActivity<ActivityTdtSearchBinding>() {
             AssetPathHelper.tdtSearchStarted = true
             val result = TdtService.instance.search(
                 keyword,
-                "3",
                 "-180,-90,180,90",
+                "3",
                 page * pageSize,
                 pageSize,
                 null,
@@ -218,16 +216,16 @@ class TdtSearchActivity : VBActivity<ActivityTdtSearchBinding>() {
             )
             // On failure the function returns before the refresh layout's loading state is closed.
             if (!result.isSuccess) {
-                ToastUtils.c(result.status.cndesc)
+                ToastUtils.showShort(result.status.cndesc)
                 return@launch
             }
             when (result.resultType) {
                 SearchResultType.STATISTICS.code -> {
                     result.statistics?.let {
-                        adminAdapter.o(it.allAdmins)
+                        adminAdapter.setList(it.allAdmins)
 
                         val color = ContextCompat.getColor(this@TdtSearchActivity, R.color.text_green)
-                        binding.tvTip.text = buildSpannedString {
+                        binding.emptyTextView.text = buildSpannedString {
                             append("在")
                             color(color) { append(selectedAdmin?.adminName ?: "中国") }
                             append("为您搜索到")
@@ -240,49 +238,44 @@ class TdtSearchActivity : VBActivity<ActivityTdtSearchBinding>() {
                     // Statistics results swap the POI list out for the admin chips; tapping a chip
                     // reloads page 0 limited to that admin.
                     binding.refreshLayout.isVisible = false
-                    binding.recyclerAdmin.isVisible = true
+                    binding.resultRecyclerView.isVisible = true
                 }
 
                 SearchResultType.POI.code -> {
                     binding.refreshLayout.isVisible = true
-                    binding.recyclerAdmin.isVisible = false
+                    binding.resultRecyclerView.isVisible = false
                     val list = result.pois?.map { poi -> poi.toPoiBean() }
 
                     if (page == 0) {
                         val color = ContextCompat.getColor(this@TdtSearchActivity, R.color.text_green)
-                        binding.tvTip.text = buildSpannedString {
+                        binding.emptyTextView.text = buildSpannedString {
                             append("在")
                             color(color) { append(selectedAdmin?.adminName ?: "中国") }
                             append("为您搜索到")
                             color(color) { append(result.count.toString()) }
                             append("条数据")
                         }
-                        searchAddressAdapter.o(list)
-                        searchAddressAdapter.n(R.layout.item_empty_search_address2)
+                        searchAddressAdapter.setList(list)
+                        searchAddressAdapter.setEmptyView(R.layout.item_empty_search_address2)
 
-                        binding.refreshLayout.V = true
                         // Load more is allowed only when the first page returned something.
-                        binding.refreshLayout.C = !list.isNullOrEmpty()
+                        binding.refreshLayout.setEnableLoadMore(!list.isNullOrEmpty())
                     } else {
                         // An empty later page switches load more off, and the page counter stays
                         // where it was.
                         if (list.isNullOrEmpty()) {
-                            binding.refreshLayout.V = true
-                            binding.refreshLayout.C = false
+                            binding.refreshLayout.setEnableLoadMore(false)
                         } else {
-                            searchAddressAdapter.a(list)
+                            searchAddressAdapter.addData(list)
                         }
                     }
                 }
             }
-            binding.tvTip.isVisible = true
-            binding.llHistoryContainer.isVisible = false
-            binding.refreshLayout.h()
+            binding.emptyTextView.isVisible = true
+            binding.historyLayout.isVisible = false
+            binding.refreshLayout.finishRefresh()
             // finish loading no sooner than 300 ms after it was opened
-            val delayNeed = min(max(0, 300 - (System.currentTimeMillis() - binding.refreshLayout.F0).toInt()), 300)
-            // The wait is packed into the upper 16 bits of the first argument, so 180 ms is passed
-            // as 180 shl 16.
-            binding.refreshLayout.j(delayNeed shl 16, true, false)
+            binding.refreshLayout.finishLoadMore()
         }
     }
 }

@@ -3,10 +3,9 @@ package com.solneto.xbqmaputils.geojson.gson;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.solneto.xbqmaputils.geojson.Geometry;
-import com.solneto.xbqmaputils.geojson.GeometryAdapterFactory;
-
-import unnamed.zn;
+import com.google.gson.GsonBuilder;
+import com.mapbox.geojson.Geometry;
+import com.mapbox.geojson.GeometryAdapterFactory;
 
 /**
  * 将 GeoJSON 字符串解析为{@link Geometry}对象
@@ -20,10 +19,10 @@ public class GeometryGeoJson {
    * Geometry.
    */
   public static Geometry fromJson(@NonNull String geometryJson) {
-    zn gson = new zn();
-    gson.c(GeoJsonAdapterFactory.create());
-    gson.c(GeometryAdapterFactory.create());
-    return (Geometry) gson.a().c(Geometry.class, geometryJson);
+    GsonBuilder gson = new GsonBuilder();
+    gson.registerTypeAdapterFactory(GeoJsonAdapterFactory.create());
+    gson.registerTypeAdapterFactory(GeometryAdapterFactory.create());
+    return (Geometry) gson.create().fromJson(geometryJson, Geometry.class);
   }
 
 }

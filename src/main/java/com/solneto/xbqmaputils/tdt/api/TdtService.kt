@@ -8,13 +8,14 @@ import com.solneto.xbqmaputils.tdt.data.SearchRequest
 import com.solneto.xbqmaputils.tdt.data.SearchResponse
 import com.solneto.xbqmaputils.tdt.data.SearchStatusCode
 import com.solneto.xbqmaputils.tdt.data.Status
+import com.solneto.xbqsdk.XbqSdk
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONObject
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AssetPathHelper
-import unnamed.CategoryResponseAdapter
+import unnamed.CategorySearchResponseDeserializer
 import unnamed.TiandituResponseInterceptor
 
 /**
@@ -37,7 +38,7 @@ class TdtService {
                 //注册自定义适配器
                 .registerTypeAdapter(
                     CategorySearchResponse::class.java,
-                    CategoryResponseAdapter()
+                    CategorySearchResponseDeserializer()
                 )
                 .create()
         }
@@ -51,7 +52,8 @@ class TdtService {
                 .addInterceptor(logging)
                 .build()
             Retrofit.Builder()
-                .baseUrl("https://api.tianditu.gov.cn/")
+                // Tianditu, or the host's server under tdt/ where one is set.
+                .baseUrl(if (XbqSdk.serverUrl.isNotEmpty()) XbqSdk.serverUrl + "tdt/" else "https://api.tianditu.gov.cn/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(client)
                 .build()
@@ -98,8 +100,8 @@ class TdtService {
             pageSize,
             sortType,
             filter,
-            level,
             mapBound,
+            level,
             area
         ).let { gson.toJson(it) }
         AssetPathHelper.debug("Request JSON: $postStr")
@@ -114,7 +116,7 @@ class TdtService {
                 0,
                 "0",
                 keyword,
-                statusCode = Status(code = SearchStatusCode.SERVER_ERROR.code, message = e.message ?: "请求失败"),
+                status = Status(infocode = SearchStatusCode.SERVER_ERROR.code, cndesc = e.message ?: "请求失败"),
             )
         }
     }

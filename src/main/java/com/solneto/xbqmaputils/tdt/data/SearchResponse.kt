@@ -23,5 +23,5 @@ data class SearchResponse(
      * Success is decided only by status; the result lists stay nullable and may all be null even
      * when this returns true.
      */
-    fun isSuccess(): Boolean = status.isSuccess()
+    val isSuccess: Boolean get() = status.isSuccess
 }

@@ -6,7 +6,8 @@ import android.content.Context
  * Process-wide mutable state; context is lateinit, so reading it before assignment throws.
  */
 object AppHolder {
-    val items= mutableListOf<ConfigItem>()
+    @JvmField
+    val items= mutableListOf<AdminCode>()
     val map= mutableMapOf<String, MutableMap<String, Any>>()
     lateinit var context:Context
 }

@@ -46,6 +46,11 @@ public class PoiSearch {
         this.listener = listener;
     }
 
+    /** Drops the listener: a search still running answers no one. */
+    public void destroy() {
+        listener = null;
+    }
+
     public boolean searchInCity(PoiCitySearchOption option) {
         String base = serverUrl;
         if (base == null) {
