@@ -24,6 +24,7 @@ import com.solneto.xbqmap2d.LMarkerOption
 import com.solneto.xbqmap2d.XbqMap2DBridge
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqmaputils.PoiBean
+import com.solneto.xbqpanorama.PanoramaChromeClient
 import com.solneto.xbqpanorama.PanoramaUtils
 import com.solneto.xbqpanorama.UrlCacheUtil
 import com.solneto.xbqsdk.core.ext.ensureFeature
@@ -35,16 +36,14 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.AgentWebSettingsConfigurator
 import unnamed.ChinaBoundary
-import unnamed.MapWebCallback
-import unnamed.MapWebChromeClient
-import unnamed.MapWebSettings
+import unnamed.MapBridgeAdapter
 import unnamed.NavigationUtils
 import unnamed.PoiCache
 import unnamed.PrefsStore
 import unnamed.SpUtils
 import unnamed.ensureVipHintForNavigation
-import unnamed.initCache
 import unnamed.isStreetScapeDisabled
 import unnamed.isMapNoVisible
 import unnamed.mapNoText
@@ -75,8 +74,8 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
 
-    val webCallback = object : MapWebCallback {
-        override fun onMaxZoom() {
+    val webCallback = object : MapBridgeAdapter() {
+        override fun onMaxZoom2() {
             // Only non-VIP users are held back at max zoom: the zoom is reset and one dialog is
             // shown at a time.
             if (!isVip) {
@@ -100,11 +99,11 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
             map2DBridge.zoomTo(4)
         }
 
-        override fun callJs(script: String) {
+        override fun evaluate(script: String) {
             agentWeb?.jsAccessEntrace?.callJs(script)
         }
 
-        override suspend fun callJsForResult(js: String): String {
+        override suspend fun evaluateWithResult(script: String): String {
             // Suspends until the page's JavaScript returns a value; with no web view yet it
             // resumes at once with an empty string, so callers must treat "" as "no result".
             val callBackDeferred = suspendCancellableCoroutine<String> { cont ->
@@ -113,7 +112,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                     cont.resume("")
 
                 } else {
-                    agentWeb.jsAccessEntrace?.callJs(js, ValueCallback { value ->
+                    agentWeb.jsAccessEntrace?.callJs(script, ValueCallback { value ->
                         cont.resume(value)
                     })
                 }
@@ -124,7 +123,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         }
 
         // Falls back to "tianditu" when no provider has been stored.
-        override fun getMapProvider(): String = SpUtils.getConfigValue("mapvr_map_provider", "tianditu")
+        override fun getMapProvider2(): String = SpUtils.getConfigValue("mapvr_map_provider", "tianditu")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -138,7 +137,6 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
 
         val cacheUtil = UrlCacheUtil(this, lifecycleScope)
         urlCacheUtil = cacheUtil
-        initCache(cacheUtil)
 
         item?.let { item ->
             binding.timeText.text = item.name
@@ -259,7 +257,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
 
             WebView.setWebContentsDebuggingEnabled(true)
 
-            map2DBridge.setWebCallback(webCallback)
+            map2DBridge.webCallback = webCallback
 
             // The web view is created only after XbqMap2DInstance is ready, so agentWeb stays null
             // until then and the callbacks above must tolerate that.
@@ -324,9 +322,9 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
 
                         return super.shouldOverrideUrlLoading(view, request)
                     }
-                }).setWebChromeClient(MapWebChromeClient())
+                }).setWebChromeClient(PanoramaChromeClient())
                 .setSecurityType(com.just.agentweb.AgentWeb.SecurityType.STRICT_CHECK)
-                .setAgentWebWebSettings(MapWebSettings())
+                .setAgentWebWebSettings(AgentWebSettingsConfigurator())
                 .addJavascriptInterface("xbqsdk", map2DBridge)
                 .createAgentWeb()
                 .ready()
@@ -349,9 +347,8 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
     private var urlCacheUtil: UrlCacheUtil? = null
 
     override fun onDestroy() {
-        // The cache is cleared and dropped before super.onDestroy so that later intercepted
+        // The cache is dropped before super.onDestroy so that later intercepted
         // requests see null and go to the network.
-        urlCacheUtil?.memoryCache?.clear()
         urlCacheUtil = null
         super.onDestroy()
     }
