@@ -131,7 +131,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
         }
         binding.resultList.run {
             adapter = this@SearchActivity.adapter
-            layoutManager = LinearLayoutManager(this@SearchActivity)
+            layoutManager = LinearLayoutManager(this@SearchActivity.context)
             addItemDecoration(LinearSpaceDecoration(0))
         }
         adapter.run {
