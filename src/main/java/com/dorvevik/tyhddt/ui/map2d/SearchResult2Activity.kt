@@ -78,7 +78,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         override fun onMaxZoom2() {
             // Only non-VIP users are held back at max zoom: the zoom is reset and one dialog is
             // shown at a time.
-            if (!isVip) {
+            if (!isVip()) {
                 launch {
                     map2DBridge.resetZoom()
                     // The dialog field guards against stacking dialogs when onMaxZoom fires
