@@ -38,7 +38,7 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
                 val binding = _this.binding
                 // Flips the compass lock; the button then shows the opposite action ("unlock"
                 // after locking).
-                if (binding.compassView.isLocked) {
+                if (binding.compassView.locked) {
                     binding.compassView.setLock(false)
                     binding.lockButton.text = "锁定"
                 } else {
@@ -54,7 +54,7 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
                 // on enabling.
                 _this.streetscapeVisible = !_this.streetscapeVisible
                 if (_this.streetscapeVisible) {
-                    ToastUtils.c("已启用点击地图看街景功能")
+                    ToastUtils.showShort("已启用点击地图看街景功能")
                     val color = ContextCompat.getColor(_this.requireContext(), R.color.blue)
                     binding.imageView.imageTintList = ColorStateList.valueOf(color)
                     binding.labelText.setTextColor(color)
@@ -76,7 +76,7 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
             3 -> {
                 val _this = target as SurveyDrawActivity
                 val e = MapStatusUpdateFactory.zoomOut()
-                _this.baiduMap.animateMapStatus(e)
+                _this.bdmap.animateMapStatus(e)
             }
 
             4 -> {

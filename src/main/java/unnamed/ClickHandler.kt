@@ -42,7 +42,7 @@ class ClickHandler(@JvmField val target: LifecycleOwner, @JvmField val clickId: 
 				(target as SearchResultActivity).baiduMap.mapType = if ((target as SearchResultActivity).baiduMap.mapType != 1) 1 else 2
 			}
 			4 -> {
-				(target as SurveyDrawActivity).baiduMap.mapType = if ((target as SurveyDrawActivity).baiduMap.mapType != 1) 1 else 2
+				(target as SurveyDrawActivity).bdmap.mapType = if ((target as SurveyDrawActivity).bdmap.mapType != 1) 1 else 2
 			}
 			// Unlike the toggles above, this branch only zooms out.
 			5 -> {

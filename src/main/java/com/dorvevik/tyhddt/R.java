@@ -507,6 +507,8 @@ public final class R {
         public static final int ckAgreement = 2131362009;
         public static final int compassView = 2131362019;
         public static final int compass_label = 2131362020;
+        public static final int txtSearchState = 0x7f0a9000;
+        public static final int imgRelocation = 0x7f0a9001;
         public static final int confirmLabel = 2131362022;
         public static final int contentPanel = 2131362027;
         public static final int countryLayout = 2131362033;

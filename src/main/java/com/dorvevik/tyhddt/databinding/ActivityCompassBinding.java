@@ -48,11 +48,25 @@ public final class ActivityCompassBinding implements ViewBinding {
   @NonNull
   public final TextView speedText;
 
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView txtSearchState;
+
+  @NonNull
+  public final AppCompatImageView imgRelocation;
+
+  @NonNull
+  public final TextView lockButton;
+
   public ActivityCompassBinding(@NonNull FrameLayout rootView,
       @NonNull CompassSatelliteView compassView, @NonNull AppCompatImageView backImage,
       @NonNull TextView directionText, @NonNull TextView degreeText,
       @NonNull TextView latitudeText, @NonNull TextView longitudeText,
-      @NonNull TextView altitudeText, @NonNull TextView accuracyText, @NonNull TextView speedText) {
+      @NonNull TextView altitudeText, @NonNull TextView accuracyText, @NonNull TextView speedText,
+      @NonNull TextView tvAddress, @NonNull TextView txtSearchState,
+      @NonNull AppCompatImageView imgRelocation, @NonNull TextView lockButton) {
     this.rootView = rootView;
     this.compassView = compassView;
     this.backImage = backImage;
@@ -63,6 +77,10 @@ public final class ActivityCompassBinding implements ViewBinding {
     this.altitudeText = altitudeText;
     this.accuracyText = accuracyText;
     this.speedText = speedText;
+    this.tvAddress = tvAddress;
+    this.txtSearchState = txtSearchState;
+    this.imgRelocation = imgRelocation;
+    this.lockButton = lockButton;
   }
 
   @Override
@@ -82,7 +100,7 @@ public final class ActivityCompassBinding implements ViewBinding {
   public static ActivityCompassBinding bind(@NonNull View rootView) {
     // Look up each required child view; the first missing one is reported by resource name.
     int id;
-    // Twelve ids are checked in order and the first absent one stops binding; the eight exposed
+    // Sixteen ids are checked in order and the first absent one stops binding; the exposed
     // TextViews and views below map one to one to fields.
     missingId: {
       id = R.id.compassView;
@@ -159,11 +177,35 @@ public final class ActivityCompassBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvAddress;
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.txtSearchState;
+      TextView txtSearchState = ViewBindings.findChildViewById(rootView, id);
+      if (txtSearchState == null) {
+        break missingId;
+      }
+
+      id = R.id.imgRelocation;
+      AppCompatImageView imgRelocation = ViewBindings.findChildViewById(rootView, id);
+      if (imgRelocation == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLock;
+      TextView lockButton = ViewBindings.findChildViewById(rootView, id);
+      if (lockButton == null) {
+        break missingId;
+      }
+
       // Arguments follow the constructor order; swapping two TextViews here would still compile
       // but bind the wrong views.
       return new ActivityCompassBinding((FrameLayout) rootView, compassView, backImage,
           directionText, degreeText, latitudeText, longitudeText, altitudeText, accuracyText,
-          speedText);
+          speedText, tvAddress, txtSearchState, imgRelocation, lockButton);
     }
     // Reached only through a break, so id always holds the lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -9,13 +9,12 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.dorvevik.tyhddt.bean.SatelliteInfo;
+import com.blankj.utilcode.util.ImageUtils;
 import com.just.agentweb.R;
+import com.solneto.xbqmaputils.gnss.SatelliteInfo;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import unnamed.BitmapScaler;
 
 public class CompassSatelliteView extends View {
 
@@ -74,11 +73,11 @@ public class CompassSatelliteView extends View {
         Bitmap assetsImage = BitmapFactory.decodeResource(getResources(), 2131231529);
 
         // Satellite markers, all scaled to 70x70
-        satelliteBitmap = BitmapScaler.scale(assetsImage, 70, 70);
-        type1Bitmap = BitmapScaler.scale(BitmapFactory.decodeResource(getResources(), 2131231528), 70, 70);
-        type3Bitmap = BitmapScaler.scale(BitmapFactory.decodeResource(getResources(), 2131231527), 70, 70);
-        type5Bitmap = BitmapScaler.scale(BitmapFactory.decodeResource(getResources(), 2131231526), 70, 70);
-        otherBitmap = BitmapScaler.scale(BitmapFactory.decodeResource(getResources(), 2131231530), 70, 70);
+        satelliteBitmap = ImageUtils.scale(assetsImage, 70, 70);
+        type1Bitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), 2131231528), 70, 70);
+        type3Bitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), 2131231527), 70, 70);
+        type5Bitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), 2131231526), 70, 70);
+        otherBitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), 2131231530), 70, 70);
     }
 
     /**
@@ -129,13 +128,13 @@ public class CompassSatelliteView extends View {
 
         // The compass image is rescaled to the full measured size on every draw before being
         // placed at the origin.
-        compassBitmap = BitmapScaler.scale(compassBitmap, getMeasuredWidth() - 0, getMeasuredHeight() - 0);
+        compassBitmap = ImageUtils.scale(compassBitmap, getMeasuredWidth() - 0, getMeasuredHeight() - 0);
         canvas.drawBitmap(compassBitmap, 0, 0, bitmapPaint);
 
         // Without satellite types the pointer is drawn on the turned dial, then the canvas is
         // restored and saved again, so the markers below are drawn unrotated.
         if (!haveSatellite) {
-            pointerBitmap = BitmapScaler.scale(pointerBitmap, 60, getMeasuredHeight() / 2 - 0);
+            pointerBitmap = ImageUtils.scale(pointerBitmap, 60, getMeasuredHeight() / 2 - 0);
             canvas.drawBitmap(pointerBitmap, getMeasuredWidth() / 2 - 30, getMeasuredHeight() / 4 + 0, bitmapPaint);
             canvas.restore();
             canvas.save();

@@ -10,18 +10,28 @@ import androidx.lifecycle.lifecycleScope
 import com.dorvevik.tyhddt.databinding.ActivityCompassBinding
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqmaputils.location.LocationService
-import com.solneto.xbqpanorama.PermissionUtilsKt
-import com.solneto.xbqsdk.util.coroutine.CoroutineExtKt2
+import com.solneto.xbqpanorama.ensureGpsAndLocationPermission
+import com.solneto.xbqpanorama.hasLocationPermission
+import com.solneto.xbqpanorama.isLocationServiceEnabled
+import com.solneto.xbqsdk.component.activity.VBActivity
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
+import unnamed.AssetPathHelper
+import unnamed.PlatformCompat3
+import unnamed.PoiCache
+import unnamed.Slider
+import unnamed.SpUtils
+import unnamed.toCoordinateText
 
 @AndroidEntryPoint
-class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
+class  CompassActivity : VBActivity<ActivityCompassBinding>() {
 
     private lateinit var compassUtil: Slider
     private var degree = 0f
-    private var satelliteCount = 0
-    private var fixedSatelliteCount = 0
+    var satelliteCount = 0
+    var fixedSatelliteCount = 0
     private lateinit var locationService: LocationService
 
     // GPS状态相关
@@ -50,7 +60,7 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
                             this@CompassActivity,
                             android.Manifest.permission.ACCESS_FINE_LOCATION
                         ) == android.content.pm.PackageManager.PERMISSION_GRANTED
-                        && PermissionUtilsKt.isLocationServiceEnabled(this@CompassActivity)) {
+                        && this@CompassActivity.isLocationServiceEnabled()) {
                         val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
                         val gpsStatus = locationManager.getGpsStatus(null)
                         gpsStatus?.let { updateSatellites(it) }
@@ -63,7 +73,7 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
     /**
      * 更新卫星信息
      */
-    private fun updateSatelliteCount() {
+    fun updateSatelliteCount() {
         binding.txtSearchState.text = "$fixedSatelliteCount/$satelliteCount"
     }
 
@@ -71,49 +81,47 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
         super.onCreate(savedInstanceState)
 
         ImmersionBar.with(this)
-            .l(false)
-            .f()
+            .statusBarDarkFont(false)
+            .init()
 
         // 初始化 LocationService 并绑定生命周期
         locationService = LocationService(this).also { lifecycle.addObserver(it) }
 
         compassUtil = Slider(context)
-        compassUtil.setOnSliderListener { degree ->
+        compassUtil.listener = { degree ->
             initCompassUtil(this,  degree)
         }
 
-        binding.imgBack.bindClick {
+        binding.backImage.onClick {
             finish()
         }
 
-        binding.tvAddress.bindClick {
+        binding.tvAddress.onClick {
             val content = binding.tvAddress.text.toString()
             // The address text doubles as state: permission hints trigger the permission request,
             // error texts retry, and a shown address only refreshes when access is already
             // available.
             if (content.contains("权限") || content == "点击授予定位权限，获取您的当前位置信息"){
-                PermissionUtilsKt.ensureGpsAndLocationPermission(
-                    this,
-                    rationale = "定位权限: 用于获取您的当前位置信息并显示"
+                ensureGpsAndLocationPermission(
+                    dialogMessage = "定位权限: 用于获取您的当前位置信息并显示"
                 ) {
                     getLocationInfo()
                     startGpsStatusListener()
                 }
             } else if (content.contains("失败") || content.contains("超时") || content.contains("异常") || content.contains("过期") || content.contains("空值") || content.contains("请重试") || content.contains("请重新定位")) {
-                if (PermissionUtilsKt.hasLocationPermission(this) && PermissionUtilsKt.isLocationServiceEnabled(this)) {
+                if (hasLocationPermission() && isLocationServiceEnabled()) {
                     getLocationInfo()
                     startGpsStatusListener()
                 }else{
-                    PermissionUtilsKt.ensureGpsAndLocationPermission(
-                        this,
-                        rationale = "定位权限: 用于获取您的当前位置信息并显示"
+                    ensureGpsAndLocationPermission(
+                        dialogMessage = "定位权限: 用于获取您的当前位置信息并显示"
                     ) {
                         getLocationInfo()
                         startGpsStatusListener()
                     }
                 }
             }else {
-                if (PermissionUtilsKt.hasLocationPermission(this) && PermissionUtilsKt.isLocationServiceEnabled(this)) {
+                if (hasLocationPermission() && isLocationServiceEnabled()) {
                     getLocationInfo()
                 }
             }
@@ -121,7 +129,7 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
 
         binding.imgRelocation.setOnClickListener {
             // 检查定位状态
-            if (!PermissionUtilsKt.isLocationServiceEnabled(this) || !PermissionUtilsKt.hasLocationPermission(this)) {
+            if (!isLocationServiceEnabled() || !hasLocationPermission()) {
                 return@setOnClickListener
             }
             // 触发定位
@@ -133,13 +141,13 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
         // Start at 0/0 until the first satellite status arrives.
         binding.txtSearchState.text = "0/0"
         // 检查定位状态并初始化
-        if (PermissionUtilsKt.isLocationServiceEnabled(this) && PermissionUtilsKt.hasLocationPermission(this)) {
+        if (isLocationServiceEnabled() && hasLocationPermission()) {
             getLocationInfo()
             startGpsStatusListener()
         } else {
             // Missing GPS service is reported before missing permission, as the service hint does
             // not react to taps.
-            val hint = if (!PermissionUtilsKt.isLocationServiceEnabled(this)) {
+            val hint = if (!isLocationServiceEnabled()) {
                 "请开启系统GPS定位"
             } else {
                 "点击授予定位权限，获取您的当前位置信息"
@@ -159,8 +167,8 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
             val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
             // Permission and service are rechecked here because onCreate, onResume and the tap
             // handlers all call this method.
-            if (!PermissionUtilsKt.hasLocationPermission(this)) return
-            if (!PermissionUtilsKt.isLocationServiceEnabled(this)) return
+            if (!hasLocationPermission()) return
+            if (!isLocationServiceEnabled()) return
 
             
             // From API 24 the GNSS callback is used; older devices fall back to the deprecated
@@ -170,7 +178,7 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
                     gnssStatusCallback = GnssStatusCallback(this)
                 }
                 gnssStatusCallback?.let { cb ->
-                    GnssHelper.registerCallback(locationManager, cb)
+                    PlatformCompat3.registerGnssCallback(locationManager, cb)
                     locationListening = true
                 }
             } else {
@@ -189,7 +197,7 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
     /**
      * 更新卫星信息
      */
-    private fun updateSatellites(gpsStatus: GpsStatus) {
+    fun updateSatellites(gpsStatus: GpsStatus) {
         val iter = gpsStatus.satellites.iterator()
         // Counts are rebuilt from scratch on every status event so satellites that dropped out are
         // not kept.
@@ -240,7 +248,7 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
         super.onResume()
         compassUtil.start()
         // 如果需要，重新启动GPS状态监听
-        if (PermissionUtilsKt.isLocationServiceEnabled(this) && PermissionUtilsKt.hasLocationPermission(this)) {
+        if (isLocationServiceEnabled() && hasLocationPermission()) {
             startGpsStatusListener()
         }
     }
@@ -250,17 +258,17 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
 
         // Provider choice is read on each call, so a changed setting takes effect on the next
         // locate.
-        val provider = SpUtils.getString("mapvr_location_provider", "baidu")
+        val provider = SpUtils.getConfigValue("mapvr_location_provider", "baidu")
 
         if (provider == "baidu"){
-            CoroutineExtKt2.launch(this) {
+            launch {
                 AssetPathHelper.locate(this@CompassActivity, forceLocate = true)
                 updateLocationInfo(this@CompassActivity)
             }
         }else{
-            CoroutineExtKt2.launch(this) {
-                locationService.getCurrentLocation(this@CompassActivity.lifecycleScope, auto = true) { poiBean ->
-                    PoiStore.current.save(poiBean)
+            launch {
+                locationService.getCurrentLocation(this@CompassActivity.lifecycleScope, needAddress = true) { poiBean ->
+                    PoiCache.save(poiBean)
                     updateLocationInfo(this@CompassActivity)
                 }
             }
@@ -270,7 +278,7 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
 
     private  fun updateLocationInfo(activity: CompassActivity) {
         try {
-            val baiduPoi = PoiStore.current.get()
+            val baiduPoi = PoiCache.get()
             // An invalid stored location shows a "请重新定位" message, which the address tap treats as
             // a retry.
             if (baiduPoi.isValid()) {
@@ -284,14 +292,14 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
                 }
 
                 //格式化经纬度
-                val formattedLat = BitmapScaler.formatCoordinate(baiduPoi.latitude)
-                val formattedLng = BitmapScaler.formatCoordinate(baiduPoi.longitude)
+                val formattedLat = baiduPoi.latitude.toCoordinateText()
+                val formattedLng = baiduPoi.longitude.toCoordinateText()
 
-                activity.binding.txtLatitude.text = formattedLat
-                activity.binding.txtLongitude.text = formattedLng
+                activity.binding.latitudeText.text = formattedLat
+                activity.binding.longitudeText.text = formattedLng
                 //更新定位精度
                 val accuracy = (baiduPoi.accuracy).toInt()
-                activity.binding.txtPrecision.text = "${accuracy}米"
+                activity.binding.accuracyText.text = "${accuracy}米"
             } else {
                 activity.binding.tvAddress.text =  "位置对象为空，请重新定位"
             }
@@ -302,7 +310,7 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
     }
 
     private fun initCompassUtil( activity: CompassActivity, degree: Float) {
-        CoroutineExtKt2.launch(activity) {
+        activity.launch {
             // A stored heading of exactly 0 counts as no heading yet, so the first reading always
             // passes; a true reading of 0 later also bypasses the jitter check.
             if (activity.degree == 0f) {
@@ -352,7 +360,7 @@ class  CompassActivity : DgBaseActivity<ActivityCompassBinding>() {
                     null
                 }
             }
-            activity.binding.txtDegree.text = Math.round(degree).toString() + "°" + degreeDesc
+            activity.binding.degreeText.text = Math.round(degree).toString() + "°" + degreeDesc
         }
     }
 

@@ -34,22 +34,25 @@ import com.hjq.permissions.XXPermissions
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.TypedLatLng
+import com.blankj.utilcode.util.BarUtils
 import com.solneto.xbqpanorama.PanoramaUtils
-import com.solneto.xbqpanorama.ensureGpsAndLocationPermissionForFragment
+import com.solneto.xbqpanorama.ensureGpsAndLocationPermission
 import com.solneto.xbqpanorama.isLocationServiceEnabledForFragment
-import com.solneto.xbqsdk.util.coroutine.launchInLifecycle
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.BitmapScaler
-import unnamed.LocationStore
+import unnamed.ClickDispatcher
+import unnamed.ClickHandler
 import unnamed.MapHelper
 import unnamed.MapNoUtils
 import unnamed.MapTileProvider
+import unnamed.PoiCache
 import unnamed.PrefsStore
 import unnamed.Slider
 import unnamed.SpUtils
-import unnamed.StatusBarUtils
-import unnamed.setOnClickListenerGlobal
+import unnamed.toCoordinateText
+import unnamed.toPoiBean
 
 @AndroidEntryPoint
 class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
@@ -59,10 +62,10 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
     }
 
     private var firstFix = true
-    private var streetscapeVisible = true
+    var streetscapeVisible = true
 
     private val mapLazy = lazy {
-        binding.mapview.map
+        binding.mapView.map
     }
 
     @Inject
@@ -70,12 +73,12 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
     lateinit var compassUtil: Slider
     private var heading: Float = 0f
     private fun updateHeading(degree: Float) {
-        launchInLifecycle(this) {
+        launch {
             val oldHeading = heading
             val newHeading = degree
             // 与上次角度四舍五入后相同则不刷新
             if (oldHeading != 0f && Math.abs(Math.round(oldHeading - newHeading)) == 0) {
-                return@launchInLifecycle
+                return@launch
             }
             heading = degree
 
@@ -121,8 +124,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                     location.longitude
                 )
                 showLocationMarker(latLng)
-                binding.statusText.text = BitmapScaler.formatCoordinate(location.latitude)
-                binding.timeText.text = BitmapScaler.formatCoordinate(location.longitude)
+                binding.statusText.text = location.latitude.toCoordinateText()
+                binding.timeText.text = location.longitude.toCoordinateText()
                 // Only the first accepted fix moves the camera, to zoom 17. Later fixes just move
                 // the marker. btnMyLocation sets this back to true when it has to wait for a new
                 // fix.
@@ -133,11 +136,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                     )
                     baiduMap.animateMapStatus(update)
                 }
-                val l= MapHelper.toPoiBean(location)
+                val l= location.toPoiBean()
                 l.name = "我的位置"
                 // The click handlers below read their coordinates from this saved location, not
                 // from the live client.
-                LocationStore.saveLocation(l)
+                PoiCache.save(l)
             }
         }
     }
@@ -159,7 +162,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
      * The map is read from the binding on first use and then cached, so it must not be touched
      * before the view binding exists.
      */
-    private val baiduMap by mapLazy
+    val baiduMap by mapLazy
     private var locationClient: LocationClient? = null
     @SuppressLint("MissingPermission")
     private fun startLocating() {
@@ -171,7 +174,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                 Permission.ACCESS_COARSE_LOCATION
             )
         ) return
-        if (!isLocationServiceEnabledForFragment(this)) return
+        if (!isLocationServiceEnabledForFragment()) return
         // A running client is stopped first, so every call starts it again. If client setup failed
         // and locationClient is null, the whole method does nothing.
         if (locationClient?.isStarted == true) {
@@ -196,14 +199,14 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
 
     override fun onResume() {
         super.onResume()
-        compassUtil.resume()
+        compassUtil.start()
         // The flag is written before the dialog is shown, so the tip appears at most once, even if
         // the dialog is never dismissed.
         if (isVisible && !PrefsStore.getDefault().getBoolean("show_panorama_tip", false)) {
-            PrefsStore.getDefault().putBoolean2("show_panorama_tip", true)
+            PrefsStore.getDefault().putBoolean("show_panorama_tip", true)
             MessageDialog.show(
                 "提示",
-                if (SpUtils.isCharged()) {
+                if (!SpUtils.isNotCharged) {
                     "点击地图中的某一点即可查看对应地点的街景"
                 } else {
                     "点击地图中的某一点即可查看对应地点的街景,部分地点无街景。"
@@ -212,26 +215,26 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
             ).setCancelable(false)
         }
         val immersionBarM=  ImmersionBar.with(this)
-        immersionBarM.h.a= Color.TRANSPARENT
-        immersionBarM.l(true)
+        immersionBarM.statusBarColorInt(Color.TRANSPARENT)
+        immersionBarM.statusBarDarkFont(true)
         // Pushes the content panel below the status bar, whose background is set to transparent
         // above.
-        binding.contentPanel.setPadding(0, StatusBarUtils.getStatusBarHeight(), 0, 0)
-        immersionBarM.f()
+        binding.contentPanel.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
+        immersionBarM.init()
     }
 
     /**
      * Opens the panorama for a POI with its name as title. The VIP hint runs first, and the
      * panorama callback only runs inside its completion block.
      */
-    private fun onPoiClick(latLng: LatLng, title: String) {
-        launchInLifecycle(this) {
+    fun onPoiClick(latLng: LatLng, title: String) {
+        launch {
             if (streetscapeVisible) {
-                launchInLifecycle(this@MapFragment) {
+                this@MapFragment.launch {
                     panoramaUtils.viewPanorama(
                         TypedLatLng(
-                            latLng.longitude,
                             latLng.latitude,
+                            latLng.longitude,
                             LatLngType.BD09
                         ),
                         title,
@@ -252,200 +255,31 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
     @SuppressLint("RestrictedApi")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.btnSurveyDraw.setOnClickListenerGlobal {
+        binding.ninthLayout.onClick {
             val intent = Intent(requireContext(), SurveyDrawActivity::class.java)
             startActivity(intent)
         }
-        binding.btnCompass.setOnClickListenerGlobal {
+        binding.firstLayout.onClick {
             val intent = Intent(requireContext(), CompassActivity::class.java)
             startActivity(intent)
         }
-        binding.btnGps.setOnClickListenerGlobal {
+        binding.thirdLayout.onClick {
             val intent = Intent(requireContext(), GPSActivity::class.java)
             startActivity(intent)
         }
-        binding.btnSearch.setOnClickListenerGlobal {
+        binding.sixthLayout.onClick {
             val intent = Intent(requireContext(), SearchActivity::class.java)
             startActivity(intent)
         }
-        // Charged users go straight to an installed map app: Baidu Map if present, otherwise Amap.
-        // Others get a dialog carrying the stored BD09 location.
-        binding.fourthLayout.setOnClickListener {
-            if (SpUtils.isCharged()) {
-                if (MapAppUtils.isBaiduMapInstalled(requireContext())) {
-                    openBaiduMap(
-                        TypedLatLng(
-                            LocationStore.getLocation().longitude,
-                            LocationStore.getLocation().latitude, LatLngType.BD09
-                        ), false
-                    )
-                } else {
-                    openAmapNavigation(
-                        MapNavInfo.createForAmapNav(
-                            TypedLatLng(
-                                LocationStore.getLocation().longitude,
-                                LocationStore.getLocation().latitude,
-                                LatLngType.BD09
-                            )
-                        )
-                        {
-                            showS(
-                                requireContext(),
-                                "未安装百度地图",
-                                "当前地图应用异常,请尝试升级、重装百度地图解决。"
-                            )
-                        }
-                    )
-                }
-            } else {
-                NavigationDialogFragment().apply {
-                    arguments = Bundle().apply {
-                        putParcelable(
-                            "typed_lat_lng", TypedLatLng(
-                                LocationStore.getLocation().longitude,
-                                LocationStore.getLocation().latitude,
-                                LatLngType.BD09
-                            )
-                        )
-                    }
-                }.show(childFragmentManager, "NavigationDialog")
+        // The layer, zoom-in and zoom-out buttons (btn_layer, btn_enlarge, btn_shrink) toggle the
+        // map type and zoom the map.
+        binding.fourthLayout.setOnClickListener(ClickHandler(this, 2))
+        binding.secondLayout.setOnClickListener { baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomIn()) }
+        binding.seventhLayout.setOnClickListener { baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomOut()) }
 
-            }
-
-        }
-        // Same split as above: charged users set the home page directly in Baidu Map or Amap,
-        // others get SetHomeDialogFragment.
-        binding.secondLayout.setOnClickListener {
-            if (SpUtils.isCharged()) {
-                if (MapAppUtils.isBaiduMapInstalled(requireContext())) {
-                    MapAppUtils.setBaiduMapHomePage(TypedLatLng(
-                        LocationStore.getLocation().longitude,
-                        LocationStore.getLocation().latitude,
-                        LatLngType.BD09
-                    ))
-                } else {
-                    MapAppUtils.setAmapHomePage(TypedLatLng(
-                        LocationStore.getLocation().longitude,
-                        LocationStore.getLocation().latitude,
-                        LatLngType.BD09
-                    ))
-                }
-            } else {
-                SetHomeDialogFragment().apply {
-                    arguments = Bundle().apply {
-                        putParcelable(
-                            "typed_lat_lng", TypedLatLng(
-                                LocationStore.getLocation().longitude,
-                                LocationStore.getLocation().latitude,
-                                LatLngType.BD09
-                            )
-                        )
-                    }
-                }.show(childFragmentManager, "SetHomeDialogFragment")
-            }
-
-        }
-        binding.seventhLayout.setOnClickListener {
-            if (SpUtils.isCharged()) {
-                if (MapAppUtils.isBaiduMapInstalled(requireContext())) {
-                    MapAppUtils.searchNearby(
-                        "充电桩",
-                        TypedLatLng(LocationStore.getLocation().longitude, LocationStore.getLocation().latitude, LatLngType.BD09),
-                        MapAppNavInfo.withCustomClickListener {
-                            // Replaces the map click listener with one that clears itself on its
-                            // first tap or POI tap, so it handles a single tap.
-                            baiduMap.setOnMapClickListener(object :
-                                BaiduMap.OnMapClickListener {
-                                override fun onMapClick(latLng: LatLng) {
-                                    baiduMap.setOnMapClickListener(null)
-                                    if (!streetscapeVisible) {
-                                        return
-                                    }
-                                    launchInLifecycle(this@MapFragment) {
-                                        panoramaUtils.viewPanorama(
-                                            TypedLatLng(
-                                                latLng.longitude,
-                                                latLng.latitude,
-                                                LatLngType.BD09
-                                            )
-                                        ) { lambda ->
-                                            this@MapFragment.ensureVipHint(
-                                                "mapPoiClick",
-                                                getString(R.string.vip_hint_panorama_longPress),
-                                                false
-                                            ) {
-                                                lambda(lifecycleScope)
-                                            }
-                                        }
-                                    }
-                                }
-
-                                override fun onMapPoiClick(mapPoi: MapPoi) {
-
-                                    baiduMap.setOnMapClickListener(null)
-                                    if (!streetscapeVisible) {
-                                        return
-                                    }
-                                    onPoiClick(mapPoi.position, mapPoi.name)
-                                }
-                            }
-                            )
-                        }
-                    )
-                } else {
-                    MapAppUtils.searchNearby(
-                        "充电桩",
-                        TypedLatLng(LocationStore.getLocation().longitude, LocationStore.getLocation().latitude, LatLngType.BD09),
-                        AppNavigationInfo.Companion.withCustomClickListener {
-                            baiduMap.setOnMapClickListener(object :
-                                BaiduMap.OnMapClickListener {
-                                override fun onMapClick(latLng: LatLng) {
-                                    baiduMap.setOnMapClickListener(null)
-                                    if (!streetscapeVisible) {
-                                        return
-                                    }
-                                    launchInLifecycle(this@MapFragment) {
-                                        panoramaUtils.viewPanorama(
-                                            TypedLatLng(
-                                                latLng.longitude,
-                                                latLng.latitude,
-                                                LatLngType.BD09
-                                            )
-                                        ) { lambda ->
-                                            this@MapFragment.ensureVipHint(
-                                                "mapPoiClick",
-                                                getString(R.string.vip_hint_panorama_longPress),
-                                                false
-                                            ) {
-                                                lambda(lifecycleScope)
-                                            }
-                                        }
-                                    }
-                                }
-
-                                override fun onMapPoiClick(mapPoi: MapPoi) {
-
-                                    baiduMap.setOnMapClickListener(null)
-                                    if (!streetscapeVisible) {
-                                        return
-                                    }
-                                    onPoiClick(mapPoi.position, mapPoi.name)
-                                }
-                            }
-                            )
-                        }
-                    )
-                }
-            } else {
-                // Users who are not charged take this route, with the same stored location and
-                // keyword.
-                YCMapUtil.openCdzMapOrGgShe("充电桩",TypedLatLng(LocationStore.getLocation().longitude, LocationStore.getLocation().latitude, LatLngType.BD09))
-            }
-        }
-
-        binding.btnMyLocation.setOnClickListenerGlobal {
-            ensureGpsAndLocationPermissionForFragment(this) {
-                val location = LocationStore.getLocation()
+        binding.fifthLayout.onClick {
+            ensureGpsAndLocationPermission {
+                val location = PoiCache.get()
                 // A valid stored location is shown at once at zoom 17. Otherwise firstFix is
                 // reset, so the next accepted fix re-centres the camera.
                 if (location.isValid()) {
@@ -462,20 +296,18 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                 }
             }
         }
-        binding.btnStreetscape.setOnClickListener {
-            viewPerspectiveImage()
-        }
+        binding.eighthLayout.setOnClickListener(ClickDispatcher(this, 1))
         // MapView.onCreate has to run before the map below is configured.
-        binding.mapview.onCreate(requireContext(), savedInstanceState)
-        binding.mapview.showScaleControl(false)
+        binding.mapView.onCreate(requireContext(), savedInstanceState)
+        binding.mapView.showScaleControl(false)
         // After hiding the zoom controls, only the first ImageView child of the MapView is hidden.
         // The labelled return stops the loop there.
-        binding.mapview.showZoomControls(false).let button@{
+        binding.mapView.showZoomControls(false).let button@{
             // 获取MapView的子View数量
-            val count = binding.mapview.childCount
+            val count = binding.mapView.childCount
             // 遍历所有子View
             for (i in 0 until count) {
-                val child = binding.mapview.getChildAt(i)
+                val child = binding.mapView.getChildAt(i)
                 // 判断子View是否是ImageView
                 if (child is ImageView) {
                     // 隐藏第一个ImageView
@@ -534,7 +366,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                 p0?.let { mapStatus ->
                     val zoom = mapStatus.zoom
                     if (zoom > 17) {
-                        if (!isVip()) {
+                        if (!isVip) {
                             baiduMap.animateMapStatus(
                                 MapStatusUpdateFactory.zoomTo(14f)
                             )
@@ -557,9 +389,9 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                 if (!streetscapeVisible) {
                     return
                 }
-                launchInLifecycle(this@MapFragment) {
+                this@MapFragment.launch {
                     panoramaUtils.viewPanorama(
-                        TypedLatLng(latLng.longitude, latLng.latitude, LatLngType.BD09)
+                        TypedLatLng(latLng.latitude, latLng.longitude, LatLngType.BD09)
                     ) { lambda ->
                         this@MapFragment.ensureVipHint(
                             "mapPoiClick",
@@ -579,8 +411,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                 onPoiClick(mapPoi.position, mapPoi.name)
             }
         })
-        binding.tvMapNo.isVisible = MapNoUtils.isMapNoShown()
-        binding.tvMapNo.text = MapNoUtils.getMapNo()
+        binding.countText.isVisible = MapNoUtils.isMapNoShown()
+        binding.countText.text = MapNoUtils.getMapNo()
         // The client is built once per fragment instance and reused when the view is recreated. If
         // an exception is thrown before the assignment, locationClient stays null and locating
         // stays off.
@@ -605,7 +437,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
             }
         }
         // compassUtil is created here, so it is ready before onResume and onPause use it.
-        compassUtil = Slider(context)
+        compassUtil = Slider(requireContext())
         compassUtil.listener = {
             updateHeading(it)
         }
@@ -614,10 +446,10 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
         // streetscapeVisible tracks the button's visibility, and every tap handler checks it
         // before opening a panorama.
         if(MapHelper.isStreetscapeHidden()){
-            binding.btnStreetscape.isVisible=false
+            binding.eighthLayout.isVisible=false
             streetscapeVisible=false
         }else{
-            binding.btnStreetscape.isVisible=true
+            binding.eighthLayout.isVisible=true
             streetscapeVisible=true
         }
     }

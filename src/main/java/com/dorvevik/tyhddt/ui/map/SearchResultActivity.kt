@@ -14,35 +14,34 @@ import com.baidu.mapapi.map.MarkerOptions
 import com.baidu.mapapi.map.OverlayOptions
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.utils.DistanceUtil
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.ActivitySearchResultBinding
 import com.dorvevik.tyhddt.vip.ensureVipHint
 import com.dorvevik.tyhddt.vip.isVip
-import com.gyf.immersionbar.c
+import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqpanorama.PanoramaUtils
-import com.solneto.xbqsdk.util.coroutine.launchCoroutine
+import com.solneto.xbqsdk.util.click.onClick
+import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.BDLocationHelper
 import unnamed.ClickDispatcher
 import unnamed.ClickHandler
-import unnamed.ClickListener
-import unnamed.LocationCache
 import unnamed.MapAppChooser
-import unnamed.MapNavigator
-import unnamed.RegionCenterHelper
-import unnamed.isHideStreetScape
-import unnamed.setOnClick
+import unnamed.MapHelper
+import unnamed.MapNoUtils
+import unnamed.NavigationUtils
+import unnamed.PoiCache
 
 /**
  * 搜索结果适配地图
  */
 @AndroidEntryPoint
-class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
+class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBinding>() {
 
-    val baiduMap: BaiduMap by lazy { binding.mapview.map }
+    val baiduMap: BaiduMap by lazy { binding.mapView.map }
     /**
      * Null when the "item" extra is missing or is not a PoiBean. Every item-dependent step then
      * skips.
@@ -54,69 +53,67 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c.n(this)
-            .l(true)
-            .k()
-            .d()
-            .f()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true)
+            .transparentNavigationBar()
+            .transparentStatusBar()
+            .init()
 
         //设置标题
         item?.let {
             binding.timeText.text = it.name
         }
         //定位到目的地
-        binding.btnMyLocation.setOnClick {
+        binding.sortLayout.onClick {
             centerOnItem()
         }
         //返回键
-        binding.imgBack.setOnClick {
+        binding.backImage.onClick {
             finish()
         }
         //导航
-        binding.imgNavigation.setOnClick {
+        binding.clearImage.onClick {
             // item is a lazy val, so once this check passes it stays non-null, and the item!! uses
             // below rely on that.
             if (item == null) {
-                ToastUtils.c("请传入目的地")
-                return@setOnClick
+                ToastUtils.showShort("请传入目的地")
+                return@onClick
             }
             // A label that matches none of the three map strings does nothing.
             MapAppChooser.choose(this) { sampleType ->
                 if (sampleType == getString(R.string.baidu_map)) {
-                    if (!MapNavigator.isAppInstalled(this@SearchResultActivity, "com.baidu.BaiduMap")) {
-                        ToastUtils.c("未安装百度地图")
+                    if (!AppUtils.isAppInstalled("com.baidu.BaiduMap")) {
+                        ToastUtils.showShort("未安装百度地图")
                         return@choose
                     }
                     // 传入目的地信息，通过目的地名称查找和目的地坐标查找
-                    MapNavigator.navigateBaidu(
+                    NavigationUtils.openBaiduNavigation(
                         this@SearchResultActivity,
                         item!!.toTypedLatLng(),
                         item!!.name
                     )
                 } else if (sampleType == getString(R.string.tencent_map)) {
-                    if (!MapNavigator.isAppInstalled(
-                            this@SearchResultActivity,
+                    if (!AppUtils.isAppInstalled(
                             "com.tencent.map"
                         )
                     ) {
-                        ToastUtils.c("未安装腾讯地图")
+                        ToastUtils.showShort("未安装腾讯地图")
                         return@choose
                     }
-                    MapNavigator.navigateTencent(
+                    NavigationUtils.openTencentNavigation(
                         this@SearchResultActivity,
                         item!!.toTypedLatLng(),
                         item!!.name
                     )
                 } else if (sampleType == getString(R.string.alternate_map)) {
-                    if (!MapNavigator.isAppInstalled(
-                            this@SearchResultActivity,
+                    if (!AppUtils.isAppInstalled(
                             "com.autonavi.minimap"
                         )
                     ) {
-                        ToastUtils.c("未安装高德地图")
+                        ToastUtils.showShort("未安装高德地图")
                         return@choose
                     }
-                    MapNavigator.navigateAmap(
+                    NavigationUtils.openAmapNavigation(
                         this@SearchResultActivity,
                         item!!.toTypedLatLng(),
                         item!!.name
@@ -126,17 +123,16 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
         }
 
         //打开街景
-        binding.tvCheckStreetScape.setOnClick {
+        binding.actionButton.onClick {
             item?.let {
-                launchCoroutine(this@SearchResultActivity) {
-                    val ll = BDLocationHelper.wgsToBd(it.toTypedLatLng())
+                this@SearchResultActivity.launch {
+                    val ll = it.toTypedLatLng().toBd09()
                     // Falls back to the address when the name is null.
                     val title  = it.name ?: it.address
                     // The panorama opens only through this block, which runs only after
                     // ensureVipHint calls back, and it runs in lifecycleScope.
                     panoramaUtils.viewPanorama(ll, title) { block ->
                         ensureVipHint(
-                            this@SearchResultActivity,
                             "search_result_activity_streetscape",
                             getString(R.string.hint_street_scape)
                         ) {
@@ -147,23 +143,23 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
             }
         }
 
-        binding.searchLayout.setOnClickListener(ClickListener(this, 3))
+        binding.searchLayout.setOnClickListener { baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomIn()) }
         binding.resultLayout.setOnClickListener(ClickDispatcher(this, 2))
         binding.filterLayout.setOnClickListener(ClickHandler(this, 3))
 
         // The MapView gets lifecycle calls from this activity: onCreate here, then onResume,
         // onPause, onSaveInstanceState and onDestroy below.
-        binding.mapview.onCreate(context, savedInstanceState)
+        binding.mapView.onCreate(context, savedInstanceState)
 
         //去除比例尺
-        binding.mapview.showScaleControl(false)
+        binding.mapView.showScaleControl(false)
         //去除缩放控件
-        binding.mapview.showZoomControls(false)
+        binding.mapView.showZoomControls(false)
         //隐藏地图自带的第一个图片控件
-        var childCount = binding.mapview.childCount
+        var childCount = binding.mapView.childCount
         // The break hides only the first ImageView child. Any later ones stay visible.
         for (i in 0 until childCount) {
-            val child = binding.mapview.getChildAt(i)
+            val child = binding.mapView.getChildAt(i)
             if (child is ImageView) {
                 child.visibility = View.GONE
                 break
@@ -184,11 +180,11 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
                     // set by centerOnItem never triggers it for non-VIP users. Zooming further
                     // snaps back to 14 and shows the purchase hint.
                     if (this.zoom > 17) {
-                        if (!isVip()) {
+                        if (!isVip) {
                             baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomTo(14f))
                             // The callback is empty, so this call only shows the hint and grants
                             // nothing.
-                            ensureVipHint(this@SearchResultActivity, "search_result_activity_zoom", "如果需要继续放大地图，请购买会员。"){
+                            ensureVipHint("search_result_activity_zoom", "如果需要继续放大地图，请购买会员。"){
                             }
                         }
                     }
@@ -201,8 +197,8 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
 
         })
 
-        binding.tvMapNo.isVisible = RegionCenterHelper.getMapNoVisible()
-        binding.tvMapNo.text = RegionCenterHelper.getMapNoText()
+        binding.statusText.isVisible = MapNoUtils.isMapNoShown()
+        binding.statusText.text = MapNoUtils.getMapNo()
 
         // 添加覆盖物
         item?.let {
@@ -225,7 +221,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
             binding.priceText.text = it.address
 
             //计算距离
-            val from = LocationCache.currentLocation()
+            val from = PoiCache.get()
             // With no valid cached location, titleText keeps its layout value.
             if (from.isValid()) {
                 // Both ends go through the same toGcj02 conversion, so DistanceUtil gets two
@@ -246,7 +242,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
         }
 
 
-        binding.tvCheckStreetScape.isVisible = !isHideStreetScape()
+        binding.actionButton.isVisible = !MapHelper.isStreetscapeHidden()
     }
 
     fun centerOnItem() {
@@ -259,23 +255,23 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>() {
 
     override fun onDestroy() {
         // The map view is torn down before super.onDestroy.
-        binding.mapview.onDestroy()
+        binding.mapView.onDestroy()
         super.onDestroy()
     }
 
     override fun onPause() {
-        binding.mapview.onPause()
+        binding.mapView.onPause()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.mapview.onResume()
+        binding.mapView.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.mapview.onSaveInstanceState(outState)
+        binding.mapView.onSaveInstanceState(outState)
     }
 
     override fun onStop() {

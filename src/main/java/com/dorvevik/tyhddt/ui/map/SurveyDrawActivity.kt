@@ -21,10 +21,15 @@ import com.dorvevik.tyhddt.vip.ensureVipHint
 import com.dorvevik.tyhddt.vip.isVip
 import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.ensureGpsAndLocationPermission
+import com.solneto.xbqsdk.util.click.onClick
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.MapNoUtils
+import unnamed.PoiCache
+import unnamed.SpUtils
+import unnamed.toPoiBean
 
 @AndroidEntryPoint
-class SurveyDrawActivity : BaseActivity<ActivitySurveyDrawBinding>() {
+class SurveyDrawActivity : Hilt_SurveyDrawActivity<ActivitySurveyDrawBinding>() {
 
     var locationClient: LocationClient? = null
 
@@ -32,7 +37,7 @@ class SurveyDrawActivity : BaseActivity<ActivitySurveyDrawBinding>() {
      * The map is read through the binding only on first use, so bdmap must not be touched before
      * the binding exists.
      */
-    private val mapDelegate = lazy { binding.mapview.map }
+    private val mapDelegate = lazy { binding.mapView.map }
     val bdmap: BaiduMap by mapDelegate
 
     /**
@@ -43,10 +48,10 @@ class SurveyDrawActivity : BaseActivity<ActivitySurveyDrawBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this).apply {
-            l(true)
-            k()
-            d()
-        }.f()
+            statusBarDarkFont(true)
+            transparentNavigationBar()
+            transparentStatusBar()
+        }.init()
         // The client is created once; if setup throws, the activity runs without live fixes and
         // later stop/start calls do nothing.
         if (null == locationClient)
@@ -75,26 +80,26 @@ class SurveyDrawActivity : BaseActivity<ActivitySurveyDrawBinding>() {
 
         // Area mode starts selected; each tab handler keeps the two selections exclusive and shows
         // only its own panel.
-        binding.tvRoutePattern.isSelected = false
+        binding.priceText.isSelected = false
 
-        binding.tvAreaPattern.isSelected = true
-        binding.tvAreaPattern.clickNoRepeat {
-            binding.tvRoutePattern.isSelected = false
-            binding.tvAreaPattern.isSelected = true
+        binding.titleText.isSelected = true
+        binding.titleText.onClick {
+            binding.priceText.isSelected = false
+            binding.titleText.isSelected = true
             binding.statusText.text = resources.getText(R.string.survey_select_price)
             binding.mainLayout.visibility = View.VISIBLE
             binding.bottomLayout.visibility = View.GONE
         }
-        binding.tvRoutePattern.clickNoRepeat {
-            binding.tvRoutePattern.isSelected = true
-            binding.tvAreaPattern.isSelected = false
+        binding.priceText.onClick {
+            binding.priceText.isSelected = true
+            binding.titleText.isSelected = false
             binding.statusText.text = resources.getText(R.string.survey_select_layout)
             binding.mainLayout.visibility = View.GONE
             binding.bottomLayout.visibility = View.VISIBLE
         }
-        binding.btnMyLocation.clickNoRepeat {
+        binding.drawLayout.onClick {
             ensureGpsAndLocationPermission("定位权限： 用于在地图中显示当前位置") {
-                val location = SttyHelper.getLastLocation()
+                val location = PoiCache.get()
                 if (location.isValid()) {
                     val mapStatusUpdate = MapStatusUpdateFactory.newLatLngZoom(
                         LatLng(
@@ -112,7 +117,7 @@ class SurveyDrawActivity : BaseActivity<ActivitySurveyDrawBinding>() {
                 }
             }
         }
-        binding.imgBack.clickNoRepeat {
+        binding.backImage.onClick {
 
             finish()
         }
@@ -128,14 +133,14 @@ class SurveyDrawActivity : BaseActivity<ActivitySurveyDrawBinding>() {
 
         }
         // The map view's lifecycle starts here, before the map itself is configured below.
-        binding.mapview.onCreate(context, savedInstanceState)
-        binding.mapview.showScaleControl(false)
-        binding.mapview.showZoomControls(false)
+        binding.mapView.onCreate(context, savedInstanceState)
+        binding.mapView.showScaleControl(false)
+        binding.mapView.showZoomControls(false)
         // 隐藏地图自带的第一个图片控件
-        val childCount = binding.mapview.childCount
+        val childCount = binding.mapView.childCount
         // Only the first ImageView child is hidden; the break leaves any later ones visible.
         for (i in 0 until childCount) {
-            val child = binding.mapview.getChildAt(i)
+            val child = binding.mapView.getChildAt(i)
             if (child is ImageView) {
                 (child as ImageView).visibility = View.GONE
                 break
@@ -173,7 +178,7 @@ class SurveyDrawActivity : BaseActivity<ActivitySurveyDrawBinding>() {
                 // Locate actions zoom to exactly 17, which does not trip this check; going past 17
                 // without VIP animates back to 14 and shows the hint.
                 if (status.zoom > 17) {
-                    if (!isVip()) {
+                    if (!isVip) {
                         var mapStatusUpdate = MapStatusUpdateFactory.zoomTo(14f)
                         bdmap.animateMapStatus(mapStatusUpdate)
                         ensureVipHint("search_result_activity_zoom", "如果需要继续放大地图，请购买会员。") {
@@ -184,11 +189,11 @@ class SurveyDrawActivity : BaseActivity<ActivitySurveyDrawBinding>() {
         }
         bdmap.setOnMapStatusChangeListener(listener)
         // The map number is shown only to logged-in users.
-        binding.tvMapNo.visibility = if (loggedIn) View.VISIBLE else View.GONE
-        binding.tvMapNo.text = mapNoText()
+        binding.countText.visibility = if (SpUtils.loggedIn.get()) View.VISIBLE else View.GONE
+        binding.countText.text = MapNoUtils.getMapNo()
         // On opening, a valid cached location is used at once; otherwise a new fix is requested.
         ensureGpsAndLocationPermission("定位权限： 用于在地图中显示当前位置") {
-            val location = SttyHelper.getLastLocation()
+            val location = PoiCache.get()
             if (location.isValid()) {
                 val mapStatusUpdate = MapStatusUpdateFactory.newLatLngZoom(
                     LatLng(
@@ -216,7 +221,7 @@ class SurveyDrawActivity : BaseActivity<ActivitySurveyDrawBinding>() {
             val locData = MyLocationData.Builder()
                 .latitude(location.latitude)
                 .longitude(location.longitude)
-                .accuracy(location.acc) // 定位精度大小（米）
+                .accuracy(location.radius) // 定位精度大小（米）
                 .direction(location.direction)// 设定图标方向
                 .satellitesNum(location.satelliteNumber) //获取卫星数
                 .speed(location.speed).build()
@@ -237,31 +242,31 @@ class SurveyDrawActivity : BaseActivity<ActivitySurveyDrawBinding>() {
                 this.name = "我的位置"
             }
             // This cached fix is what the locate button and the next screen opening read.
-            SttyHelper.setLastLocation(xBean)
+            PoiCache.save(xBean)
         }
     }
 
     override fun onDestroy() {
         // The map view is paused and destroyed before the activity, and resumed after it.
-        binding.mapview.onDestroy()
+        binding.mapView.onDestroy()
         super.onDestroy()
     }
 
     override fun onPause() {
         //在activity执行onPause时执行mMapView. onPause ()，实现地图生命周期管理
-        binding.mapview.onPause()
+        binding.mapView.onPause()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
         //在activity执行onResume时执行mMapView. onResume ()，实现地图生命周期管理
-        binding.mapview.onResume()
+        binding.mapView.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        binding.mapview.onSaveInstanceState(outState)
+        binding.mapView.onSaveInstanceState(outState)
     }
 
     override fun onStart() {
