@@ -1,0 +1,69 @@
+package com.dorvevik.tyhddt.compass
+
+import android.Manifest
+import android.app.Application
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.dorvevik.tyhddt.R
+import com.dorvevik.tyhddt.TestServer
+import com.dorvevik.tyhddt.ui.map.GPSActivity
+import com.dorvevik.tyhddt.ui.map.SurveyDrawActivity
+import com.solneto.xbqmaputils.LatLngType
+import com.solneto.xbqmaputils.PoiBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.PoiCache
+
+@RunWith(RobolectricTestRunner::class)
+class GpsAndSurveyTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() {
+            TestServer.ensure()
+        }
+    }
+
+    @Test
+    fun gpsOpensAndCloses() {
+        val gps = Robolectric.buildActivity(GPSActivity::class.java).setup().get()
+        assertFalse(gps.isFinishing)
+        gps.binding.image.performClick()
+        assertTrue(gps.isFinishing)
+    }
+
+    @Test
+    fun surveyOpensOnMyLocationSwitchesTabsAndCloses() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        PoiCache.save(PoiBean().apply {
+            latitude = 39.915
+            longitude = 116.404
+            latlngType = LatLngType.BD09
+        })
+        val survey = Robolectric.buildActivity(SurveyDrawActivity::class.java).setup().get()
+        val status = survey.bdmap.mapStatus
+        assertEquals(39.915, status.target.latitude, 1e-9)
+        assertEquals(116.404, status.target.longitude, 1e-9)
+        assertEquals(17f, status.zoom, 0f)
+
+        val b = survey.binding
+        assertTrue(b.titleText.isSelected)
+        b.priceText.performClick()
+        assertTrue(b.priceText.isSelected)
+        assertFalse(b.titleText.isSelected)
+        assertEquals(survey.getString(R.string.survey_select_layout), b.statusText.text.toString())
+        assertEquals(View.VISIBLE, b.bottomLayout.visibility)
+        assertEquals(View.GONE, b.mainLayout.visibility)
+
+        b.backImage.performClick()
+        assertTrue(survey.isFinishing)
+    }
+}
