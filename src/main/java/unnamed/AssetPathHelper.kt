@@ -5,18 +5,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import com.baidu.location.BDAbstractLocationListener
-import com.baidu.location.BDLocation
-import com.baidu.location.LocationClient
-import com.baidu.location.LocationClientOption
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.solneto.xbqsdk.XbqSdk
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.net.URLEncoder
-import kotlin.coroutines.resume
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The SDK's small helpers that its callers reach under this one name: URL encoding, resources and
@@ -93,37 +86,6 @@ class AssetPathHelper(private val context: Context? = null) {
                 }
             })
             fragment.startActivity(XbqSdk.loginActivityIntentFactory(fragment.requireContext()))
-        }
-
-        /**
-         * Refreshes PoiCache with one fix of the Baidu location client (bd09ll), waiting at most
-         * 10 s; without [forceLocate] a valid cached location is kept. No fix leaves the cache as is.
-         */
-        @JvmStatic
-        suspend fun locate(context: Context, forceLocate: Boolean) {
-            if (!forceLocate && PoiCache.get().isValid()) return
-            val location = withTimeoutOrNull(10_000) {
-                suspendCancellableCoroutine<BDLocation?> { cont ->
-                    try {
-                        val client = LocationClient(context.applicationContext)
-                        client.setLocOption(LocationClientOption().apply {
-                            coorType = "bd09ll"
-                            openGps = true
-                        })
-                        client.registerLocationListener(object : BDAbstractLocationListener() {
-                            override fun onReceiveLocation(location: BDLocation?) {
-                                client.stop()
-                                if (cont.isActive) cont.resume(location)
-                            }
-                        })
-                        cont.invokeOnCancellation { client.stop() }
-                        client.start()
-                    } catch (e: Exception) {
-                        cont.resume(null)
-                    }
-                }
-            } ?: return
-            PoiCache.save(location.toPoiBean())
         }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * 百度地图页的街景开关：服务端配置 mapvr_hide_streetview 为 true 时隐藏街景入口
+ * 百度地图页的街景开关：与 isStreetScapeDisabled 相同（服务端配置 mapvr_disable_streetview）
  */
 object MapHelper {
-    fun isStreetscapeHidden(): Boolean = SpUtils.getBooleanConfig("mapvr_hide_streetview", false)
+    fun isStreetscapeHidden(): Boolean = isStreetScapeDisabled()
 }

@@ -5,12 +5,13 @@ import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
+import com.blankj.utilcode.util.Utils
 
 /**
  * 指南针传感器：由加速度计和磁力计算出朝向（0 为正北，顺时针 0..360 度），开始后每次读数交给 listener
  */
-class Slider(context: Context) : SensorEventListener {
-    val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+class Slider(context: Context?) : SensorEventListener {
+    val sensorManager = (context ?: Utils.getApp()).getSystemService(Context.SENSOR_SERVICE) as SensorManager
     val accelerometer: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
     val magnetometer: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
     var listener: ((Float) -> Unit)? = null

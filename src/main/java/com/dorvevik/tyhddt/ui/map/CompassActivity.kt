@@ -18,11 +18,11 @@ import com.solneto.xbqsdk.util.click.onClick
 import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
-import unnamed.AssetPathHelper
 import unnamed.PlatformCompat3
 import unnamed.PoiCache
 import unnamed.Slider
 import unnamed.SpUtils
+import unnamed.requestSdkLocation
 import unnamed.toCoordinateText
 
 @AndroidEntryPoint
@@ -262,7 +262,7 @@ class  CompassActivity : VBActivity<ActivityCompassBinding>() {
 
         if (provider == "baidu"){
             launch {
-                AssetPathHelper.locate(this@CompassActivity, forceLocate = true)
+                requestSdkLocation(this@CompassActivity, true)
                 updateLocationInfo(this@CompassActivity)
             }
         }else{

@@ -45,12 +45,13 @@ import javax.inject.Inject
 import unnamed.ClickDispatcher
 import unnamed.ClickHandler
 import unnamed.MapHelper
-import unnamed.MapNoUtils
 import unnamed.MapTileProvider
 import unnamed.PoiCache
 import unnamed.PrefsStore
 import unnamed.Slider
 import unnamed.SpUtils
+import unnamed.isMapNoVisible
+import unnamed.mapNoText
 import unnamed.toCoordinateText
 import unnamed.toPoiBean
 
@@ -411,8 +412,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                 onPoiClick(mapPoi.position, mapPoi.name)
             }
         })
-        binding.countText.isVisible = MapNoUtils.isMapNoShown()
-        binding.countText.text = MapNoUtils.getMapNo()
+        binding.countText.isVisible = isMapNoVisible()
+        binding.countText.text = mapNoText()
         // The client is built once per fragment instance and reused when the view is recreated. If
         // an exception is thrown before the assignment, locationClient stays null and locating
         // stays off.
@@ -437,7 +438,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
             }
         }
         // compassUtil is created here, so it is ready before onResume and onPause use it.
-        compassUtil = Slider(requireContext())
+        compassUtil = Slider(context)
         compassUtil.listener = {
             updateHeading(it)
         }

@@ -30,10 +30,11 @@ import javax.inject.Inject
 import unnamed.ClickDispatcher
 import unnamed.ClickHandler
 import unnamed.MapAppChooser
-import unnamed.MapHelper
-import unnamed.MapNoUtils
 import unnamed.NavigationUtils
 import unnamed.PoiCache
+import unnamed.isMapNoVisible
+import unnamed.isStreetScapeDisabled
+import unnamed.mapNoText
 
 /**
  * 搜索结果适配地图
@@ -197,8 +198,8 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
 
         })
 
-        binding.statusText.isVisible = MapNoUtils.isMapNoShown()
-        binding.statusText.text = MapNoUtils.getMapNo()
+        binding.statusText.isVisible = isMapNoVisible()
+        binding.statusText.text = mapNoText()
 
         // 添加覆盖物
         item?.let {
@@ -242,7 +243,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
         }
 
 
-        binding.actionButton.isVisible = !MapHelper.isStreetscapeHidden()
+        binding.actionButton.isVisible = !isStreetScapeDisabled()
     }
 
     fun centerOnItem() {

@@ -23,9 +23,9 @@ import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.ensureGpsAndLocationPermission
 import com.solneto.xbqsdk.util.click.onClick
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.MapNoUtils
 import unnamed.PoiCache
 import unnamed.SpUtils
+import unnamed.mapNoText
 import unnamed.toPoiBean
 
 @AndroidEntryPoint
@@ -190,7 +190,7 @@ class SurveyDrawActivity : Hilt_SurveyDrawActivity<ActivitySurveyDrawBinding>() 
         bdmap.setOnMapStatusChangeListener(listener)
         // The map number is shown only to logged-in users.
         binding.countText.visibility = if (SpUtils.loggedIn.get()) View.VISIBLE else View.GONE
-        binding.countText.text = MapNoUtils.getMapNo()
+        binding.countText.text = mapNoText()
         // On opening, a valid cached location is used at once; otherwise a new fix is requested.
         ensureGpsAndLocationPermission("定位权限： 用于在地图中显示当前位置") {
             val location = PoiCache.get()
