@@ -11,6 +11,7 @@ import com.dorvevik.tyhddt.ui.setting.SettingFragment
 import com.dorvevik.tyhddt.ui.streetScape.ChinaFragment
 import com.dorvevik.tyhddt.ui.streetScape.WorldFragment
 import com.kongzue.dialogx.dialogs.MessageDialog
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.DialogClickHandler
 
@@ -53,9 +54,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         binding.pager.setCurrentItem(index, false)
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onBackPressed() {
         MessageDialog.show(getString(R.string.app_name), getString(R.string.exit_app_tip), getString(R.string.confirm), getString(R.string.cancel))
-            .setOkButton(DialogClickHandler(this, 0))
+            .setOkButton(DialogClickHandler(this, 0) as OnDialogButtonClickListener<MessageDialog>)
     }
 
     companion object {
