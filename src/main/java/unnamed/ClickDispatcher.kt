@@ -126,9 +126,9 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
                 val _this = target as ChinaFragment
                 val binding = _this.binding
                 // Tab highlight and pager page are set together so they stay in step.
-                binding.firstTab.isSelected = false
-                binding.secondTab.isSelected = true
-                binding.viewPager.currentItem = 1
+                binding.titleText.isSelected = false
+                binding.subtitleText.isSelected = true
+                binding.pager.currentItem = 1
             }
 
             8 -> {

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChinaFragment : Hilt_ChinaFragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_hizmch_7) {
-    private val binding by viewBinding(FragmentChinaBinding::bind)
+    val binding by viewBinding(FragmentChinaBinding::bind)
 
     override fun onResume() {
         super.onResume()
