@@ -5,8 +5,8 @@ import android.app.Activity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-import com.dorvevik.tyhddt.R
 import com.blankj.utilcode.util.SizeUtils
+import com.dorvevik.tyhddt.R
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.solneto.xbqsdk.core.ext.ensureFeature
 import com.solneto.xbqsdk.core.ext.ensureFeatureForFragment
