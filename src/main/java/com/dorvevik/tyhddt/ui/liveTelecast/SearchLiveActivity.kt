@@ -10,8 +10,8 @@ import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.databinding.ActivitySearchBinding
 import com.dorvevik.tyhddt.view.LinearSpaceEdgeDecoration
 import com.dorvevik.tyhddt.vip.ensureVipHint
-import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
 import com.gyf.immersionbar.ImmersionBar
+import com.solneto.xbqsdk.net.mapvr.dto.SearchVideoDto
 import com.solneto.xbqsdk.util.click.onClick
 import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
