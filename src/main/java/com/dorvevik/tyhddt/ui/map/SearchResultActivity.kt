@@ -29,12 +29,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ClickDispatcher
 import unnamed.ClickHandler
-import unnamed.MapAppChooser
 import unnamed.NavigationUtils
 import unnamed.PoiCache
 import unnamed.isMapNoVisible
 import unnamed.isStreetScapeDisabled
 import unnamed.mapNoText
+import unnamed.showNavigationDialog
 
 /**
  * 搜索结果适配地图
@@ -81,11 +81,11 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
                 return@onClick
             }
             // A label that matches none of the three map strings does nothing.
-            MapAppChooser.choose(this) { sampleType ->
-                if (sampleType == getString(R.string.baidu_map)) {
+            showNavigationDialog { sampleType ->
+                if (sampleType == getString(R.string.navigation_baidu)) {
                     if (!AppUtils.isAppInstalled("com.baidu.BaiduMap")) {
                         ToastUtils.showShort("未安装百度地图")
-                        return@choose
+                        return@showNavigationDialog
                     }
                     // 传入目的地信息，通过目的地名称查找和目的地坐标查找
                     NavigationUtils.openBaiduNavigation(
@@ -93,26 +93,26 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
                         item!!.toTypedLatLng(),
                         item!!.name
                     )
-                } else if (sampleType == getString(R.string.tencent_map)) {
+                } else if (sampleType == getString(R.string.navigation_tencent)) {
                     if (!AppUtils.isAppInstalled(
                             "com.tencent.map"
                         )
                     ) {
                         ToastUtils.showShort("未安装腾讯地图")
-                        return@choose
+                        return@showNavigationDialog
                     }
                     NavigationUtils.openTencentNavigation(
                         this@SearchResultActivity,
                         item!!.toTypedLatLng(),
                         item!!.name
                     )
-                } else if (sampleType == getString(R.string.alternate_map)) {
+                } else if (sampleType == getString(R.string.navigation_autonavi)) {
                     if (!AppUtils.isAppInstalled(
                             "com.autonavi.minimap"
                         )
                     ) {
                         ToastUtils.showShort("未安装高德地图")
-                        return@choose
+                        return@showNavigationDialog
                     }
                     NavigationUtils.openAmapNavigation(
                         this@SearchResultActivity,
