@@ -62,13 +62,13 @@ class ClickHandler(@JvmField val target: LifecycleOwner, @JvmField val clickId: 
 				// INVISIBLE, not GONE, so the hidden button still takes up its space in the
 				// layout.
 				binding.secondButton.visibility = View.INVISIBLE
-				binding.confirmLabel.visibility = View.VISIBLE
-				binding.etConfirmPsw.visibility = View.VISIBLE
+				binding.firstLayout.visibility = View.VISIBLE
+				binding.firstEditText.visibility = View.VISIBLE
 				binding.firstButton.text = "注册"
 
 			}
 			8 -> {
-				SettingFragment.checkLoginAndRefresh(target as SettingFragment)
+				(target as SettingFragment).binding.settingShapeTextView.performClick()
 			}
 			9 -> {
 				// Opens the search with empty text and true.
@@ -82,7 +82,7 @@ class ClickHandler(@JvmField val target: LifecycleOwner, @JvmField val clickId: 
 			}
 			12 -> {
 				(target as XbqLoginFragment).run {
-					com.blankj.utilcode.util.c.a(requireActivity())
+					com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(requireActivity())
 					(requireActivity() as? XbqLoginActivity)?.binding?.run {
 						viewPager.setCurrentItem(1, true)
 					}
