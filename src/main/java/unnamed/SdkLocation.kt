@@ -5,8 +5,6 @@ import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
-import com.solneto.xbqmaputils.LatLngType
-import com.solneto.xbqmaputils.PoiBean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -36,13 +34,5 @@ suspend fun requestSdkLocation(context: Context, needAddress: Boolean) {
             client.start()
         }
     } ?: return
-    PoiCache.save(PoiBean().apply {
-        name = "我的位置"
-        latitude = location.latitude
-        longitude = location.longitude
-        accuracy = location.radius.toDouble()
-        altitude = location.altitude
-        direction = location.direction
-        latlngType = LatLngType.GCJ02
-    })
+    PoiCache.save(location.toPoiBean().apply { name = "我的位置" })
 }
