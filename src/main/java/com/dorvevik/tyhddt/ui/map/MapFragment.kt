@@ -367,7 +367,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                 p0?.let { mapStatus ->
                     val zoom = mapStatus.zoom
                     if (zoom > 17) {
-                        if (!isVip) {
+                        if (!isVip()) {
                             baiduMap.animateMapStatus(
                                 MapStatusUpdateFactory.zoomTo(14f)
                             )

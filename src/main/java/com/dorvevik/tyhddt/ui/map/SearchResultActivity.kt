@@ -181,7 +181,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
                     // set by centerOnItem never triggers it for non-VIP users. Zooming further
                     // snaps back to 14 and shows the purchase hint.
                     if (this.zoom > 17) {
-                        if (!isVip) {
+                        if (!isVip()) {
                             baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomTo(14f))
                             // The callback is empty, so this call only shows the hint and grants
                             // nothing.

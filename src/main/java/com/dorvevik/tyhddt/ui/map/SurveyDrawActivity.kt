@@ -178,7 +178,7 @@ class SurveyDrawActivity : Hilt_SurveyDrawActivity<ActivitySurveyDrawBinding>() 
                 // Locate actions zoom to exactly 17, which does not trip this check; going past 17
                 // without VIP animates back to 14 and shows the hint.
                 if (status.zoom > 17) {
-                    if (!isVip) {
+                    if (!isVip()) {
                         var mapStatusUpdate = MapStatusUpdateFactory.zoomTo(14f)
                         bdmap.animateMapStatus(mapStatusUpdate)
                         ensureVipHint("search_result_activity_zoom", "如果需要继续放大地图，请购买会员。") {
