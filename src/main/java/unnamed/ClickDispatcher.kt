@@ -88,7 +88,7 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
                 val _this = target as TdtSearchActivity
                 // Uncharged users, or a disabled world search, always end up in domestic mode with
                 // the domestic icon; otherwise each click toggles the mode and its icon.
-                if (SpUtils.isNotCharged() || _this.worldSearchDisabled) {
+                if (SpUtils.isNotCharged || _this.worldSearchDisabled) {
                     // 禁用全球搜索功能并自动切换回国内模式
                     _this.foreignMode = false
                     val imgResId = if (_this.foreignMode) {
