@@ -77,7 +77,7 @@ object XbqSdk {
                 context = context,
                 vipUIData = XbqVipUIData(
                     feature = feature,
-                    tips = "解锁VIP特权"
+                    title = "解锁VIP特权"
                 ),
                 sensors = where
             )

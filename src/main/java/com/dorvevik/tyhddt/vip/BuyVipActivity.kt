@@ -115,7 +115,7 @@ class BuyVipActivity : Hilt_BuyVipActivity() {
      * Only updatePayMethod writes this flag, so it always matches the check icons shown.
      */
     private var alipaySelected = false
-    private fun updatePayMethod(alipay: Boolean) {
+    fun updatePayMethod(alipay: Boolean) {
         alipaySelected = alipay
         if (alipay) {
             binding.imgAlipayCheck.setImageResource(R.drawable.img_checked)
