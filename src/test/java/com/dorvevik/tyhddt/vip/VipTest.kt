@@ -66,15 +66,15 @@ class VipTest {
         val main = startApp()
         login()
         val me = meTab(main)
-        assertEquals(View.VISIBLE, me.binding.btnBuyVip.visibility)
+        assertEquals(View.VISIBLE, me.binding.settingConstraintLayout.visibility)
         // FREE_TRIALS is 3 on the stand-in server: three taps spend the trials, the fourth asks to pay.
         repeat(3) {
-            me.binding.btnBuyVip.performClick()
+            me.binding.settingConstraintLayout.performClick()
             idle()
             Thread.sleep(310)
         }
         assertNull(shadowOf(main).nextStartedActivity)
-        me.binding.btnBuyVip.performClick()
+        me.binding.settingConstraintLayout.performClick()
         idle()
         click(main, com.kongzue.dialogx.R.id.btn_selectPositive)
         val intent = shadowOf(main).nextStartedActivity
@@ -106,7 +106,7 @@ class VipTest {
         assertTrue(runBlocking { buy.xbqPayUtils.fetchFeatures() }.success())
         idle()
         assertTrue(isVip())
-        assertEquals(View.GONE, me.binding.btnBuyVip.visibility)
+        assertEquals(View.GONE, me.binding.settingConstraintLayout.visibility)
         assertEquals(app.getString(R.string.unlock), me.binding.settingShapeTextView.text.toString())
     }
 
