@@ -19,14 +19,15 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** What the street-view tests share: the app's start, waiting, taps on lists, what a screen shows. */
 object Street {
 
-    /** Runs the main looper until [done] holds, for at most about 5 s (network replies included). */
+    /** Runs the main looper (and its clock) until [done] holds, for at most about 5 s (network replies included). */
     fun waitUntil(done: () -> Boolean) {
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(50)
         }
