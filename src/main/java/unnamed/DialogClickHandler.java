@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+
+import kotlin.jvm.functions.Function0;
 import android.webkit.JsResult;
 
 import com.dorvevik.tyhddt.MainActivity;
