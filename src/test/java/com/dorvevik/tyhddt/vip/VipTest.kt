@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
 import com.dorvevik.tyhddt.MainActivity
 import com.dorvevik.tyhddt.R
@@ -28,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.LocalServer
 import unnamed.JsonUtils
@@ -50,7 +50,7 @@ class VipTest {
         }
     }
 
-    private val app get() = ApplicationProvider.getApplicationContext<SskMapApp>()
+    private val app get() = RuntimeEnvironment.getApplication() as SskMapApp
 
     /** Statics outlive each test's application: point them at this one and start from no counts. */
     @Before
@@ -91,7 +91,7 @@ class VipTest {
         val buy = buyVip()
         assertEquals(listOf("MAP_VR_MONTH", "MAP_VR_YEAR", "MAP_VR_FOREVER"), buy.adapter.data.map { it.sku })
         val before = orders().size
-        buy.findViewById<View>(R.id.buyButton).performClick()
+        buy.findViewById<View>(R.id.buyButton)!!.performClick()
         waitFor { orders().size > before }
         Thread.sleep(500)
         idle()
@@ -116,8 +116,8 @@ class VipTest {
         login()
         val buy = buyVip()
         val before = orders().size
-        buy.findViewById<View>(R.id.pay_weixin).performClick()
-        buy.findViewById<View>(R.id.buyButton).performClick()
+        buy.findViewById<View>(R.id.pay_weixin)!!.performClick()
+        buy.findViewById<View>(R.id.buyButton)!!.performClick()
         waitFor { orders().size > before }
         Thread.sleep(300)
         idle()
