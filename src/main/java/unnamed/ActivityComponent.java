@@ -22,6 +22,7 @@ import com.solneto.xbqsdk.core.ui.product.vip.XbqVipActivity;
 import com.solneto.xbqsdk.core.ui.setting.XbqAboutActivity;
 import com.solneto.xbqsdk.core.ui.setting.XbqSettingActivity;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -29,7 +30,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * An activity's injection component, as the activities' Hilt_ bases and listeners see it: each
  * injector form they cast to leads to the matching method of ActivityComponentImpl.
  */
-public abstract class ActivityComponent implements dagger.hilt.android.components.ActivityComponent,
+public abstract class ActivityComponent implements GeneratedComponent, dagger.hilt.android.components.ActivityComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         WelcomeActivityInjector, TdtSearchActivityInjector, CountryScenicSpotInjector, FeedbackCallback,
         VipActivityComponent, AboutActivityInjector, FeedbackActivityInjector, ForeignScenicSpotInjector,

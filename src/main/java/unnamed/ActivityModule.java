@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -14,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
  * The component that outlives an activity's configuration changes; it builds one
  * ActivityComponentImpl for each activity instance.
  */
-public final class ActivityModule implements ActivityRetainedComponent,
+public final class ActivityModule implements GeneratedComponent, ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public final AppComponent appComponent;

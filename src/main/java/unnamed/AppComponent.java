@@ -10,6 +10,7 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -19,7 +20,7 @@ import dagger.internal.DoubleCheck;
  * The application's injection component: singletons of the app, and the builder of each
  * activity's retained component. SskMapApp holds the one instance.
  */
-public final class AppComponent implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+public final class AppComponent implements GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint, BMapEntryPoint {
     public final Application application;
     public final AppModule appModule;

@@ -16,13 +16,14 @@ import com.solneto.xbqsdk.core.pay.XbqPayButtonFragment;
 import com.solneto.xbqsdk.core.ui.account.XbqLoginFragment;
 import com.solneto.xbqsdk.core.ui.account.XbqRegisterFragment;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * A fragment's injection component: fills the injected fields of each fragment from the
  * application's providers and its activity's component.
  */
-public final class FragmentComponentImpl implements FragmentComponent, SettingFragmentInjector, GeneratedInjector,
+public final class FragmentComponentImpl implements GeneratedComponent, FragmentComponent, SettingFragmentInjector, GeneratedInjector,
         LoginFragmentInjector, RegisterFragmentInjector,
         ChinaFragment_GeneratedInjector, ChinaListFragment_GeneratedInjector, WorldFragment_GeneratedInjector,
         StreetScapeFragment_GeneratedInjector, MapFragment_GeneratedInjector, Map2Fragment_GeneratedInjector,
