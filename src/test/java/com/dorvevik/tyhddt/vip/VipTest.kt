@@ -181,8 +181,10 @@ class VipTest {
         idle()
         (welcome.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialogFragment).binding.b.performClick()
         idle()
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
-            .also { idle() }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        idle()
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        return main
     }
 
     private fun login() {
