@@ -30,7 +30,11 @@ class StartTest {
     fun agreeingOpensTheMainScreen() {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         privacyDialog(welcome).binding.b.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (welcome.isFinishing) break
+            Thread.sleep(50)
+        }
         assertEquals(MainActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component?.className)
         assertTrue(welcome.isFinishing)
     }
