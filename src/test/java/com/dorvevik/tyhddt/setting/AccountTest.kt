@@ -9,13 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import unnamed.SpUtils
 
 /** Me tab accounts: register, log in, refused logins, log out, cancel account. */
@@ -28,6 +28,9 @@ class AccountTest {
             TestServer.ensure()
         }
     }
+
+    @Before
+    fun start() = appStarted()
 
     /** Taps the Me tab's login button and opens the login screen it asks for. */
     private fun loginScreenFromMeTab(): Pair<com.dorvevik.tyhddt.ui.setting.SettingFragment, RegisterLoginActivity> {
@@ -44,6 +47,7 @@ class AccountTest {
         binding.secondEditText.setText(password)
         confirm?.let { binding.firstEditText.setText(it) }
         binding.checkBox.isChecked = true
+        Thread.sleep(350) // the button ignores taps closer than 300 ms
         binding.firstButton.performClick()
     }
 
@@ -75,7 +79,7 @@ class AccountTest {
         SpUtils.clearUserData()
         val (_, screen) = loginScreenFromMeTab()
         screen.submit(name, "wrong-password")
-        waitUntil { ShadowToast.getTextOfLatestToast() == "用户名或密码错误" }
+        waitUntil { lastToast() == "用户名或密码错误" }
         assertFalse(screen.isFinishing)
         assertFalse(SpUtils.isTokenValid)
     }
@@ -84,12 +88,12 @@ class AccountTest {
     fun emptyFieldsAreRefusedBeforeAnyRequest() {
         val (_, screen) = loginScreenFromMeTab()
         screen.submit("", PASSWORD)
-        waitUntil { ShadowToast.getTextOfLatestToast() == app().getString(R.string.toast_no_username) }
+        waitUntil { lastToast() == app().getString(R.string.toast_no_username) }
         screen.submit("someone", "")
-        waitUntil { ShadowToast.getTextOfLatestToast() == app().getString(R.string.toast_no_password) }
+        waitUntil { lastToast() == app().getString(R.string.toast_no_password) }
         screen.binding.thirdLayout.performClick()
         screen.submit("someone", PASSWORD, "")
-        waitUntil { ShadowToast.getTextOfLatestToast() == app().getString(R.string.toast_no_confirm_password) }
+        waitUntil { lastToast() == app().getString(R.string.toast_no_confirm_password) }
         assertFalse(screen.isFinishing)
         assertNull(storedUserName())
     }
@@ -122,7 +126,7 @@ class AccountTest {
 
         val again = Robolectric.buildActivity(RegisterLoginActivity::class.java).setup().get()
         again.submit(name, PASSWORD)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "用户名或密码错误" }
+        waitUntil { lastToast() == "用户名或密码错误" }
         assertFalse(again.isFinishing)
     }
 }

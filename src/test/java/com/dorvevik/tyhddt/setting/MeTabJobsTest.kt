@@ -1,6 +1,7 @@
 package com.dorvevik.tyhddt.setting
 
 import android.content.Intent
+import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import com.blankj.utilcode.util.AppUtils
@@ -21,13 +22,14 @@ import com.solneto.xbqsdk.core.ui.dev.XbqLogInfoFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import unnamed.AppMetaData
 import java.io.File
 
@@ -42,6 +44,9 @@ class MeTabJobsTest {
         }
     }
 
+    @Before
+    fun start() = appStarted()
+
     private fun next(from: android.app.Activity): Intent = shadowOf(from).nextStartedActivity
 
     @Test
@@ -52,7 +57,7 @@ class MeTabJobsTest {
         val screen = Robolectric.buildActivity(FeedbackActivity::class.java, next(main)).setup().get()
         val before = TestServer.server.feedback().size
         screen.binding.submitButton.performClick()
-        waitUntil { ShadowToast.getTextOfLatestToast() == "反馈内容不能为空" }
+        waitUntil { lastToast() == "反馈内容不能为空" }
         assertEquals(before, TestServer.server.feedback().size)
         screen.binding.contentEdit.setText("地图加载慢 $name")
         Thread.sleep(350)
@@ -76,6 +81,9 @@ class MeTabJobsTest {
         val devIntent = next(about)
         assertEquals(DevInfoActivity::class.java.name, devIntent.component?.className)
 
+        // Robolectric's package carries no signing certificates; the page lists them.
+        shadowOf(app().packageManager).getInternalMutablePackageInfo(app().packageName).signingInfo =
+            ReflectionHelpers.callConstructor(SigningInfo::class.java)
         val dev = Robolectric.buildActivity(DevInfoActivity::class.java, devIntent).setup().get()
         assertTrue(dev.binding.tvInfo.text.contains(app().packageName))
         val log = File(LogUtils.getConfig().dir, LogUtils.getConfig().filePrefix + "_test" + LogUtils.getConfig().fileExtension)

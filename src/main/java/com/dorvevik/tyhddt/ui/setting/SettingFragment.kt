@@ -98,7 +98,7 @@ class SettingFragment : Hilt_SettingFragment(0) {
         refreshLoginState()
         // Runs after refreshLoginState and overrides the buy-button visibility it set, so isVip
         // has the final say at creation; later refreshes apply their own rules.
-        binding.settingConstraintLayout.visibility = if (!isVip) View.VISIBLE else View.GONE
+        binding.settingConstraintLayout.visibility = if (!isVip()) View.VISIBLE else View.GONE
     }
 
     /**
