@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import com.dorvevik.tyhddt.MainActivity
 import com.dorvevik.tyhddt.R
+import com.blankj.utilcode.util.Utils
 import com.dorvevik.tyhddt.TestServer
 import com.dorvevik.tyhddt.ui.map.CompassActivity
 import com.dorvevik.tyhddt.ui.map.GPSActivity
@@ -20,14 +22,16 @@ import com.dorvevik.tyhddt.ui.map.SurveyDrawActivity
 import com.dorvevik.tyhddt.ui.map2d.Map2Fragment
 import com.dorvevik.tyhddt.ui.map2d.TdtSearchActivity
 import com.solneto.xbqmap2d.XbqMap2DInstance
+import com.solneto.xbqmaputils.PoiBean
 import java.io.ByteArrayOutputStream
-import java.io.File
 import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,10 +39,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import unnamed.JsonUtils
+import unnamed.PoiCache
 import unnamed.PrefsStore
 import unnamed.SpUtils
 
@@ -55,6 +60,14 @@ class Map2FragmentTest {
         fun server() {
             TestServer.ensure()
         }
+    }
+
+    /** Each test's app starts clean: the helpers that keep the app and prefs in statics are reset. */
+    @Before
+    fun freshApp() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        PrefsStore.instances.clear()
+        PoiCache.save(PoiBean())
     }
 
     private lateinit var main: MainActivity
@@ -74,7 +87,7 @@ class Map2FragmentTest {
 
     private fun script(): String = shadowOf(web).lastEvaluatedJavascript ?: ""
 
-    private fun view(id: Int): View = fragment.requireView().findViewById(id)
+    private fun view(id: Int): View = fragment.requireView().findViewById(id)!!
 
     /** Starts the app's main screen on the map tab and lets the page report that it has loaded. */
     private fun open(configs: Map<String, String> = mapOf("mapvr_location_provider" to "system")) {
@@ -167,36 +180,40 @@ class Map2FragmentTest {
         assertEquals("xbqmap2d.resetZoom();", script())
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertEquals(main.getString(R.string.hint_zoom), dialog.findViewById<TextView>(android.R.id.message).text)
+        assertEquals(main.getString(R.string.hint_zoom), dialog.findViewById<TextView>(android.R.id.message)!!.text)
         fragment.map2DBridge.onMaxZoom()
         idle()
         assertTrue(ShadowDialog.getLatestDialog() === dialog)
     }
 
     @Test
-    @Config(sdk = [28])
     fun screenshotIsSavedToTheAlbum() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         open()
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
         fragment.map2DBridge.onScreenShotComplete(
             "shot", "png", "data:image/png;base64," + Base64.encodeToString(png, Base64.NO_WRAP)
         )
-        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.packageName)
-        waitFor { album.listFiles()?.isNotEmpty() == true }
-        assertTrue(album.listFiles()!!.first().name.endsWith(".PNG"))
+        waitFor { shadowOf(resolver).insertStatements.isNotEmpty() }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val insert = shadowOf(resolver).insertStatements.first()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
+        assertTrue(insert.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME).endsWith(".PNG"))
+        assertEquals("DCIM/com.dorvevik.tyhddt", insert.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
+        // No "截图保存失败" toast: the album took the picture.
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun mapStylePopupOpensAndCloses() {
         open()
         view(R.id.btn_layer).performClick()
-        val popup = ShadowApplication.getInstance().latestPopupWindow
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         assertTrue(popup.isShowing)
-        popup.contentView.findViewById<View>(R.id.tv_night).performClick()
+        popup.contentView.findViewById<View>(R.id.tv_night)!!.performClick()
         assertFalse(popup.isShowing)
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.dorvevik.tyhddt.MainActivity
 import com.dorvevik.tyhddt.R
+import com.blankj.utilcode.util.Utils
 import com.dorvevik.tyhddt.TestServer
 import com.dorvevik.tyhddt.ui.map2d.Map2Fragment
 import com.solneto.xbqmap2d.LCircleOption
@@ -23,6 +24,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.MapBridgeAdapter
+import unnamed.PoiCache
+import unnamed.PrefsStore
 
 /**
  * The rules under the map tab: the bridge hands the page WGS-84 only, drops scripts sent before
@@ -45,6 +49,14 @@ class MapRulesTest {
         fun server() {
             TestServer.ensure()
         }
+    }
+
+    /** Each test's app starts clean: the helpers that keep the app and prefs in statics are reset. */
+    @Before
+    fun freshApp() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        PrefsStore.instances.clear()
+        PoiCache.save(PoiBean())
     }
 
     private class Page : MapBridgeAdapter() {
@@ -157,7 +169,7 @@ class MapRulesTest {
         val fragment = main.supportFragmentManager.fragments.first { it is Map2Fragment } as Map2Fragment
         val bridge = fragment.map2DBridge
         bridge.onMapLoaded()
-        val tools = fragment.requireView().findViewById<View>(R.id.btnTools)
+        val tools = fragment.requireView().findViewById<View>(R.id.btnTools)!!
         fun last() = shadowOf(web!!).lastEvaluatedJavascript
 
         tools.performClick()
@@ -166,7 +178,7 @@ class MapRulesTest {
         tools.performClick()
         assertEquals("xbqmap2d.removePolyline('$id');", last())
 
-        fragment.requireView().findViewById<View>(R.id.item_celiang_area).performClick()
+        fragment.requireView().findViewById<View>(R.id.item_celiang_area)!!.performClick()
         bridge.onLocationClick(30.0, 120.0)
         bridge.onLocationClick(30.0, 120.1)
         val area = Regex("'(\\w+)'").find(last())!!.groupValues[1]
