@@ -82,10 +82,10 @@ class TdtSearchTest {
 
     @Test
     fun searchSendsMapBoundAndLevelInTheirOwnPlaces() = runBlocking {
-        val beijing = TdtService.instance.search("公园", "116.0,39.5,117.0,40.5", "12")
+        val beijing = TdtService.instance.search("公园", "116.0,39.5,117.0,40.5", "12", 0)
         assertEquals(SearchResultType.POI.code, beijing.resultType)
         assertEquals(listOf("北海公园"), beijing.pois!!.map { it.name })
-        val china = TdtService.instance.search("公园", "-180,-90,180,90", "3")
+        val china = TdtService.instance.search("公园", "-180,-90,180,90", "3", 0)
         assertEquals(SearchResultType.STATISTICS.code, china.resultType)
     }
 }
