@@ -1,13 +1,11 @@
 package com.dorvevik.tyhddt.compass
 
 import android.Manifest
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.model.LatLngBounds
@@ -24,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
@@ -39,7 +38,7 @@ class BaiduMapScreensTest {
         }
     }
 
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = RuntimeEnvironment.getApplication()
     private val world = LatLngBounds.Builder().include(LatLng(85.0, 180.0)).include(LatLng(-85.0, -180.0)).build()
 
     private fun idle() = repeat(10) {

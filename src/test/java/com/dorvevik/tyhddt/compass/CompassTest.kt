@@ -1,7 +1,6 @@
 package com.dorvevik.tyhddt.compass
 
 import android.Manifest
-import android.app.Application
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -9,7 +8,6 @@ import android.location.GnssStatus
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.baidu.location.LocationClient
 import com.dorvevik.tyhddt.TestServer
 import com.dorvevik.tyhddt.ui.map.CompassActivity
@@ -21,8 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.GnssStatusBuilder
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import unnamed.PoiCache
@@ -38,7 +36,7 @@ class CompassTest {
         }
     }
 
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = RuntimeEnvironment.getApplication()
     private val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
     private val magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD)
@@ -69,9 +67,8 @@ class CompassTest {
         idle()
     }
 
-    private fun satellite(used: Boolean) = GnssStatusBuilder.GnssSatelliteInfo.builder()
-        .setConstellation(GnssStatus.CONSTELLATION_GPS).setSvid(1).setCn0DbHz(30f).setElevation(45f)
-        .setAzimuth(90f).setHasEphemeris(true).setHasAlmanac(true).setUsedInFix(used).build()
+    private fun GnssStatus.Builder.satellite(used: Boolean) =
+        addSatellite(GnssStatus.CONSTELLATION_GPS, 1, 30f, 45f, 90f, true, true, used, false, 0f, false, 0f)
 
     @Test
     fun showsHeadingLocationAndSatellites() {
@@ -96,7 +93,7 @@ class CompassTest {
         assertEquals("12米", compass.binding.accuracyText.text.toString())
         assertTrue(compass.binding.tvAddress.text.isNotEmpty())
 
-        locations.simulateGnssStatus(GnssStatusBuilder.buildFrom(satellite(true), satellite(true), satellite(false)))
+        locations.simulateGnssStatus(GnssStatus.Builder().satellite(true).satellite(true).satellite(false).build())
         idle()
         assertEquals("2/3", compass.binding.txtSearchState.text.toString())
         assertEquals(3, compass.binding.compassView.satelliteList.size)

@@ -1,9 +1,7 @@
 package com.dorvevik.tyhddt.compass
 
 import android.Manifest
-import android.app.Application
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
 import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.TestServer
 import com.dorvevik.tyhddt.ui.map.GPSActivity
@@ -18,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.PoiCache
 
@@ -41,7 +40,7 @@ class GpsAndSurveyTest {
 
     @Test
     fun surveyOpensOnMyLocationSwitchesTabsAndCloses() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         PoiCache.save(PoiBean().apply {
             latitude = 39.915
