@@ -39,7 +39,7 @@ class ChinaTabTest {
         assertEquals(listOf("黄山全景", "张家界全景", "九寨沟全景"), Street.titles(Street.list(pages[1])))
 
         // The search icon opens the keyword search of spots in China.
-        pages[0].parentFragment!!.requireView().findViewById<android.view.View>(com.dorvevik.tyhddt.R.id.btnSearch).performClick()
+        pages[0].parentFragment!!.requireView().findViewById<android.view.View>(com.dorvevik.tyhddt.R.id.btnSearch)!!.performClick()
         assertEquals(SearchScenicSpotActivity::class.java.name, Street.started()!!.component!!.className)
 
         // A VIP-only spot first shows the VIP hint and opens nothing.

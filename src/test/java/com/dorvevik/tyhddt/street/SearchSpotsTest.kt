@@ -30,7 +30,7 @@ class SearchSpotsTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), SearchScenicSpotActivity::class.java)
             .putExtra("tag", "").putExtra("isInternational", false)
         val search = Street.open(SearchScenicSpotActivity::class.java, intent)
-        val input = search.findViewById<EditText>(R.id.et_search)
+        val input = search.findViewById<EditText>(R.id.et_search)!!
         input.setText("外滩")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = Street.list(search.window.decorView)

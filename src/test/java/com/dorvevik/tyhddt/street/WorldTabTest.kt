@@ -43,7 +43,7 @@ class WorldTabTest {
         Street.waitUntil { Street.titles(spots) == listOf("埃菲尔铁塔", "卢浮宫全景") }
 
         // More countries: the list of countries, and the spots of the one picked there.
-        world.requireView().findViewById<View>(R.id.more_country).performClick()
+        world.requireView().findViewById<View>(R.id.more_country)!!.performClick()
         val request = Street.started()!!
         val list = Street.open(CountryListActivity::class.java, request)
         Street.waitUntil { Street.list(list.window.decorView).data.size == 7 }
