@@ -69,7 +69,7 @@ class SearchResultTest {
         idleUntil { scripts.any { it.startsWith("xbqmap2d.addMarker('poi'") } }
 
         screen.binding.clearImage.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_gaode).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_gaode)!!.performClick()
         assertEquals("未安装高德地图", toast())
 
         screen.binding.actionButton.performClick()

@@ -2,6 +2,8 @@ package com.dorvevik.tyhddt.search
 
 import android.os.Looper
 import android.widget.TextView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +23,12 @@ internal object SearchTestSupport {
             Thread.sleep(50)
         }
         fail("timed out")
+    }
+
+    /** The list is pulled up: the layout calls its load-more listener (no footer moves here). */
+    fun loadMore(layout: SmartRefreshLayout) {
+        val listener = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
+        (listener.get(layout) as OnLoadMoreListener).onLoadMore(layout)
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()

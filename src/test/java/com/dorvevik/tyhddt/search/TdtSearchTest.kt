@@ -6,6 +6,7 @@ import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.TestServer
 import com.dorvevik.tyhddt.search.SearchTestSupport.configs
 import com.dorvevik.tyhddt.search.SearchTestSupport.idleUntil
+import com.dorvevik.tyhddt.search.SearchTestSupport.loadMore
 import com.dorvevik.tyhddt.search.SearchTestSupport.toast
 import com.dorvevik.tyhddt.ui.map2d.TdtSearchActivity
 import com.kongzue.dialogx.DialogX
@@ -56,13 +57,14 @@ class TdtSearchTest {
         search("北京市")
         idleUntil { screen.searchAddressAdapter.data.size == 4 }
         assertEquals("在中国为您搜索到4条数据", screen.binding.emptyTextView.text.toString())
-        screen.binding.refreshLayout.autoLoadMore()
-        idleUntil { !screen.binding.refreshLayout.isEnableLoadMore }
+        // The next page is empty: nothing is added and loading more is switched off.
+        loadMore(screen.binding.refreshLayout)
+        idleUntil { !screen.binding.refreshLayout.autoLoadMore() }
         assertEquals(4, screen.searchAddressAdapter.data.size)
 
         screen.searchAddressAdapter.getOnItemClickListener()!!
             .onItemClick(screen.searchAddressAdapter, screen.binding.hotWordsRecyclerView, 0)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_baidu).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_baidu)!!.performClick()
         assertEquals("未安装百度地图", toast())
     }
 
