@@ -2,6 +2,7 @@ package com.dorvevik.tyhddt
 
 import android.app.Application
 import android.content.Intent
+import com.blankj.utilcode.util.Utils
 import com.dorvevik.tyhddt.ui.registerLogin.RegisterLoginActivity
 import com.dorvevik.tyhddt.vip.BuyVipActivity
 import com.solneto.xbqmap2d.XbqMap2DInstance
@@ -29,6 +30,7 @@ class SskMapApp : Application(), GeneratedComponentManager<Any> {
 
     override fun onCreate() {
         super.onCreate()
+        Utils.init(this)
         val server = System.getProperty("app.server") ?: AppMetaData.getMetaDataValue(this, "SERVER_URL")
         XbqSdk.app = this
         XbqSdk.serverUrl = server
