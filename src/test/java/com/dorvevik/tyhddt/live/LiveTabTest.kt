@@ -44,7 +44,7 @@ class LiveTabTest {
 
     private fun list(tab: LiveTelecastFragment) = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview)
 
-    private fun adapter(tab: LiveTelecastFragment) = list(tab).adapter as LiveTelecastAdapter
+    private fun adapter(tab: LiveTelecastFragment) = list(tab)!!.adapter as LiveTelecastAdapter
 
     private fun refresh(tab: LiveTelecastFragment) = tab.requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
 
@@ -53,7 +53,7 @@ class LiveTabTest {
         val tab = liveTab()
         waitUntil { adapter(tab).data.size == 20 }
         assertEquals("黄山日出直播", adapter(tab).data[0].title)
-        list(tab).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list(tab)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(LivePlayerActivity::class.java.name, started.component?.className)
@@ -66,7 +66,7 @@ class LiveTabTest {
         val tab = liveTab()
         waitUntil { adapter(tab).data.size == 20 }
         assertTrue(adapter(tab).data[1].isVip)
-        list(tab).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list(tab)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
@@ -75,10 +75,10 @@ class LiveTabTest {
     fun loadMoreAppendsTheNextPageUntilAShortPage() {
         val tab = liveTab()
         waitUntil { adapter(tab).data.size == 20 }
-        assertTrue(refresh(tab).autoLoadMore())
+        assertTrue(refresh(tab)!!.autoLoadMore())
         waitUntil { adapter(tab).data.size == 26 }
         assertEquals("长白山天池直播", adapter(tab).data.last().title)
-        assertFalse(refresh(tab).autoLoadMore())
+        assertFalse(refresh(tab)!!.autoLoadMore())
     }
 
     @Test
