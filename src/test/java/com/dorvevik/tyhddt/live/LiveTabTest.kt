@@ -14,6 +14,7 @@ import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -42,11 +43,11 @@ class LiveTabTest {
         return main.supportFragmentManager.fragments.filterIsInstance<LiveTelecastFragment>().single()
     }
 
-    private fun list(tab: LiveTelecastFragment) = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview)
+    private fun list(tab: LiveTelecastFragment) = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
 
     private fun adapter(tab: LiveTelecastFragment) = list(tab).adapter as LiveTelecastAdapter
 
-    private fun refresh(tab: LiveTelecastFragment) = tab.requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+    private fun refresh(tab: LiveTelecastFragment) = tab.requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!
 
     @Test
     fun theLiveTabListsStreamsAndATapOpensThePlayerWithTheStreamUrl() {
@@ -69,16 +70,18 @@ class LiveTabTest {
         list(tab).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertNotNull(findShown(tab.requireActivity().window.decorView) { it.id == R.id.btnBuyVip })
     }
 
     @Test
     fun loadMoreAppendsTheNextPageUntilAShortPage() {
         val tab = liveTab()
         waitUntil { adapter(tab).data.size == 20 }
-        assertTrue(refresh(tab).autoLoadMore())
+        assertTrue(loadMoreEnabled(refresh(tab)))
+        loadMore(refresh(tab))
         waitUntil { adapter(tab).data.size == 26 }
         assertEquals("长白山天池直播", adapter(tab).data.last().title)
-        assertFalse(refresh(tab).autoLoadMore())
+        assertFalse(loadMoreEnabled(refresh(tab)))
     }
 
     @Test

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SearchLiveTest {
@@ -48,17 +47,18 @@ class SearchLiveTest {
     fun loadMoreReachesTheSecondPage() {
         val activity = search("直播")
         waitUntil { adapter(activity).data.size == 20 }
-        assertTrue(activity.binding.refreshLayout.autoLoadMore())
+        assertTrue(loadMoreEnabled(activity.binding.refreshLayout))
+        loadMore(activity.binding.refreshLayout)
         waitUntil { adapter(activity).data.size == 26 }
         assertEquals(1, activity.page)
-        assertFalse(activity.binding.refreshLayout.autoLoadMore())
+        assertFalse(loadMoreEnabled(activity.binding.refreshLayout))
     }
 
     @Test
     fun anEmptyKeywordIsRefusedWithItsMessage() {
         val activity = search("")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.err_msg_search_cannot_empty), ShadowToast.getTextOfLatestToast())
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.err_msg_search_cannot_empty), toast())
         assertTrue(adapter(activity).data.isEmpty())
     }
 }
