@@ -6,6 +6,7 @@ import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.TestServer
 import com.dorvevik.tyhddt.search.SearchTestSupport.configs
 import com.dorvevik.tyhddt.search.SearchTestSupport.idleUntil
+import com.dorvevik.tyhddt.search.SearchTestSupport.loadMore
 import com.dorvevik.tyhddt.search.SearchTestSupport.toast
 import com.dorvevik.tyhddt.ui.map2d.TdtSearchActivity
 import com.kongzue.dialogx.DialogX
@@ -56,13 +57,14 @@ class TdtSearchTest {
         search("北京市")
         idleUntil { screen.searchAddressAdapter.data.size == 4 }
         assertEquals("在中国为您搜索到4条数据", screen.binding.emptyTextView.text.toString())
-        screen.binding.refreshLayout.autoLoadMore()
-        idleUntil { !screen.binding.refreshLayout.isEnableLoadMore }
+        // The next page is empty: nothing is added and loading more is switched off.
+        loadMore(screen.binding.refreshLayout)
+        idleUntil { !screen.binding.refreshLayout.autoLoadMore() }
         assertEquals(4, screen.searchAddressAdapter.data.size)
 
         screen.searchAddressAdapter.getOnItemClickListener()!!
             .onItemClick(screen.searchAddressAdapter, screen.binding.hotWordsRecyclerView, 0)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_baidu).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_baidu)!!.performClick()
         assertEquals("未安装百度地图", toast())
     }
 
@@ -82,10 +84,10 @@ class TdtSearchTest {
 
     @Test
     fun searchSendsMapBoundAndLevelInTheirOwnPlaces() = runBlocking {
-        val beijing = TdtService.instance.search("公园", "116.0,39.5,117.0,40.5", "12")
+        val beijing = TdtService.instance.search("公园", "116.0,39.5,117.0,40.5", "12", 0)
         assertEquals(SearchResultType.POI.code, beijing.resultType)
         assertEquals(listOf("北海公园"), beijing.pois!!.map { it.name })
-        val china = TdtService.instance.search("公园", "-180,-90,180,90", "3")
+        val china = TdtService.instance.search("公园", "-180,-90,180,90", "3", 0)
         assertEquals(SearchResultType.STATISTICS.code, china.resultType)
     }
 }
