@@ -49,6 +49,13 @@ class LiveTabTest {
 
     private fun refresh(tab: LiveTelecastFragment) = tab.requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!
 
+    @org.junit.Before
+    fun freshState() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
+        unnamed.PrefsStore.instances.clear()
+        unnamed.SpUtils.loggedIn.set(false)
+    }
+
     @Test
     fun theLiveTabListsStreamsAndATapOpensThePlayerWithTheStreamUrl() {
         val tab = liveTab()

@@ -35,6 +35,13 @@ class SearchLiveTest {
 
     private fun adapter(activity: SearchLiveActivity) = activity.binding.resultList.adapter as LiveTelecastAdapter
 
+    @org.junit.Before
+    fun freshState() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
+        unnamed.PrefsStore.instances.clear()
+        unnamed.SpUtils.loggedIn.set(false)
+    }
+
     @Test
     fun aKeywordFindsItsStreamAndTheFirstResultIsFree() {
         val activity = search("西湖")

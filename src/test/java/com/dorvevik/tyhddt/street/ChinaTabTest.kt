@@ -23,6 +23,13 @@ class ChinaTabTest {
         }
     }
 
+    @org.junit.Before
+    fun freshState() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
+        unnamed.PrefsStore.instances.clear()
+        unnamed.SpUtils.loggedIn.set(false)
+    }
+
     @Test
     fun listsStreetViewsAndVrSpotsOpensAFreeOneAndHintsAtAVipOne() {
         val main = Street.startMain()
@@ -43,6 +50,7 @@ class ChinaTabTest {
         assertEquals(SearchScenicSpotActivity::class.java.name, Street.started()!!.component!!.className)
 
         // A VIP-only spot first shows the VIP hint and opens nothing.
+        while (Street.started() != null) Unit
         Street.tap(streetViews, 1)
         Street.waitUntil { Street.dialogShown(main) }
         assertNull(Street.started())

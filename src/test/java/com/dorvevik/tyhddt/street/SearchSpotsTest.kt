@@ -24,6 +24,13 @@ class SearchSpotsTest {
         }
     }
 
+    @org.junit.Before
+    fun freshState() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
+        unnamed.PrefsStore.instances.clear()
+        unnamed.SpUtils.loggedIn.set(false)
+    }
+
     @Test
     fun findsSpotsByKeywordAndOpensOne() {
         // As the China tab's search icon opens it.

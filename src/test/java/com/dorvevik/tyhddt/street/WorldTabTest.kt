@@ -25,6 +25,13 @@ class WorldTabTest {
         }
     }
 
+    @org.junit.Before
+    fun freshState() {
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication())
+        unnamed.PrefsStore.instances.clear()
+        unnamed.SpUtils.loggedIn.set(false)
+    }
+
     @Test
     fun listsSpotsAbroadByCountryAndPicksOneFromTheCountryList() {
         val main = Street.startMain()
