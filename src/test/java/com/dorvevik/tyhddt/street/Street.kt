@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvevik.tyhddt.MainActivity
 import com.dorvevik.tyhddt.WelcomeActivity
@@ -36,10 +37,13 @@ object Street {
 
     /** From the launcher screen: agree to the privacy terms, then the main screen it opens. */
     fun startMain(): MainActivity {
+        // blankj keeps the application of the first test in the JVM; each test has its own.
+        Utils.init(RuntimeEnvironment.getApplication())
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         (welcome.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialogFragment).binding.b.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return Robolectric.buildActivity(MainActivity::class.java, started()).setup().get()
+        var main: Intent? = null
+        waitUntil { started().also { main = it } != null }
+        return Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
     }
 
     /** The next screen the app started, from any screen. */
