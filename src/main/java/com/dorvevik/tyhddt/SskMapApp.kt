@@ -2,12 +2,15 @@ package com.dorvevik.tyhddt
 
 import android.app.Application
 import android.content.Intent
+import android.widget.ProgressBar
 import com.blankj.utilcode.util.Utils
 import com.dorvevik.tyhddt.ui.registerLogin.RegisterLoginActivity
 import com.dorvevik.tyhddt.vip.BuyVipActivity
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqmaputils.tdt.api.TdtService
 import com.solneto.xbqmaputils.tdt.util.AppHolder
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import com.solneto.xbqsdk.XbqSdk
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.GlobalScope
@@ -47,6 +50,8 @@ class SskMapApp : Application(), GeneratedComponentManager<Any> {
         AppHolder.context = this
         ChinaBoundary.appContext = this
         TdtService.token = AppMetaData.getMetaDataValue(this, "TDT_TOKEN")
+        // The paging lists load more when pulled up past their footer.
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> RefreshFooterWrapper(ProgressBar(context)) }
         GlobalScope.launch { XbqMap2DInstance.startServer(this@SskMapApp) }
     }
 }

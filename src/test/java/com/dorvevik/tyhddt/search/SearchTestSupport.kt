@@ -3,7 +3,6 @@ package com.dorvevik.tyhddt.search
 import android.os.Looper
 import android.widget.TextView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -25,10 +24,9 @@ internal object SearchTestSupport {
         fail("timed out")
     }
 
-    /** The list is pulled up: the layout calls its load-more listener (no footer moves here). */
+    /** The list is pulled up past its footer: the layout calls its load-more listener. */
     fun loadMore(layout: SmartRefreshLayout) {
-        val listener = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (listener.get(layout) as OnLoadMoreListener).onLoadMore(layout)
+        layout.autoLoadMore()
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()

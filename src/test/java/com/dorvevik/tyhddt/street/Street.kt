@@ -13,7 +13,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvevik.tyhddt.MainActivity
 import com.dorvevik.tyhddt.WelcomeActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import org.junit.Assert.assertTrue
@@ -69,9 +68,7 @@ object Street {
 
     /** The pull that asks a list for its next page. */
     fun loadMore(root: View) {
-        val layout = views(root).filterIsInstance<SmartRefreshLayout>().first()
-        val field = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (field.get(layout) as OnLoadMoreListener).onLoadMore(layout)
+        views(root).filterIsInstance<SmartRefreshLayout>().first().autoLoadMore()
     }
 
     /** Whether a DialogX dialog (the VIP hint) is up on this screen. */
