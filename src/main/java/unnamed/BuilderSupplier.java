@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.LoadControl;
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.common.base.Supplier;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,9 +24,9 @@ public final class BuilderSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return ExoPlayer.Builder.v((MediaSource.Factory) source);
+                return (MediaSource.Factory) source;
             case 1:
-                return ExoPlayer.Builder.f((LoadControl) source);
+                return (LoadControl) source;
             default:
                 // Reads the flag fresh on every get and boxes it as a Boolean.
                 return ((AtomicBoolean) source).get();

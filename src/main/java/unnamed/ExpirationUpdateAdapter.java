@@ -21,6 +21,6 @@ public final class ExpirationUpdateAdapter implements MediaDrm.OnExpirationUpdat
 
     @Override
     public void onExpirationUpdate(MediaDrm mediaDrm, byte[] sessionId, long expirationTimeMs) {
-        FrameworkMediaDrm.d(frameworkDrm, listener, mediaDrm, sessionId, expirationTimeMs);
+        listener.onExpirationUpdate(frameworkDrm, sessionId, expirationTimeMs);
     }
 }

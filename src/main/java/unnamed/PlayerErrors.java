@@ -10,6 +10,6 @@ public final class PlayerErrors {
      * Delegates to getPlayerError_2; the result may be null.
      */
     public static @Nullable PlaybackException getPlayerError(ExoPlayer player) {
-        return player.getPlayerError_2();
+        return player.getPlayerError();
     }
 }

@@ -27,6 +27,7 @@ public final class PositionChangedEvent implements ListenerSet.Event {
     Player.PositionInfo newPosition = this.newPosition;
     AnalyticsListener listener = (AnalyticsListener) o;
    // The argument order differs from the constructor: windowIndex comes before the two positions.
-   DefaultAnalyticsCollector.K(eventTime,windowIndex,oldPosition,newPosition,listener);
+   listener.onPositionDiscontinuity(eventTime,windowIndex);
+   listener.onPositionDiscontinuity(eventTime,oldPosition,newPosition,windowIndex);
   }
 }
