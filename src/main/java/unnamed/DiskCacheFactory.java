@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import java.io.File;
 
-public final class DiskCacheFactory implements DiskCacheBuilder.DirectoryGetter {
+public final class DiskCacheFactory implements DiskLruCacheFactory.CacheDirectoryGetter {
     public final Context context;
     public final String diskCacheName;
 
     @Override
-    public final File getDiskCacheDir() {
+    public final File getCacheDirectory() {
         File gdtContainerView = this.context.getCacheDir();
         // getCacheDir can return null, so callers must handle a null directory.
         if (gdtContainerView == null) {

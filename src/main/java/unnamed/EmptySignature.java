@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 public final class EmptySignature implements Key {
@@ -11,7 +13,7 @@ public final class EmptySignature implements Key {
      * Adds no bytes, so this signature never changes the resulting digest.
      */
     @Override
-    public final void updateDigest(@NonNull MessageDigest oldURL) {
+    public final void updateDiskCacheKey(@NonNull MessageDigest oldURL) {
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ExifOrientationStream extends FilterInputStream {
     public ExifOrientationStream(InputStream inputStream, int orientation) {
         super(inputStream);
         if (orientation < -1 || orientation > 8) {
-            throw new IllegalArgumentException(ServiceIteratorSource.concat("Cannot add invalid orientation: ", orientation));
+            throw new IllegalArgumentException("Cannot add invalid orientation: " + orientation);
         }
         this.orientation = (byte) orientation;
     }

@@ -2,14 +2,18 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class LifecycleListenerSet implements LifecycleRegistry {
+public final class LifecycleListenerSet implements Lifecycle {
 
     /**
-     * Weak keys let listeners that nobody else references drop out without a call to b.
+     * Weak keys let listeners that nobody else references drop out without a call to removeListener.
      */
     public final Set<LifecycleListener> listeners =
             Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
@@ -21,7 +25,7 @@ public final class LifecycleListenerSet implements LifecycleRegistry {
         isStarted = true;
 
         // Iterates over a snapshot, so listeners may add or remove themselves during the callback.
-        for (LifecycleListener lifecycleListener : CollectionUtils.snapshot(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onStart();
         }
     }
@@ -29,36 +33,36 @@ public final class LifecycleListenerSet implements LifecycleRegistry {
     public final void stop() {
         isStarted = false;
 
-        for (LifecycleListener lifecycleListener : CollectionUtils.snapshot(listeners)) {
-            lifecycleListener.f();
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
+            lifecycleListener.onStop();
         }
     }
 
     public final void destroy() {
         isDestroyed = true;
 
-        for (LifecycleListener lifecycleListener : CollectionUtils.snapshot(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onDestroy();
         }
     }
 
     @Override
-    public final void d(@NonNull LifecycleListener listener) {
+    public final void addListener(@NonNull LifecycleListener listener) {
         listeners.add(listener);
 
         // A late listener is brought straight to the current state. Destroyed takes precedence
-        // over started; if neither holds, f is called.
+        // over started; if neither holds, onStop is called.
         if (isDestroyed) {
             listener.onDestroy();
         } else if (isStarted) {
             listener.onStart();
         } else {
-            listener.f();
+            listener.onStop();
         }
     }
 
     @Override
-    public final void b(@NonNull LifecycleListener listener) {
+    public final void removeListener(@NonNull LifecycleListener listener) {
         listeners.remove(listener);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -28,7 +29,7 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
     }
 
     @Override
-    public final void b() {
+    public final void cleanup() {
         T t = this.data;
         if (t != null) {
             // Close failures are swallowed, so cleanup never throws.
@@ -40,25 +41,25 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
     }
 
     /**
-     * Opening happens synchronously inside d, so there is nothing to interrupt.
+     * Opening happens synchronously inside loadData, so there is nothing to interrupt.
      */
     @Override
     public final void cancel() {
     }
 
     @Override
-    public final void d(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super T> callback) {
+    public final void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super T> callback) {
         try {
             T openData = openData(contentResolver, uri);
-            // Stored before the callback runs, so b can still close it if the callback throws.
+            // Stored before the callback runs, so cleanup can still close it if the callback throws.
             this.data = openData;
-            callback.e(openData);
+            callback.onDataReady(openData);
         } catch (FileNotFoundException e) {
             // Level 3 is Log.DEBUG.
             if (Log.isLoggable("LocalUriFetcher", 3)) {
                 Log.d("LocalUriFetcher", "Failed to open Uri", e);
             }
-            callback.c(e);
+            callback.onLoadFailed(e);
         }
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -16,11 +21,11 @@ public interface ModelLoader<Model, Data> {
             // This constructor always uses an empty alternateKeys list. Each argument goes through
             // checkNotNull before it is stored.
             List<Key> emptyKeys = Collections.emptyList();
-            BitmapScaler.checkNotNull(targetKey);
+            Preconditions.checkNotNull(targetKey);
             this.key = targetKey;
-            BitmapScaler.checkNotNull(emptyKeys);
+            Preconditions.checkNotNull(emptyKeys);
             this.alternateKeys = emptyKeys;
-            BitmapScaler.checkNotNull(fetcher);
+            Preconditions.checkNotNull(fetcher);
             this.fetcher = fetcher;
         }
 
@@ -33,7 +38,7 @@ public interface ModelLoader<Model, Data> {
     }
 
     @Nullable
-    LoadData<Data> buildLoadData(@NonNull Model m, int width, int height, @NonNull DecodeOptions options);
+    LoadData<Data> buildLoadData(@NonNull Model m, int width, int height, @NonNull Options options);
 
     boolean canHandle(@NonNull Model m);
 }

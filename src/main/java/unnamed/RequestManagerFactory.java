@@ -4,17 +4,23 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
 /**
  * Each call returns a new DefaultRequestManager. Nothing is cached, so callers keep the result
  * themselves.
  */
-public final class RequestManagerFactory implements com.bumptech.glide.manager.b.b_2 {
+public final class RequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
     @NonNull
     @Override
-    public RequestManager a(@NonNull com.bumptech.glide.a glide,
-                            @NonNull LifecycleRegistry lifecycle,
-                            @NonNull LifecycleProvider factory,
+    public RequestManager build(@NonNull Glide glide,
+                            @NonNull Lifecycle lifecycle,
+                            @NonNull RequestManagerTreeNode factory,
                             @NonNull Context context) {
-        return new DefaultRequestManager(glide, lifecycle, factory, context);
+        return new RequestManager(glide, lifecycle, factory, context);
     }
 }

@@ -7,6 +7,11 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 /**
  * Wraps a decoded Bitmap resource as a BitmapDrawable resource tied to these Resources. A null
  * input yields null rather than throwing.
@@ -20,7 +25,7 @@ public final class ResourceDrawableTranscoder implements ResourceTranscoder<Bitm
 
     @Override
     @Nullable
-    public Resource<BitmapDrawable> f(@NonNull Resource<Bitmap> toTranscode, @NonNull DecodeOptions options) {
-        return toTranscode == null ? null : new BitmapDrawableResource(this.resources, toTranscode);
+    public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
+        return toTranscode == null ? null : LazyBitmapDrawableResource.obtain(this.resources, toTranscode);
     }
 }
