@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActivityResultForwarder2 implements ActivityResultCallback2 {
     public final Function0 callback;
 

@@ -2,13 +2,19 @@ package unnamed;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
-public class ConscryptPlatformAdapter implements SocketAdapterDelegate.Factory {
+public class ConscryptPlatformAdapter implements DeferredSocketAdapter.Factory {
     public final String value;
 
     public ConscryptPlatformAdapter(String value) {
@@ -19,20 +25,20 @@ public class ConscryptPlatformAdapter implements SocketAdapterDelegate.Factory {
     @Override
     public boolean matchesSocket(SSLSocket sslSocket) {
         String name = sslSocket.getClass().getName();
-        return StringPrefixKt.startsWith(name, this.value + ".", false);
+        return StringsKt.startsWith(name, this.value + ".", false);
     }
 
     @Override
     public SocketAdapter create(SSLSocket sslSocket) {
         Class socketClass = sslSocket.getClass();
         Class current = socketClass;
-        while (!RuntimeChecks.areEqual(current.getSimpleName(), "OpenSSLSocketImpl")) {
+        while (!Intrinsics.areEqual(current.getSimpleName(), "OpenSSLSocketImpl")) {
             current = current.getSuperclass();
             if (current == null) {
                 throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
             }
         }
-        return new OpenSslSocketAdapter(current);
+        return new AndroidSocketAdapter(current);
     }
 
     @CanIgnoreReturnValue

@@ -68,7 +68,7 @@ public final class GaloisPolynomial {
         }
         GaloisField field = this.field;
         if (coefficient == 0) {
-            return field.zero;
+            return field.zeroPoly;
         }
         int[] coefficients = this.coefficients;
         int length = coefficients.length;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
@@ -9,6 +11,9 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
 /**
  * The two fields mean different things depending on the constructor: Gson and TypeAdapter, two
@@ -25,12 +30,11 @@ public final class JsonConverter implements Converter {
 
     @Override
     public final Object convert(Object obj) throws IOException {
-        CharStreamSource charStreamSource = (CharStreamSource) obj;
+        ResponseBody charStreamSource = (ResponseBody) obj;
         Gson gson = (Gson) this.factory;
         Reader reader = charStreamSource.charStream();
-        JsonReader jsonReader = new JsonReader(reader);
         // Leniency follows the Gson instance.
-        jsonReader.setLenient(gson.lenient);
+        JsonReader jsonReader = gson.newJsonReader(reader);
         try {
             Object read = ((TypeAdapter) this.adapter).read(jsonReader);
             // Trailing content after the value is an error, not ignored.

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Reads '\n'-terminated lines from a stream through an 8192-byte buffer; bytes from readPosition
@@ -28,7 +29,7 @@ public final class LineReader implements Closeable {
         if (charset == null) {
             throw null;
         }
-        if (!charset.equals(Utf8Holder.UTF_8)) {
+        if (!charset.equals(StandardCharsets.UTF_8)) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
         this.inputStream = fileInputStream;

@@ -3,8 +3,10 @@ package unnamed;
 import android.app.NotificationChannel;
 import android.os.Build;
 
+import com.blankj.utilcode.util.Utils;
+
 public final class NotificationChannelHelper {
-    public static final NotificationChannelHelper DEFAULT = new NotificationChannelHelper(com.blankj.utilcode.util.i.a().getPackageName(), com.blankj.utilcode.util.i.a().getPackageName());
+    public static final NotificationChannelHelper DEFAULT = new NotificationChannelHelper(Utils.getApp().getPackageName(), Utils.getApp().getPackageName());
     public NotificationChannel channel;
 
     public NotificationChannelHelper(String keyString, String url) {
