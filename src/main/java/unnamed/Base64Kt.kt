@@ -52,5 +52,5 @@ fun encodeBase64(data: ByteArray, map: ByteArray): String {
         }
     }
 
-    return String(out, CharsetHolder.charset)
+    return String(out, Charsets.UTF_8)
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The Outcome is kept as Any?. A null value prints as Empty[null].
  */
-class EmptyBox(value: Outcome?) {
+class EmptyBox(value: Any?) {
     @JvmField
     val value: Any? = value
 

@@ -1,10 +1,10 @@
 package unnamed
 
-import com.chad.library.adapter.base.BaseBinderAdapter
+import androidx.recyclerview.widget.DiffUtil
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
-internal class ExecutorHolder<T> (holder: BaseBinderAdapter.a) {
+internal class ExecutorHolder<T> (holder: DiffUtil.ItemCallback<T>) {
     private var executor: Executor? = null
 
     companion object {

@@ -1,15 +1,18 @@
 package unnamed
 
+import okio.Sink
+import okio.Timeout
+
 /**
  * Subclasses may override flush and close, but timeout and toString are final.
  */
-abstract class ForwardingSink(@JvmField val delegate: Source3) : Source3 {
+abstract class ForwardingSink(@JvmField val delegate: Sink) : Sink {
 
     override fun flush() {
         delegate.flush()
     }
 
-    final override fun timeout(): IoTimeout = delegate.timeout()
+    final override fun timeout(): Timeout = delegate.timeout()
 
     override fun close() {
         delegate.close()

@@ -6,7 +6,7 @@ class IntProgressionIterator(
     first: Int,
     @JvmField val end: Int,
     @JvmField val step: Int
-) : IntIteratorBase() {
+) : IntIterator() {
     /**
      * Empty when first is already past end in the step direction, e.g. first 5, end 1, step 1.
      */

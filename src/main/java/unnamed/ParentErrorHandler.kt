@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+
 /**
  * A handle through which a child reports errors to its parent.
  */

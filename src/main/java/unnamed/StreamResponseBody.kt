@@ -1,28 +1,33 @@
 package unnamed
 
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.ResponseBody
+import okio.BufferedSource
+
 /**
  * Response body whose type, length and source are all fixed at construction.
  */
 class StreamResponseBody(
     @JvmField val mediaType: String?,
     @JvmField val length: Long,
-    bodySource: RealBufferedByteSource
-) : CharStreamSource() {
+    bodySource: BufferedSource
+) : ResponseBody() {
     @JvmField
-    val bodySource: BufferedByteSource = bodySource
+    val bodySource: BufferedSource = bodySource
 
     /**
      * mediaType is parsed on every call; a null mediaType gives null.
      */
-    override fun contentType(): ContentMediaType? {
-        return mediaType?.let { ContentMediaType.parse(it) }
+    override fun contentType(): MediaType? {
+        return mediaType?.let { it.toMediaTypeOrNull() }
     }
 
     override fun contentLength(): Long {
         return length
     }
 
-    override fun source(): BufferedByteSource {
+    override fun source(): BufferedSource {
         return bodySource
     }
 }
