@@ -13,8 +13,14 @@ import com.dorvevik.tyhddt.TestServer
 import com.dorvevik.tyhddt.WelcomeActivity
 import com.dorvevik.tyhddt.ui.setting.SettingFragment
 import com.google.gson.JsonObject
+import com.dorvevik.tyhddt.live.toast
+import com.dorvevik.tyhddt.wxapi.WXPayEntryActivity
 import com.solneto.xbqsdk.core.ext.ensureFeature
 import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.modelpay.PayResp
+import com.tencent.mm.opensdk.openapi.IWXAPI
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +40,8 @@ import unnamed.JsonUtils
 import unnamed.PrefsStore
 import unnamed.SpUtils
 import unnamed.StorageRepositoryHolder
+import java.lang.reflect.Proxy
+import java.time.Duration
 import java.util.UUID
 
 /**
@@ -115,12 +123,21 @@ class VipTest {
         startApp()
         login()
         val buy = buyVip()
+        // WeChat takes the request (it is not installed here), then returns the user's cancel to its callback page.
+        val sent = mutableListOf<PayReq>()
+        buy.xbqPayUtils.wxPayUtils!!.api = Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, m, args ->
+            if (m.name == "sendReq") sent += args[0] as PayReq
+            if (m.returnType == Boolean::class.javaPrimitiveType) m.name == "sendReq" else null
+        } as IWXAPI
         val before = orders().size
         buy.findViewById<View>(R.id.pay_weixin)!!.performClick()
         buy.findViewById<View>(R.id.buyButton)!!.performClick()
-        waitFor { orders().size > before }
-        Thread.sleep(300)
-        idle()
+        waitFor { orders().size > before && sent.isNotEmpty() }
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get()
+            .onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL; extData = sent[0].extData })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        waitFor { toast() == "支付失败。" }
+        assertEquals(orders().last()["orderNo"].asString, sent[0].extData)
         assertEquals("WXPAY_APP", orders().last()["payType"].asString)
         assertFalse(orders().last()["paid"].asBoolean)
         assertFalse(buy.isFinishing)
