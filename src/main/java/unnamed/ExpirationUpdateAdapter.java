@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
 
 /**
  * Bridges the framework MediaDrm expiration callback to the ExoMediaDrm listener. Every event goes
- * unchanged to FrameworkMediaDrm.d, along with the stored drm and listener.
+ * unchanged to the stored listener, with the stored drm in place of the framework one.
  */
 public final class ExpirationUpdateAdapter implements MediaDrm.OnExpirationUpdateListener {
 

@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.PlaybackException;
 
 public final class PlayerErrors {
     /**
-     * Delegates to getPlayerError_2; the result may be null.
+     * The player's current error; null while it plays without one.
      */
     public static @Nullable PlaybackException getPlayerError(ExoPlayer player) {
         return player.getPlayerError();

@@ -6,11 +6,11 @@ import android.widget.ProgressBar
 import com.blankj.utilcode.util.Utils
 import com.dorvevik.tyhddt.ui.registerLogin.RegisterLoginActivity
 import com.dorvevik.tyhddt.vip.BuyVipActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqmaputils.tdt.api.TdtService
 import com.solneto.xbqmaputils.tdt.util.AppHolder
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper
 import com.solneto.xbqsdk.XbqSdk
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.GlobalScope

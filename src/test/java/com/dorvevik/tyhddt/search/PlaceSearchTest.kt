@@ -5,7 +5,6 @@ import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.TestServer
 import com.dorvevik.tyhddt.search.SearchTestSupport.configs
 import com.dorvevik.tyhddt.search.SearchTestSupport.idleUntil
-import com.dorvevik.tyhddt.search.SearchTestSupport.loadMore
 import com.dorvevik.tyhddt.search.SearchTestSupport.toast
 import com.dorvevik.tyhddt.search.SearchTestSupport.vip
 import com.dorvevik.tyhddt.ui.map.SearchActivity
@@ -54,7 +53,7 @@ class PlaceSearchTest {
         search("市")
         idleUntil { screen.adapter.data.size == 10 }
         assertEquals(LatLngType.BD09, screen.adapter.data[0].latlngType)
-        loadMore(screen.binding.refreshLayout)
+        screen.binding.refreshLayout.autoLoadMore()
         idleUntil { screen.adapter.data.size == 17 }
         assertEquals(1, screen.pageNum)
 

@@ -2,7 +2,6 @@ package com.dorvevik.tyhddt.search
 
 import android.os.Looper
 import android.widget.TextView
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -22,11 +21,6 @@ internal object SearchTestSupport {
             Thread.sleep(50)
         }
         fail("timed out")
-    }
-
-    /** The list is pulled up past its footer: the layout calls its load-more listener. */
-    fun loadMore(layout: SmartRefreshLayout) {
-        layout.autoLoadMore()
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()

@@ -6,7 +6,6 @@ import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.TestServer
 import com.dorvevik.tyhddt.search.SearchTestSupport.configs
 import com.dorvevik.tyhddt.search.SearchTestSupport.idleUntil
-import com.dorvevik.tyhddt.search.SearchTestSupport.loadMore
 import com.dorvevik.tyhddt.search.SearchTestSupport.toast
 import com.dorvevik.tyhddt.ui.map2d.TdtSearchActivity
 import com.kongzue.dialogx.DialogX
@@ -58,7 +57,7 @@ class TdtSearchTest {
         idleUntil { screen.searchAddressAdapter.data.size == 4 }
         assertEquals("在中国为您搜索到4条数据", screen.binding.emptyTextView.text.toString())
         // The next page is empty: nothing is added and loading more is switched off.
-        loadMore(screen.binding.refreshLayout)
+        screen.binding.refreshLayout.autoLoadMore()
         idleUntil { !screen.binding.refreshLayout.autoLoadMore() }
         assertEquals(4, screen.searchAddressAdapter.data.size)
 

@@ -12,9 +12,9 @@ import com.dorvevik.tyhddt.SskMapApp
 import com.dorvevik.tyhddt.TestServer
 import com.dorvevik.tyhddt.WelcomeActivity
 import com.dorvevik.tyhddt.ui.setting.SettingFragment
-import com.google.gson.JsonObject
 import com.dorvevik.tyhddt.live.toast
 import com.dorvevik.tyhddt.wxapi.WXPayEntryActivity
+import com.google.gson.JsonObject
 import com.solneto.xbqsdk.core.ext.ensureFeature
 import com.solneto.xbqsdk.core.ui.setting.PrivacyDialogFragment
 import com.tencent.mm.opensdk.modelbase.BaseResp
