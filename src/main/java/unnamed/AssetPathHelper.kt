@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.solneto.xbqsdk.XbqSdk
@@ -75,16 +72,7 @@ class AssetPathHelper(private val context: Context? = null) {
         /** Opens the sign-in screen that XbqSdk names; [onResult] runs when the user comes back. */
         @JvmStatic
         fun showLogin(fragment: Fragment, onResult: () -> Unit) {
-            fragment.lifecycle.addObserver(object : LifecycleEventObserver {
-                var left = false
-                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                    if (event == Lifecycle.Event.ON_PAUSE) left = true
-                    if (event == Lifecycle.Event.ON_RESUME && left) {
-                        source.lifecycle.removeObserver(this)
-                        onResult()
-                    }
-                }
-            })
+            runOnReturn(fragment, onResult)
             fragment.startActivity(XbqSdk.loginActivityIntentFactory(fragment.requireContext()))
         }
     }

@@ -9,20 +9,20 @@ import com.kongzue.dialogx.dialogs.MessageDialog
 import com.solneto.xbqsdk.XbqSdk
 
 /**
- * 免费试用次数用完后的收费对话框：开通会员打开 XbqSdk 的会员页（应用唯一的功能 MAP_VR），
+ * 免费试用次数用完后的收费对话框：开通会员打开 XbqSdk 的会员页（应用的功能 XbqSdk.productType），
  * 从会员页回来后调用 onBack（重新检查）；取消只关闭对话框
  */
 fun Activity.showFeatureDialog(where: String, onBack: () -> Unit) {
     showChargeDialog {
         (this as? LifecycleOwner)?.let { runOnReturn(it, onBack) }
-        startActivity(XbqSdk.vipActivityIntentFactory(this, "MAP_VR", where))
+        startActivity(XbqSdk.vipActivityIntentFactory(this, XbqSdk.productType, where))
     }
 }
 
 fun Fragment.showFeatureDialogForFragment(where: String, onBack: () -> Unit) {
     showChargeDialog {
         runOnReturn(this, onBack)
-        startActivity(XbqSdk.vipActivityIntentFactory(requireContext(), "MAP_VR", where))
+        startActivity(XbqSdk.vipActivityIntentFactory(requireContext(), XbqSdk.productType, where))
     }
 }
 
@@ -37,7 +37,7 @@ private fun showChargeDialog(onOpenVip: () -> Unit) {
 /**
  * owner 离开（打开会员页）又回到前台时调用一次 block
  */
-private fun runOnReturn(owner: LifecycleOwner, block: () -> Unit) {
+fun runOnReturn(owner: LifecycleOwner, block: () -> Unit) {
     owner.lifecycle.addObserver(object : LifecycleEventObserver {
         var left = false
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

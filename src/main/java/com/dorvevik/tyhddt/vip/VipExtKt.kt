@@ -8,14 +8,13 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.SizeUtils
 import com.dorvevik.tyhddt.R
 import com.kongzue.dialogx.dialogs.CustomDialog
-import com.solneto.xbqsdk.core.ext.ensureFeature
-import com.solneto.xbqsdk.core.ext.ensureFeatureForFragment
+import com.solneto.xbqsdk.core.ext.VipHelper
 
 import unnamed.SpUtils
 import unnamed.VipHintBinder
 
 fun Fragment.runIfVip(where: String, callback: () -> Unit) {
-    ensureFeatureForFragment(callback, where)
+    VipHelper.ensureVipForFragment(callback, this, where)
 }
 
 fun Activity.ensureVipHint(
@@ -39,7 +38,7 @@ fun Activity.ensureVipHint(
     // The hint dialog cannot be dismissed by tapping outside; its close button only closes it, and
     // its action continues to the SDK VIP flow, which receives the callback and where.
     CustomDialog.build(VipHintBinder(message) {
-        ensureFeature(callback, where)
+        VipHelper.ensureVipForActivity(callback, this, where)
     })
             .setCancelable(false)
             .setWidth(SizeUtils.dp2px(300f))

@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.dorvevik.tyhddt.MainActivity
 import com.dorvevik.tyhddt.R
 import com.blankj.utilcode.util.Utils
@@ -21,6 +22,7 @@ import com.dorvevik.tyhddt.ui.map.GPSActivity
 import com.dorvevik.tyhddt.ui.map.SurveyDrawActivity
 import com.dorvevik.tyhddt.ui.map2d.Map2Fragment
 import com.dorvevik.tyhddt.ui.map2d.TdtSearchActivity
+import com.dorvevik.tyhddt.vip.BuyVipActivity
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqmaputils.PoiBean
 import java.io.ByteArrayOutputStream
@@ -173,7 +175,7 @@ class Map2FragmentTest {
     }
 
     @Test
-    fun maxZoomShowsTheVipDialogOnce() {
+    fun maxZoomShowsTheVipDialogOnceAndItOpensBuyVip() {
         open()
         fragment.map2DBridge.onMaxZoom()
         idle()
@@ -184,6 +186,13 @@ class Map2FragmentTest {
         fragment.map2DBridge.onMaxZoom()
         idle()
         assertTrue(ShadowDialog.getLatestDialog() === dialog)
+        // Its 开通会员 takes a non-VIP user to Buy VIP.
+        while (shadowOf(main).nextStartedActivity != null) Unit
+        (dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(BuyVipActivity::class.java.name, intent.component?.className)
+        assertEquals("home_max_zoom", intent.getStringExtra("where"))
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.LocalServer
 import unnamed.JsonUtils
 import unnamed.PrefsStore
@@ -70,49 +71,40 @@ class VipTest {
     }
 
     @Test
-    fun meTabBuyButtonOpensBuyVipOnceTrialsRunOut() {
+    fun meTabBuyBarOpensBuyVipAndOnlyAPaidOrderMakesTheUserVip() {
         val main = startApp()
         login()
         val me = meTab(main)
         assertEquals(View.VISIBLE, me.binding.settingConstraintLayout.visibility)
-        // FREE_TRIALS is 3 on the stand-in server: three taps spend the trials, the fourth asks to pay.
-        repeat(3) {
-            me.binding.settingConstraintLayout.performClick()
-            idle()
-            Thread.sleep(310)
-        }
-        assertNull(shadowOf(main).nextStartedActivity)
         me.binding.settingConstraintLayout.performClick()
         idle()
-        click(main, com.kongzue.dialogx.R.id.btn_selectPositive)
         val intent = shadowOf(main).nextStartedActivity
-        assertEquals(BuyVipActivity::class.java.name, intent.component?.className)
         assertEquals("MAP_VR", intent.getStringExtra("feature"))
         assertEquals("setting_buyvip_button", intent.getStringExtra("where"))
-    }
-
-    @Test
-    fun purchaseEndsUnpaidAndAPaidOrderMakesTheUserVip() {
-        val main = startApp()
-        login()
-        val me = meTab(main)
-        val buy = buyVip()
-        assertEquals(listOf("MAP_VR_MONTH", "MAP_VR_YEAR", "MAP_VR_FOREVER"), buy.adapter.data.map { it.sku })
-        val before = orders().size
-        buy.findViewById<View>(R.id.buyButton)!!.performClick()
-        waitFor { orders().size > before }
-        Thread.sleep(500)
-        idle()
+        visit(intent) { buy ->
+            assertEquals(listOf("MAP_VR_MONTH", "MAP_VR_YEAR", "MAP_VR_FOREVER"), buy.adapter.data.map { it.sku })
+            val before = orders().size
+            buy.findViewById<View>(R.id.buyButton)!!.performClick()
+            waitFor { orders().size > before }
+            Thread.sleep(500)
+            idle()
+        }
         val order = orders().last()
         assertEquals("MAP_VR_MONTH", order["sku"].asString)
         assertEquals("ALIPAY_APP", order["payType"].asString)
         assertFalse(order["paid"].asBoolean)
-        assertFalse(buy.isFinishing)
+        // Back without paying: still no VIP, the bar stays and nothing else opens.
         assertFalse(isVip())
+        assertEquals(View.VISIBLE, me.binding.settingConstraintLayout.visibility)
+        assertNull(shadowOf(main).nextStartedActivity)
 
-        assertTrue(TestServer.server.markOrderPaid(order["orderNo"].asString))
-        assertTrue(runBlocking { buy.xbqPayUtils.fetchFeatures() }.success())
+        Thread.sleep(310)
+        me.binding.settingConstraintLayout.performClick()
         idle()
+        visit(shadowOf(main).nextStartedActivity) { buy ->
+            assertTrue(TestServer.server.markOrderPaid(order["orderNo"].asString))
+            assertTrue(runBlocking { buy.xbqPayUtils.fetchFeatures() }.success())
+        }
         assertTrue(isVip())
         assertEquals(View.GONE, me.binding.settingConstraintLayout.visibility)
         assertEquals(app.getString(R.string.unlock), me.binding.settingShapeTextView.text.toString())
@@ -145,23 +137,27 @@ class VipTest {
     }
 
     @Test
-    fun hintBlocksANonVipUserAndPassesAVip() {
+    fun hintTakesANonVipUserToBuyVipAndGoesOnOnceVip() {
         val main = startApp()
-        setConfigs("3", "true")
         var runs = 0
         main.ensureVipHint("vip_test_hint", "仅供会员使用") { runs++ }
         idle()
         assertEquals(0, runs)
         assertTrue(texts(main.window.decorView).contains("仅供会员使用"))
-        // The hint's buy button goes on to the trial gate: a trial is left, so the action runs.
         click(main, R.id.btnBuyVip)
-        assertEquals(1, runs)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals("vip_test_hint", intent.getStringExtra("where"))
+        visit(intent)
+        assertEquals(0, runs)
 
         main.ensureVipHint("vip_test_hint", requireVip = false) { runs++ }
-        assertEquals(2, runs)
+        assertEquals(1, runs)
 
-        setFeatures("""[{"feature":"MAP_VR","limitAmount":false,"limitExpireTime":false}]""")
-        assertTrue(isVip())
+        main.ensureVipHint("vip_test_hint", "仅供会员使用") { runs++ }
+        idle()
+        click(main, R.id.btnBuyVip)
+        visit(shadowOf(main).nextStartedActivity) { setFeatures("""[{"feature":"MAP_VR","limitAmount":false,"limitExpireTime":false}]""") }
+        assertEquals(2, runs)
         main.ensureVipHint("vip_test_hint", "仅供会员使用") { runs++ }
         assertEquals(3, runs)
     }
@@ -170,6 +166,8 @@ class VipTest {
     fun trialsRunOutAfterTheConfiguredCount() {
         val main = startApp()
         setConfigs("2", "true")
+        // Another product's feature is not this app's: it passes no gate.
+        setFeatures("""[{"feature":"OTHER_APP","limitAmount":false,"limitExpireTime":false}]""")
         var runs = 0
         repeat(4) { main.ensureFeature({ runs++ }, "vip_test_trials") }
         idle()
@@ -193,12 +191,28 @@ class VipTest {
 
     // ---- helpers ----
 
+    private lateinit var mainScreen: ActivityController<MainActivity>
+
+    /** The user goes from the main screen to Buy VIP, does [inside] there, and comes back. */
+    private fun visit(intent: Intent, inside: (BuyVipActivity) -> Unit = {}) {
+        assertEquals(BuyVipActivity::class.java.name, intent.component?.className)
+        mainScreen.pause().stop()
+        val buy = Robolectric.buildActivity(BuyVipActivity::class.java, intent).setup()
+        waitFor { buy.get().adapter.data.isNotEmpty() }
+        inside(buy.get())
+        buy.get().findViewById<View>(R.id.backImage)!!.performClick()
+        buy.pause().stop().destroy()
+        mainScreen.restart().resume()
+        idle()
+    }
+
     private fun startApp(): MainActivity {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         idle()
         (welcome.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialogFragment).binding.b.performClick()
         idle()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
+        mainScreen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
+        val main = mainScreen.get()
         idle()
         while (shadowOf(main).nextStartedActivity != null) Unit
         return main

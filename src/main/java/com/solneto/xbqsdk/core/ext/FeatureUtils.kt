@@ -2,6 +2,7 @@ package com.solneto.xbqsdk.core.ext
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
+import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.core.filecache.StorageRepository
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import unnamed.SpUtils
@@ -60,8 +61,8 @@ fun Activity.ensureFeature(callback: () -> Unit, where: String) {
     // parseInt throws NumberFormatException if the configured value is not an integer.
     val limit: Int = Integer.parseInt(SpUtils.getSysConfig(SysConfigEnum.FREE_TRIALS))
 
-    // 不收费或已开通会员（有有效的功能），直接放行
-    if (SpUtils.isNotCharged || SpUtils.getUserFeatures().orEmpty().any { it.isValid }) {
+    // 不收费或已开通会员（有本应用的有效功能），直接放行
+    if (SpUtils.isNotCharged || SpUtils.hasFeature(XbqSdk.productType)) {
         callback()
         return
     }
@@ -85,8 +86,8 @@ fun Activity.ensureFeature(callback: () -> Unit, where: String) {
 fun Fragment.ensureFeatureForFragment(callback: () -> Unit, where: String) {
     val limit: Int = Integer.parseInt(SpUtils.getSysConfig(SysConfigEnum.FREE_TRIALS))
 
-    // 不收费或已开通会员（有有效的功能），直接放行
-    if (SpUtils.isNotCharged || SpUtils.getUserFeatures().orEmpty().any { it.isValid }) {
+    // 不收费或已开通会员（有本应用的有效功能），直接放行
+    if (SpUtils.isNotCharged || SpUtils.hasFeature(XbqSdk.productType)) {
         callback()
         return
     }
