@@ -1,10 +1,9 @@
 package unnamed;
 
-public abstract class AbstractCallback implements FinishCallback {
+public abstract class AbstractCallback {
     /**
      * Does nothing unless a subclass overrides it.
      */
-    @Override // unnamed.FinishCallback
     public void onFinish() {
     }
 }

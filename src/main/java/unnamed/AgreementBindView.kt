@@ -9,7 +9,6 @@ import android.widget.TextView
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.solneto.xbqsdk.R
-import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.util.PressedMovementMethod
 
 /**
@@ -34,17 +33,21 @@ class AgreementBindView(layout_id: Int) : OnBindView<MessageDialog?>(layout_id) 
         // With INCLUSIVE_EXCLUSIVE, text appended after the title stays outside the span, so "和"
         // is plain.
         stringBuilder.setSpan(
-            LinkSpan {
-                XbqSdk.startUserAgreementActivity(tvMessage.context)
-            }, start, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+            LinkSpan(
+                NavigationClickListener(
+                    tvMessage, 13
+                )
+            ), start, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         stringBuilder.append("和")
         start = stringBuilder.length
         stringBuilder.append("《隐私政策》")
         stringBuilder.setSpan(
-            LinkSpan {
-                XbqSdk.startPrivacyActivity(tvMessage.context)
-            }, start, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+            LinkSpan(
+                PrivacyClickListener(
+                    tvMessage, 1
+                )
+            ), start, stringBuilder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
 
         // SpannedString copies the builder, so later edits to the builder do not show here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -24,7 +25,10 @@ public final class DoubleTypeAdapter extends TypeAdapter {
             jsonWriter.nullValue();
         } else {
             // The value is checked as a double but written as the original Number.
-            Gson.checkValidFloatingPoint(number.doubleValue());
+            double d = number.doubleValue();
+            if (Double.isNaN(d) || Double.isInfinite(d)) {
+                throw new IllegalArgumentException(d + " is not a valid double value as per JSON specification. To override this behavior, use GsonBuilder.serializeSpecialFloatingPointValues() method.");
+            }
             jsonWriter.value(number);
         }
     }

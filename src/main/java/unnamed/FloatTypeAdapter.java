@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -20,7 +21,10 @@ public final class FloatTypeAdapter extends TypeAdapter {
     public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         Number number = (Number) value;
         if (number != null) {
-            NumberChecks.checkValidFloatingPoint(number.floatValue());
+            double d = number.floatValue();
+            if (Double.isNaN(d) || Double.isInfinite(d)) {
+                throw new IllegalArgumentException(d + " is not a valid double value as per JSON specification. To override this behavior, use GsonBuilder.serializeSpecialFloatingPointValues() method.");
+            }
             jsonWriter.value(number);
             return;
         }

@@ -4,6 +4,12 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Glide loader that hands the model itself back as the loaded data, for any model type.
@@ -31,10 +37,14 @@ public final class IdentityModelLoader<Model> implements ModelLoader<Model, Mode
         public final ModelLoader<Model, Model> build(MultiModelLoaderFactory multiFactory) {
             return (ModelLoader<Model, Model>) IdentityModelLoader.instance;
         }
+
+        @Override
+        public final void teardown() {
+        }
     }
 
     @Override
-    public final ModelLoader.LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull DecodeOptions decodeOptions) {
+    public final ModelLoader.LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options decodeOptions) {
         // The key wraps the model, and the fetcher returns the model unchanged.
         return new ModelLoader.LoadData<>(new ObjectKey(model), new IdentityDataFetcher<>(model));
     }

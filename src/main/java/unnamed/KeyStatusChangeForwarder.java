@@ -5,6 +5,7 @@ import android.media.MediaDrm;
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class KeyStatusChangeForwarder implements MediaDrm.OnKeyStatusChangeListener {
@@ -18,7 +19,11 @@ public final class KeyStatusChangeForwarder implements MediaDrm.OnKeyStatusChang
 
     @Override
     public final void onKeyStatusChange(MediaDrm mediaDrm, byte[] sessionId, List list, boolean hasNewUsableKey) {
-        ExoMediaDrm.OnKeyStatusChangeListener onKeyStatusChangeListener = this.listener;
-        FrameworkMediaDrm.a(this.drm, onKeyStatusChangeListener, mediaDrm, sessionId, list, hasNewUsableKey);
+        List<ExoMediaDrm.KeyStatus> keyInfo = new ArrayList<>();
+        for (Object keyStatus : list) {
+            MediaDrm.KeyStatus status = (MediaDrm.KeyStatus) keyStatus;
+            keyInfo.add(new ExoMediaDrm.KeyStatus(status.getStatusCode(), status.getKeyId()));
+        }
+        this.listener.onKeyStatusChange(this.drm, sessionId, keyInfo, hasNewUsableKey);
     }
 }

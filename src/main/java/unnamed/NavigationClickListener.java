@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
@@ -12,21 +11,26 @@ import androidx.core.content.ContextCompat;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.dorvevik.tyhddt.ui.liveTelecast.LivePlayerActivity;
 import com.dorvevik.tyhddt.ui.map.MapFragment;
 import com.dorvevik.tyhddt.ui.map2d.Map2Fragment;
 import com.dorvevik.tyhddt.ui.map2d.SearchResult2Activity;
 import com.dorvevik.tyhddt.ui.streetScape.ChinaFragment;
 import com.dorvevik.tyhddt.ui.streetScape.SearchScenicSpotActivity;
+import com.hjq.permissions.XXPermissions;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.solneto.xbqsdk.XbqSdk;
 import com.solneto.xbqsdk.core.ui.XbqFeedbackActivity;
 import com.solneto.xbqsdk.core.ui.dev.XbqLogActivity;
-import com.solneto.xbqsdk.core.ui.mine.LogoutConfirmListener;
 import com.solneto.xbqsdk.core.ui.mine.XbqMineFragment;
 import com.solneto.xbqsdk.core.ui.product.vip.XbqVipActivity;
 import com.solneto.xbqsdk.core.ui.setting.OtherSettingActivity;
 import com.solneto.xbqsdk.core.ui.setting.XbqAboutActivity;
+
+import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for many screens. kind picks the branch, and target must be the type that
@@ -46,13 +50,13 @@ public final class NavigationClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ControllerOwner this$0 = (ControllerOwner) this.target;
+                BaseLoadMoreModule this$0 = (BaseLoadMoreModule) this.target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                if (this$0.loadMoreStatus != LoadMoreStatus.Fail && this$0.loadMoreStatus != LoadMoreStatus.Complete) {
+                if (this$0.getLoadMoreStatus() != LoadMoreStatus.Fail && this$0.getLoadMoreStatus() != LoadMoreStatus.Complete) {
                     return;
-                } else if (this$0.loadMoreStatus != LoadMoreStatus.Loading) {
-                    this$0.loadMoreStatus = LoadMoreStatus.Loading;
-                    throw null;
+                } else if (this$0.getLoadMoreStatus() != LoadMoreStatus.Loading) {
+                    this$0.loadMoreToLoading();
+                    return;
                 } else {
                     return;
                 }
@@ -66,35 +70,32 @@ public final class NavigationClickListener implements View.OnClickListener
                 return;
             case 2:
                 LivePlayerActivity this$02 = (LivePlayerActivity) this.target;
-                int i2 = LivePlayerActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.onBackPressed();
                 return;
             case 3:
                 MapFragment this$03 = (MapFragment) this.target;
-                int i3 = MapFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 // Zooms in one step with animation.
                 this$03.getBaiduMap().animateMapStatus(MapStatusUpdateFactory.zoomIn());
                 return;
             case 4:
                 Map2Fragment this$04 = (Map2Fragment) this.target;
-                KProperty<Object>[] kPropertyArr = Map2Fragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 // Flips street-view mode on every click. The button tint, text colour and label
                 // are then set to match the new state.
-                this$04.streetscapeEnabled = !this$04.streetscapeEnabled;
-                if (this$04.streetscapeEnabled) {
-                    ToastUtils.c("已启用点击地图看街景功能");
+                this$04.setStreetscapeEnabled(!this$04.getStreetscapeEnabled());
+                if (this$04.getStreetscapeEnabled()) {
+                    ToastUtils.showShort("已启用点击地图看街景功能");
                     int color = ContextCompat.getColor(this$04.requireContext(), 2131099729);
-                    this$04.getBinding2().btnStreetView.setIconTint(ColorStateList.valueOf(color));
-                    this$04.getBinding2().btnStreetView.setTextColor(color);
-                    this$04.getBinding2().btnStreetView.setText("启用");
+                    this$04.getBinding().eighthButton.setIconTint(ColorStateList.valueOf(color));
+                    this$04.getBinding().eighthButton.setTextColor(color);
+                    this$04.getBinding().eighthButton.setText("启用");
                 } else {
                     int color = ContextCompat.getColor(this$04.requireContext(), 2131099728);
-                    this$04.getBinding2().btnStreetView.setIconTint(ColorStateList.valueOf(color));
-                    this$04.getBinding2().btnStreetView.setTextColor(color);
-                    this$04.getBinding2().btnStreetView.setText("关闭");
+                    this$04.getBinding().eighthButton.setIconTint(ColorStateList.valueOf(color));
+                    this$04.getBinding().eighthButton.setTextColor(color);
+                    this$04.getBinding().eighthButton.setText("关闭");
                 }
                 return;
             case 5:
@@ -105,16 +106,13 @@ public final class NavigationClickListener implements View.OnClickListener
                 return;
             case 6:
                 ChinaFragment this$06 = (ChinaFragment) this.target;
-                KProperty<Object>[] kPropertyArr2 = ChinaFragment.properties;
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
-                int i5 = SearchScenicSpotActivity.FIRST_PAGE;
                 Context requireContext = this$06.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 SearchScenicSpotActivity.Launcher.start(requireContext, "", false);
                 return;
             case 7:
                 XbqFeedbackActivity this$07 = (XbqFeedbackActivity) this.target;
-                int i6 = XbqFeedbackActivity.flags;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
                 this$07.finish();
                 return;
@@ -126,17 +124,16 @@ public final class NavigationClickListener implements View.OnClickListener
                 return;
             case 9:
                 XbqMineFragment this$09 = (XbqMineFragment) this.target;
-                int i8 = XbqMineFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(this$09, "this$0");
                 // Logout is offered only with a valid token. Otherwise the user is asked to log in
                 // first and no dialog opens.
                 if (!SpUtils.isTokenValid()) {
-                    ToastUtils.c("请先登录");
+                    ToastUtils.showShort("请先登录");
                     return;
                 } else {
                     // The dialog is cancelable. Dismissing it without pressing the positive button
-                    // never reaches LogoutConfirmListener.
-                    new AlertDialog.Builder(this$09.requireContext()).setTitle("退出提示").setMessage("是否退出登录").setPositiveButton("退出", new LogoutConfirmListener(this$09)).setCancelable(true).setNegativeButton("取消", new CancelClickListener()).show();
+                    // never logs out.
+                    new AlertDialog.Builder(this$09.requireContext()).setTitle("退出提示").setMessage("是否退出登录").setPositiveButton("退出", (dialog, which) -> this$09.exitLogin()).setCancelable(true).setNegativeButton("取消", null).show();
                     return;
                 }
             case 10:
@@ -147,16 +144,13 @@ public final class NavigationClickListener implements View.OnClickListener
                 return;
             case 11:
                 OtherSettingActivity this$011 = (OtherSettingActivity) this.target;
-                int i10 = OtherSettingActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this$011, "this$0");
                 // The result comes back under request code 1025, so the result handling must check
                 // for that same code.
-                Intent intent = PermissionIntents.getPermissionIntent(this$011, ActivityHelper.asList(new String[]{"android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS"}));
-                ActivityStarter.startForResult(new ActivityStarterHost(this$011), intent, 1025);
+                XXPermissions.startPermissionActivity(this$011, Collections.singletonList("android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS"), 1025);
                 return;
             case 12:
                 XbqAboutActivity this$012 = (XbqAboutActivity) this.target;
-                int i11 = XbqAboutActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this$012, "this$0");
                 this$012.finish();
                 return;
@@ -165,10 +159,10 @@ public final class NavigationClickListener implements View.OnClickListener
             default:
                 TextView tv2 = (TextView) this.target;
                 Intrinsics.checkNotNullParameter(tv2, "$tv");
-                String str = XbqSdk.appKey;
+                String str = XbqSdk.INSTANCE.getAppKey();
                 Context context = tv2.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "tv.context");
-                XbqSdk.startUserAgreementActivity(context);
+                XbqSdk.INSTANCE.startUserAgreementActivity(context);
                 return;
         }
     }

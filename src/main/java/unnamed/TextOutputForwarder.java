@@ -1,24 +1,22 @@
 package unnamed;
 
-import com.google.android.exoplayer2.offline.DownloadHelper;
 import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.text.TextOutput;
 
 import java.util.List;
 
 /**
- * Forwards both cue callbacks: groups to DownloadHelper.e and plain lists to
- * CueListAdapter.onCues.
+ * Takes both cue callbacks and does nothing with them, as DownloadHelper's renderer-capabilities
+ * output and TextOutput's default onCues(List) do.
  */
 public final class TextOutputForwarder implements TextOutput {
 
     @Override
     public void onCues(CueGroup cueGroup) {
-        DownloadHelper.e(cueGroup);
     }
 
     @Override
     public void onCues(List list) {
-        CueListAdapter.onCues(this, list);
+        TextOutput.super.onCues(list);
     }
 }

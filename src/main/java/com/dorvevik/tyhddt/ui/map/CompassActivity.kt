@@ -18,6 +18,7 @@ import com.solneto.xbqsdk.util.click.onClick
 import com.solneto.xbqsdk.util.coroutine.launch
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
+import unnamed.ClickDispatcher
 import unnamed.PlatformCompat3
 import unnamed.PoiCache
 import unnamed.Slider
@@ -95,6 +96,7 @@ class  CompassActivity : VBActivity<ActivityCompassBinding>() {
         binding.backImage.onClick {
             finish()
         }
+        binding.lockButton.setOnClickListener(ClickDispatcher(this, 0))
 
         binding.tvAddress.onClick {
             val content = binding.tvAddress.text.toString()

@@ -44,6 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ClickDispatcher
 import unnamed.ClickHandler
+import unnamed.NavigationClickListener
 import unnamed.MapHelper
 import unnamed.MapTileProvider
 import unnamed.PoiCache
@@ -275,7 +276,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
         // The layer, zoom-in and zoom-out buttons (btn_layer, btn_enlarge, btn_shrink) toggle the
         // map type and zoom the map.
         binding.fourthLayout.setOnClickListener(ClickHandler(this, 2))
-        binding.secondLayout.setOnClickListener { baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomIn()) }
+        binding.secondLayout.setOnClickListener(NavigationClickListener(this, 3))
         binding.seventhLayout.setOnClickListener { baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomOut()) }
 
         binding.fifthLayout.onClick {

@@ -23,6 +23,8 @@ import com.gyf.immersionbar.ImmersionBar
 import com.solneto.xbqpanorama.ensureGpsAndLocationPermission
 import com.solneto.xbqsdk.util.click.onClick
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.ClickDispatcher
+import unnamed.ClickHandler
 import unnamed.PoiCache
 import unnamed.SpUtils
 import unnamed.mapNoText
@@ -121,17 +123,13 @@ class SurveyDrawActivity : Hilt_SurveyDrawActivity<ActivitySurveyDrawBinding>() 
 
             finish()
         }
-        // These empty listeners make the overlay views clickable, so taps on them are not passed
-        // to the map underneath.
+        // This empty listener makes the overlay view clickable, so taps on it are not passed to
+        // the map underneath.
         binding.headerLayout.setOnClickListener {
 
         }
-        binding.panelLayout.setOnClickListener {
-
-        }
-        binding.toolbarLayout.setOnClickListener {
-
-        }
+        binding.panelLayout.setOnClickListener(ClickDispatcher(this, 3))
+        binding.toolbarLayout.setOnClickListener(ClickHandler(this, 4))
         // The map view's lifecycle starts here, before the map itself is configured below.
         binding.mapView.onCreate(context, savedInstanceState)
         binding.mapView.showScaleControl(false)

@@ -79,7 +79,7 @@ import unnamed.toCoordinateText
 
 @AndroidEntryPoint
 class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_kprrrab_26) {
-    private val binding: FragmentMap2Binding by viewBinding(FragmentMap2Binding::bind)
+    val binding: FragmentMap2Binding by viewBinding(FragmentMap2Binding::bind)
     private lateinit var locationService: LocationService
     private var urlCacheUtil: UrlCacheUtil? = null
 
@@ -90,7 +90,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
     @Inject
     lateinit var map2DBridge: XbqMap2DBridge
     private var compassSensor: Slider? = null
-    private var streetscapeEnabled = true
+    var streetscapeEnabled = true
     private var directionText = ""
     private var coordinateText = ""
     private var measuring = false

@@ -37,8 +37,11 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AgentWebSettingsConfigurator
+import unnamed.ClickDispatcher
+import unnamed.ClickHandler
 import unnamed.ChinaBoundary
 import unnamed.MapBridgeAdapter
+import unnamed.NavigationClickListener
 import unnamed.NavigationUtils
 import unnamed.PoiCache
 import unnamed.PrefsStore
@@ -184,9 +187,9 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                 }
             }
         }
-        binding.searchLayout.setOnClickListener { }
-        binding.resultLayout.setOnClickListener { }
-        binding.filterLayout.setOnClickListener { }
+        binding.searchLayout.setOnClickListener(ClickDispatcher(this, 4))
+        binding.resultLayout.setOnClickListener(ClickHandler(this, 6))
+        binding.filterLayout.setOnClickListener(NavigationClickListener(this, 5))
 
         binding.statusText.visibility = if (isMapNoVisible()) View.VISIBLE else View.GONE
         binding.statusText.text = mapNoText()

@@ -289,7 +289,7 @@ abstract class XbqMineFragment : Fragment() {
         }
     }
 
-    private fun exitLogin() {
+    fun exitLogin() {
         // Clearing and refreshing run in a lifecycle-bound coroutine, so nothing happens after the
         // fragment's lifecycle has ended.
         launch {
