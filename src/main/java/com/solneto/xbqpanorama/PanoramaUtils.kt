@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.solneto.xbqmaputils.TypedLatLng
 import com.solneto.xbqmaputils.tdt.api.TdtService
+import com.solneto.xbqsdk.XbqSdk
 import com.solneto.xbqsdk.net.constants.SysConfigEnum
 import com.solneto.xbqsdk.net.mapvr.vo.OpenTypeEnum
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
@@ -26,6 +27,11 @@ import unnamed.SpUtils
 
 class PanoramaUtils(context: Activity) {
     val context: Context = context
+
+    init {
+        // The stand-in SDK asks the host's server for the street view nearby (the real SDK asks Baidu's).
+        PanoramaRequest.serverUrl = XbqSdk.serverUrl.trimEnd('/')
+    }
 
     /**
      * Returns false on exceptions and also when awaitTimeout yields null, so callers never see

@@ -1,8 +1,9 @@
 // Stand-in for the app's servers: the coordinate sums the local server needs (WGS-84 to BD-09 for
-// the Baidu place search, BD-09 to Baidu Mercator for the street-view lookup, distances).
+// the Baidu place search, BD-09 to Baidu Mercator for the street-view lookup, distances). The
+// panorama SDK's stand-in uses the Mercator sum to ask that lookup.
 package stubs.server;
 
-final class Geo {
+public final class Geo {
     private Geo() {
     }
 
@@ -54,7 +55,7 @@ final class Geo {
     }
 
     /** BD-09 to Baidu Mercator; returns {x, y}. */
-    static double[] bd09ToMercator(double lat, double lng) {
+    public static double[] bd09ToMercator(double lat, double lng) {
         while (lng > 180) lng -= 360;
         while (lng < -180) lng += 360;
         lat = Math.min(Math.max(lat, -74), 74);

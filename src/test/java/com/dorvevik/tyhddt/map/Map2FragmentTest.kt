@@ -1,6 +1,7 @@
 package com.dorvevik.tyhddt.map
 
 import android.Manifest
+import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
@@ -23,12 +24,13 @@ import com.dorvevik.tyhddt.ui.map2d.Map2Fragment
 import com.dorvevik.tyhddt.ui.map2d.TdtSearchActivity
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqmaputils.PoiBean
+import com.solneto.xbqsdk.net.mapvr.vo.OpenTypeEnum
+import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import java.io.ByteArrayOutputStream
 import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -240,13 +242,26 @@ class Map2FragmentTest {
         )
         open(mapOf("mapvr_always_show_streetview" to "true"))
         fragment.map2DBridge.onLocationClick(48.8584, 2.2945)
-        var opened: String? = null
+        assertEquals("com.solneto.xbqpanorama.PanoramaActivity", nextStarted().component?.className)
+    }
+
+    @Test
+    fun tappingBesideABaiduStreetViewOpensIt() {
+        PrefsStore.getInstance(SpUtils.PREFS_NAME).putString(SpUtils.KEY_USER_FEATURE, "[{\"feature\":\"MAP_VR\"}]", true)
+        open(mapOf("mapvr_always_show_streetview" to "false"))
+        // Beside the Bund (WGS-84): the Baidu lookup finds its street view.
+        fragment.map2DBridge.onLocationClick(31.2408, 121.4902)
+        val spot = JsonUtils.fromJson(ScenicSpot::class.java, nextStarted().getStringExtra("scenicSpot"))!!
+        assertEquals(OpenTypeEnum.BAIDU, spot.openType)
+        assertEquals("外滩", spot.title)
+    }
+
+    private fun nextStarted(): Intent {
+        var opened: Intent? = null
         waitFor {
-            opened = opened ?: shadowOf(main).nextStartedActivity?.component?.className
-                ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+            opened = opened ?: shadowOf(main).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             opened != null
         }
-        assertNotNull(opened)
-        assertEquals("com.solneto.xbqpanorama.PanoramaActivity", opened)
+        return opened!!
     }
 }

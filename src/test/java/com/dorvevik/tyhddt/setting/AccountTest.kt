@@ -129,4 +129,18 @@ class AccountTest {
         waitUntil { lastToast() == "用户名或密码错误" }
         assertFalse(again.isFinishing)
     }
+
+    @Test
+    fun cancellingWithAWrongPasswordIsRefused() {
+        loggedInUser()
+        val (main, me) = openMeTab()
+        me.binding.settingNinthLayout.performClick()
+        val screen = Robolectric.buildActivity(LogoutUserActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        screen.binding.accountEdit.setText("wrong-password")
+        screen.binding.submitButton.performClick()
+        dialogButton(screen.binding.root, R.id.yes).performClick()
+        waitUntil { lastToast() == "密码错误" }
+        assertFalse(screen.isFinishing)
+        assertTrue(SpUtils.isTokenValid)
+    }
 }
