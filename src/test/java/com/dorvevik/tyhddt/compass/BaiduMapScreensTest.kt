@@ -17,6 +17,7 @@ import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.PoiBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import unnamed.PoiCache
+import unnamed.PrefsStore
 
 @RunWith(RobolectricTestRunner::class)
 class BaiduMapScreensTest {
@@ -39,6 +41,10 @@ class BaiduMapScreensTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+
+    /** Each test starts from fresh prefs: no VIP features left by an earlier test. */
+    @Before
+    fun freshPrefs() = PrefsStore.instances.clear()
     private val world = LatLngBounds.Builder().include(LatLng(85.0, 180.0)).include(LatLng(-85.0, -180.0)).build()
 
     private fun idle() = repeat(10) {
