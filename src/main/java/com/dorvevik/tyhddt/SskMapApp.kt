@@ -25,7 +25,7 @@ import unnamed.ChinaBoundary
  * starts the local map server. The backend's address is the manifest's SERVER_URL, or the system
  * property app.server where one is given (the local stand-in server in tests and tries).
  */
-class SskMapApp : Application(), GeneratedComponentManager<Any> {
+open class SskMapApp : Application(), GeneratedComponentManager<Any> {
 
     val appComponent by lazy { AppComponent(this, AppModule()) }
 

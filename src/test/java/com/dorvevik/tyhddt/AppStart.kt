@@ -1,6 +1,5 @@
 package com.dorvevik.tyhddt
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +26,7 @@ class AppStart {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup().get()
         idle()
-        show("WelcomeActivity", welcome)
+        show("WelcomeActivity", welcome.window.decorView)
         val privacy = welcome.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialogFragment
         println("-- privacy dialog --")
         texts(privacy.binding.root).forEach { println("  $it") }
@@ -37,11 +36,12 @@ class AppStart {
         val next = shadowOf(welcome).nextStartedActivity
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         idle()
-        show("MainActivity", main)
+        show("MainActivity", main.window.decorView)
         for (tab in main.tabs.indices) {
             main.tabs[tab].binding.root.performClick()
             idle()
-            show("MainActivity, tab ${tab + 1}", main)
+            // The pager keeps every page attached: print only the chosen tab's page.
+            show("MainActivity, tab ${tab + 1}", main.supportFragmentManager.findFragmentByTag("f$tab")!!.requireView())
         }
     }
 
@@ -52,9 +52,9 @@ class AppStart {
         }
     }
 
-    private fun show(title: String, activity: Activity) {
+    private fun show(title: String, root: View) {
         println("== $title ==")
-        texts(activity.window.decorView).forEach { println("  $it") }
+        texts(root).forEach { println("  $it") }
     }
 
     private fun texts(view: View): List<String> {

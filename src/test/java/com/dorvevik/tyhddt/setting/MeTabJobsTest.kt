@@ -1,7 +1,6 @@
 package com.dorvevik.tyhddt.setting
 
 import android.content.Intent
-import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import com.blankj.utilcode.util.AppUtils
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
 import unnamed.AppMetaData
 import java.io.File
 
@@ -81,9 +79,6 @@ class MeTabJobsTest {
         val devIntent = next(about)
         assertEquals(DevInfoActivity::class.java.name, devIntent.component?.className)
 
-        // Robolectric's package carries no signing certificates; the page lists them.
-        shadowOf(app().packageManager).getInternalMutablePackageInfo(app().packageName).signingInfo =
-            ReflectionHelpers.callConstructor(SigningInfo::class.java)
         val dev = Robolectric.buildActivity(DevInfoActivity::class.java, devIntent).setup().get()
         assertTrue(dev.binding.tvInfo.text.contains(app().packageName))
         val log = File(LogUtils.getConfig().dir, LogUtils.getConfig().filePrefix + "_test" + LogUtils.getConfig().fileExtension)
