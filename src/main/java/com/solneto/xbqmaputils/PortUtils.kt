@@ -21,19 +21,14 @@ object PortUtils {
             // skips the loop.
             for (port in basePort until 65536) {
                 try {
-                    val withPort = Socket()
                     // A port is accepted only if it binds on all interfaces, on loopback and on
-                    // the local host address; any bind failure moves on to the next port.
-                    withPort.bind(InetSocketAddress("0.0.0.0", port))
-                    withPort.close()
-                    val withoutPort = Socket()
-                    withoutPort.bind(InetSocketAddress("127.0.0.1", port))
-                    withoutPort.close()
+                    // the local host address; any bind failure moves on to the next port. Each
+                    // socket is closed whether its bind succeeds or fails.
+                    Socket().use { it.bind(InetSocketAddress("0.0.0.0", port)) }
+                    Socket().use { it.bind(InetSocketAddress("127.0.0.1", port)) }
                     val address = InetAddress.getLocalHost().hostAddress
                     if (address != null) {
-                        val withHostPort = Socket()
-                        withHostPort.bind(InetSocketAddress(address, port))
-                        withHostPort.close()
+                        Socket().use { it.bind(InetSocketAddress(address, port)) }
                     }
                     return@withContext port
                 } catch (e: Throwable) {
