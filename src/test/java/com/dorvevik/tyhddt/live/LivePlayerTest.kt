@@ -9,6 +9,7 @@ import com.dorvevik.tyhddt.ui.liveTelecast.LivePlayerActivity
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.solneto.xbqsdk.net.mapvr.vo.VideoSourceVO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,11 +44,15 @@ class LivePlayerTest {
     }
 
     @Test
-    fun fullScreenTurnsTheScreenAndBackLeaves() {
+    fun backLeavesFullScreenBeforeTheScreen() {
         val activity = player()
         activity.binding.video.fullscreenButton.performClick()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
+        activity.binding.video.backButton.performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN == 0)
+        assertFalse(activity.isFinishing)
         activity.binding.video.backButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)

@@ -1,12 +1,16 @@
 // Stand-in for GSYVideoPlayer (not served): holds the one player engine that plays at a time.
 package com.shuyu.gsyvideoplayer;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.Surface;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
 import com.shuyu.gsyvideoplayer.player.IPlayerManager;
 import com.shuyu.gsyvideoplayer.player.PlayerFactory;
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 public class GSYVideoManager {
 
@@ -47,5 +51,28 @@ public class GSYVideoManager {
 
     public static void releaseAllVideos() {
         instance().releaseMediaPlayer();
+    }
+
+    /** Takes the activity's player out of full screen; false when none of its players is in it. */
+    public static boolean backFromWindowFull(Context context) {
+        GSYBaseVideoPlayer player = findFullscreen(((Activity) context).getWindow().getDecorView());
+        if (player == null) {
+            return false;
+        }
+        player.clearFullscreen();
+        return true;
+    }
+
+    private static GSYBaseVideoPlayer findFullscreen(View view) {
+        if (view instanceof GSYBaseVideoPlayer && ((GSYBaseVideoPlayer) view).isIfCurrentIsFullscreen()) {
+            return (GSYBaseVideoPlayer) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            GSYBaseVideoPlayer found = findFullscreen(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

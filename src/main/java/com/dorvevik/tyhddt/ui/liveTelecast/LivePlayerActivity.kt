@@ -24,6 +24,10 @@ class LivePlayerActivity : Hilt_LivePlayerActivity<ActivityLiveplayerBinding>() 
     private val videoSource by lazy { intent.getParcelableExtra<VideoSourceVO>("video")!! }
 
     override fun onBackPressed() {
+        orientationUtils?.backToProtVideo()
+        if (GSYVideoManager.backFromWindowFull(this)) {
+            return
+        }
         // Drops the player callbacks before the activity finishes so none fire into a closing
         // screen.
         binding.video.setVideoAllCallBack(null)

@@ -3,6 +3,7 @@
 package com.shuyu.gsyvideoplayer.utils;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
@@ -14,6 +15,13 @@ public class OrientationUtils {
     public OrientationUtils(Activity activity, GSYBaseVideoPlayer videoPlayer) {
         this.activity = activity;
         this.videoPlayer = videoPlayer;
+    }
+
+    /** Turns the screen upright again when full screen turned it to landscape. */
+    public void backToProtVideo() {
+        if (activity != null && activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
     }
 
     /** Lets go of the activity and the player. */

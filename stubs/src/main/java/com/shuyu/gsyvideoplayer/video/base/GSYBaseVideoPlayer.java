@@ -17,6 +17,10 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
 
     protected boolean mNeedOrientationUtils = true;
 
+    protected boolean mIfCurrentIsFullscreen;
+
+    private boolean mActionBarHidden;
+
     public GSYBaseVideoPlayer(Context context) {
         super(context);
     }
@@ -36,6 +40,7 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
             ActionBar bar = ((AppCompatActivity) activity).getSupportActionBar();
             if (bar != null) {
                 bar.hide();
+                mActionBarHidden = true;
             }
         }
         if (statusBar) {
@@ -44,7 +49,23 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoControlView {
         if (mNeedOrientationUtils) {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
+        mIfCurrentIsFullscreen = true;
         return this;
+    }
+
+    /** Brings back the bars that startWindowFullscreen hid; OrientationUtils turns the screen back. */
+    public void clearFullscreen() {
+        Activity activity = findActivity(getContext());
+        if (mActionBarHidden) {
+            ((AppCompatActivity) activity).getSupportActionBar().show();
+            mActionBarHidden = false;
+        }
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        mIfCurrentIsFullscreen = false;
+    }
+
+    public boolean isIfCurrentIsFullscreen() {
+        return mIfCurrentIsFullscreen;
     }
 
     public boolean isNeedOrientationUtils() {
