@@ -66,10 +66,6 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
     private var firstFix = true
     var streetscapeVisible = true
 
-    private val mapLazy = lazy {
-        binding.mapView.map
-    }
-
     @Inject
     lateinit var panoramaUtils: PanoramaUtils
     lateinit var compassUtil: Slider
@@ -161,10 +157,10 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
     }
 
     /**
-     * The map is read from the binding on first use and then cached, so it must not be touched
+     * The map is read from the current view binding on each use, so it must not be touched
      * before the view binding exists.
      */
-    val baiduMap by mapLazy
+    val baiduMap: BaiduMap get() = binding.mapView.map
     private var locationClient: LocationClient? = null
     @SuppressLint("MissingPermission")
     private fun startLocating() {
@@ -191,6 +187,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
      */
     override fun onDestroyView() {
         locationClient?.stop()
+        binding.mapView.onDestroy()
         super.onDestroyView()
     }
 
