@@ -1,6 +1,7 @@
 package com.dorvevik.tyhddt.ui.map2d
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -406,7 +407,9 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
             // 地图资源就绪后再加载页面
             XbqMap2DInstance.awaitReady()
             val url = XbqMap2DInstance.getServerUrl()
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
             map2DBridge.webCallback = this@Map2Fragment.webCallback
             agentWeb = AgentWeb.with(this@Map2Fragment)
                 .setAgentWebParent(binding.mapContainer, ViewGroup.LayoutParams(-1, -1))
