@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.ui.map2d
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -258,7 +259,9 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
             XbqMap2DInstance.awaitReady()
             val serverUrl = XbqMap2DInstance.getServerUrl()
 
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                (this@SearchResult2Activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
 
             map2DBridge.webCallback = webCallback
 
