@@ -104,7 +104,7 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
         binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page number goes up before loading, and a later page that fails is not
+                // The page number goes up before loading, and a later page that fails is
                 // rolled back.
                 page++
                 loadData()
@@ -214,9 +214,11 @@ class TdtSearchActivity : Hilt_TdtSearchActivity<ActivityTdtSearchBinding>() {
                 selectedAdmin?.adminCode,
                 "2"
             )
-            // On failure the function returns before the refresh layout's loading state is closed.
+            // On failure the loading state is closed and a later page number is stepped back.
             if (!result.isSuccess) {
                 ToastUtils.showShort(result.status.cndesc)
+                if (page > 0) page--
+                binding.refreshLayout.finishLoadMore(false)
                 return@launch
             }
             when (result.resultType) {
