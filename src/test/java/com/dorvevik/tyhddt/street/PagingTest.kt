@@ -6,6 +6,8 @@ import com.dorvevik.tyhddt.R
 import com.dorvevik.tyhddt.TestServer
 import com.dorvevik.tyhddt.ui.streetScape.CountryScenicSpotActivity
 import com.dorvevik.tyhddt.ui.streetScape.WorldFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solneto.xbqsdk.net.base.DataResponse
 import com.solneto.xbqsdk.net.base.PagedList
 import com.solneto.xbqsdk.net.mapvr.dto.SearchScenicSpotDto
@@ -31,22 +33,27 @@ class PagingTest {
         }
     }
 
-    /** One spot per page, named after the page; the requests are kept. */
-    class Pages(real: SearchApi) : SearchApi by real {
+    /** One spot per page, named after the page; the requests are kept. The first one fails if asked. */
+    class Pages(real: SearchApi, var failNext: Boolean = false) : SearchApi by real {
         val asked = mutableListOf<SearchScenicSpotDto>()
 
         override suspend fun searchScenicSpots(searchScenicSpotDto: SearchScenicSpotDto?): DataResponse<PagedList<ScenicSpot>> {
             val dto = searchScenicSpotDto!!.also { asked += it }
+            if (failNext) return DataResponse.fail<PagedList<ScenicSpot>>("网络错误").also { failNext = false }
             val spot = ScenicSpot("page ${dto.page}", "", "", "", false, OpenTypeEnum.URL, "", false, "")
             return DataResponse.success(PagedList(mutableListOf(spot), dto.page))
         }
     }
 
-    @Test
-    fun countrySpotsLoadMoreAppendsTheNextPage() {
+    private fun countrySpots(): CountryScenicSpotActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), CountryScenicSpotActivity::class.java)
             .putExtra("country", "中国").putExtra("tag", "").putExtra("isInternational", false).putExtra("countryId", 1L)
-        val screen = Street.open(CountryScenicSpotActivity::class.java, intent)
+        return Street.open(CountryScenicSpotActivity::class.java, intent)
+    }
+
+    @Test
+    fun countrySpotsLoadMoreAppendsTheNextPage() {
+        val screen = countrySpots()
         val spots = Street.list(screen.window.decorView)
         Street.waitUntil { spots.data.size == 9 }
 
@@ -55,6 +62,20 @@ class PagingTest {
         Street.waitUntil { spots.data.size == 10 }
         assertEquals(1, pages.asked.single().page)
         assertEquals("page 1", Street.titles(spots).last())
+    }
+
+    @Test
+    fun aFailedLoadMoreAsksForThatPageAgain() {
+        val screen = countrySpots()
+        val spots = Street.list(screen.window.decorView)
+        Street.waitUntil { spots.data.size == 9 }
+
+        val pages = Pages(screen.mapVRApi, failNext = true).also { screen.mapVRApi = it }
+        Street.loadMore(screen.window.decorView)
+        Street.waitUntil { pages.asked.size == 1 && Street.views(screen.window.decorView).filterIsInstance<SmartRefreshLayout>().first().state == RefreshState.None }
+        Street.loadMore(screen.window.decorView)
+        Street.waitUntil { spots.data.size == 10 }
+        assertEquals(listOf(1, 1), pages.asked.map { it.page })
     }
 
     @Test

@@ -136,6 +136,8 @@ class CountryScenicSpotActivity : Hilt_CountryScenicSpotActivity<ActivityCountry
                         adapter.setList(data!!.content)
                     else
                         adapter.addData(data!!.content)
+                } else if (page > START_PAGE) {
+                    page--
                 }
                 // The empty view is set after every response, including failures, so a failed
                 // first load still shows the empty layout.
