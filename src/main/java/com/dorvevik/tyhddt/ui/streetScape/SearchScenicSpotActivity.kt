@@ -134,6 +134,8 @@ class SearchScenicSpotActivity : Hilt_SearchScenicSpotActivity<ActivitySearchBin
                     } else {
                         adapter.addData(data!!.content)
                     }
+                } else if (page > FIRST_PAGE) {
+                    page--
                 }
             }
             // This runs whether or not the request succeeded, so an empty result or a failed first
