@@ -60,6 +60,7 @@ class WorldFragment : Hilt_WorldFragment(R.layout.dorvevik_com_dorvevik_tyhddt_m
                 }
             } else {
                 ToastUtils.showShort(response.message)
+                if (page > 0) page--
             }
             // This runs after both success and failure, so the refresh indicator is finished even
             // when the request fails.
