@@ -150,9 +150,9 @@ public class CompassSatelliteView extends View {
             float elevation = satellite.getElevationDegrees();
             float azimuth = satellite.getAzimuthDegrees();
 
-            // Marker radius is space * elevation / 90. With space 200 and elevation 45 this gives
-            // 9000, then 100 px after the division below. Elevation 0 sits at the centre.
-            double distance = (space + 0) * elevation;
+            // Marker radius is space * (90 - elevation) / 90. With space 200 and elevation 45 this gives
+            // 9000, then 100 px after the division below. Elevation 90 sits at the centre.
+            double distance = (space + 0) * (90 - elevation);
             // Azimuth is measured clockwise from up: 90 degrees moves right, with y unchanged, and
             // 0 moves straight up.
             int x = width + (int) (distance * Math.sin(Math.PI * azimuth / 180) / 90);
