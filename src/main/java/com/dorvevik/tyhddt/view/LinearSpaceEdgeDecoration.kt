@@ -56,8 +56,8 @@ class LinearSpaceEdgeDecoration : RecyclerView.ItemDecoration() {
             }
         }
 
-        // The trailing gap is applied as a margin on the last item's view, since outRect only sets
-        // this item's own offsets.
+        // The trailing gap is applied as a margin on the last item's view in a horizontal list, and
+        // as the last item's bottom offset in a vertical list.
         if (position == state.itemCount - 1) { //最后一个Item
             when (orientation) {
                 RecyclerView.HORIZONTAL -> { //横向
@@ -67,9 +67,7 @@ class LinearSpaceEdgeDecoration : RecyclerView.ItemDecoration() {
                 }
 
                 RecyclerView.VERTICAL -> { //纵向
-                    val params = view.layoutParams as ViewGroup.MarginLayoutParams
-                    params.bottomMargin = edgeSpacing
-                    view.layoutParams = params
+                    outRect.bottom = edgeSpacing
                 }
             }
         }
