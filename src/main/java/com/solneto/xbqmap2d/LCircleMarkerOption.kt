@@ -63,6 +63,6 @@ class LCircleMarkerOption(
     fillColor,
     fillOpacity,
     fillRule,
-    interactive,
-    bubblingMouseEvents
+    bubblingMouseEvents,
+    interactive
 )
