@@ -11,6 +11,8 @@ import com.solneto.xbqmaputils.LatLngType
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqmaputils.bdworldsearch.BaiduWorldSearch
 import com.solneto.xbqsdk.XbqSdk
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -21,11 +23,13 @@ class BaiduSearch {
         PoiSearch.newInstance()
     }
 
+    private val searchLock = Mutex()
+
     suspend fun search(searchKeyword: String, page: Int, isWorld: Boolean): List<PoiBean> {
         if (!isWorld) {
-            // The one shared PoiSearch gets its listener replaced on each call, so overlapping
-            // searches can resume the wrong continuation.
-            return suspendCoroutine { continuation ->
+            // The one shared PoiSearch gets its listener replaced on each call, so searches take
+            // turns on it and each resumes its own continuation.
+            return searchLock.withLock { suspendCoroutine { continuation ->
                 poiSearch.setOnGetPoiSearchResultListener(object : OnGetPoiSearchResultListener {
                     override fun onGetPoiResult(poiResult: PoiResult?) {
                         // A null result or null poi list resumes with an empty list rather than an
@@ -53,7 +57,7 @@ class BaiduSearch {
                 })
                 // City is fixed to the whole country; page selects the result page.
                 poiSearch.searchInCity(PoiCitySearchOption().city("全国").keyword(searchKeyword).pageNum(page))
-            }
+            } }
         } else {
             // World search ignores page and always returns the converted first result set.
             return BaiduWorldSearch.searchWorld(searchKeyword).run {
