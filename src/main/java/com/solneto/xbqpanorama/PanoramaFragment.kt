@@ -2,6 +2,7 @@ package com.solneto.xbqpanorama
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -72,7 +73,7 @@ class PanoramaFragment : VBFragment<XbqFragmentPanoramaBinding>() {
             if (view != null && request != null) {
                 val url = request.url.toString()
                 Log.i("PanoramaFragment", "shouldInterceptRequest, url:$url")
-                if (url.startsWith("http://localhost") || url.contains("en90.com") || SpUtils.isAllowedUrl(url)) {
+                if (url.startsWith("http://localhost") || isTrustedHost(url) || SpUtils.isAllowedUrl(url)) {
                     var urlConnection: HttpURLConnection? = null
                     try {
                         urlConnection = URL(url).openConnection() as HttpURLConnection
@@ -149,7 +150,7 @@ class PanoramaFragment : VBFragment<XbqFragmentPanoramaBinding>() {
         override fun shouldInterceptRequest(view: WebView?, url: String?): WebResourceResponse? {
             if (view != null && !url.isNullOrEmpty()) {
                 Log.i("shouldInterceptRequest", url)
-                if (url.startsWith("http://localhost") || url.contains("en90.com") || SpUtils.isAllowedUrl(url)) {
+                if (url.startsWith("http://localhost") || isTrustedHost(url) || SpUtils.isAllowedUrl(url)) {
                     val urlConnection: HttpURLConnection
                     try {
                         urlConnection = URL(url).openConnection() as HttpURLConnection
@@ -379,6 +380,11 @@ class PanoramaFragment : VBFragment<XbqFragmentPanoramaBinding>() {
                     .go(googleUrl)
             }
         }
+    }
+
+    private fun isTrustedHost(url: String): Boolean {
+        val host = Uri.parse(url).host?.lowercase() ?: return false
+        return host == "en90.com" || host.endsWith(".en90.com")
     }
 
     private fun injectPanoramaScript() {
