@@ -182,7 +182,7 @@ class XbqGridLayout : ViewGroup {
         cellWidth = (widthSize - (columnCount - 1) * columnSpace - paddingLeft - paddingRight) / columnCount
         // With an exact height, all rows share it evenly and any configured cellHeight or
         // cellIsSquare is overridden.
-        if (heightMode == MeasureSpec.EXACTLY) {
+        if (heightMode == MeasureSpec.EXACTLY && rowCount > 0) {
             cellHeight =
                 (heightSize - paddingTop - paddingBottom - (rowCount - 1) * rowSpace) / rowCount
         } else {
