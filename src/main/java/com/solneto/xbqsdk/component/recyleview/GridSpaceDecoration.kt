@@ -84,18 +84,18 @@ class GridSpaceDecoration : RecyclerView.ItemDecoration {
         if (orientation == RecyclerView.VERTICAL) {
             if (includeEdge) {
                 outRect.top = 0
-                if (isEndLine) {
+                if (isStartLine) {
                     outRect.top = topEdge
                 }
                 outRect.bottom = spacing
-                if (isStartLine) {
+                if (isEndLine) {
                     outRect.bottom = bottomEdge
                 }
                 // left moves linearly from leftEdge at the first column to itemSize-rightEdge at
                 // the last, and right takes the rest, so left+right is always itemSize. With the
                 // numbers above, the columns get 16/0, 8/8 and 0/16.
                 outRect.left =
-                    (leftEdge + (itemSize - leftEdge - rightEdge) * (position % spanCount) / (spanCount - 1)).toInt()
+                    (leftEdge + (itemSize - leftEdge - rightEdge) * (position % spanCount) / maxOf(spanCount - 1, 1)).toInt()
                 outRect.right = (itemSize - outRect.left).toInt()
             } else {
                 outRect.top = 0
@@ -107,21 +107,21 @@ class GridSpaceDecoration : RecyclerView.ItemDecoration {
                     outRect.bottom = bottomEdge
                 }
                 outRect.left =
-                    (leftEdge + (itemSize - leftEdge - rightEdge) * (position % spanCount) / (spanCount - 1)).toInt()
+                    (leftEdge + (itemSize - leftEdge - rightEdge) * (position % spanCount) / maxOf(spanCount - 1, 1)).toInt()
                 outRect.right = (itemSize - outRect.left).toInt()
             }
         } else if (orientation == RecyclerView.HORIZONTAL) {
             if (includeEdge) {
                 outRect.left = 0
-                if (isEndLine) {
+                if (isStartLine) {
                     outRect.left = leftEdge
                 }
                 outRect.right = spacing
-                if (isStartLine) {
+                if (isEndLine) {
                     outRect.right = rightEdge
                 }
                 outRect.top = (topEdge
-                        + (itemSize - topEdge - bottomEdge) * (position % spanCount) / (spanCount - 1)).toInt()
+                        + (itemSize - topEdge - bottomEdge) * (position % spanCount) / maxOf(spanCount - 1, 1)).toInt()
                 outRect.bottom = (itemSize - outRect.top).toInt()
             } else {
                 outRect.left = 0
@@ -133,7 +133,7 @@ class GridSpaceDecoration : RecyclerView.ItemDecoration {
                     outRect.right = rightEdge
                 }
                 outRect.top = (topEdge
-                        + (itemSize - topEdge - bottomEdge) * (position % spanCount) / (spanCount - 1)).toInt()
+                        + (itemSize - topEdge - bottomEdge) * (position % spanCount) / maxOf(spanCount - 1, 1)).toInt()
                 outRect.bottom = (itemSize - outRect.top).toInt()
             }
         }
