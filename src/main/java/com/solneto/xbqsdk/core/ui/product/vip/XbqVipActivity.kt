@@ -44,6 +44,8 @@ class XbqVipActivity : Hilt_XbqVipActivity() {
     @Inject
     lateinit var choosePayTypeDialog: VipPresenter
 
+    private var payCallback: ((PayTypeEnum) -> Unit)? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = XbqActivityVipBinding.inflate(layoutInflater)
@@ -170,11 +172,13 @@ class XbqVipActivity : Hilt_XbqVipActivity() {
                     this.aliPayAvailable = !SpUtils.getSysConfigFlag(SysConfigEnum.DISABLE_ALIPAY)
                     this.wxPayAvailable = !TextUtils.isEmpty(SpUtils.getSysConfig(SysConfigEnum.WX_APPID))
                             && AppUtils.isAppInstalled("com.tencent.mm")
-                    // The dialog holds the callback only through a WeakReference. The lambda
-                    // captures the product chosen at this click.
-                    this.callback = WeakReference<(PayTypeEnum) -> Unit>({ payTypeEnum ->
+                    // The dialog holds the callback only through a WeakReference, so the activity
+                    // keeps the strong reference. The lambda captures the product chosen at this click.
+                    val payCallback: (PayTypeEnum) -> Unit = { payTypeEnum ->
                         activity.doPay(activity.where, it, payTypeEnum)
-                    })
+                    }
+                    activity.payCallback = payCallback
+                    this.callback = WeakReference<(PayTypeEnum) -> Unit>(payCallback)
 
                     // When exactly one method is available, pay with it at once and skip the
                     // dialog. When both or neither are available, show the chooser.
