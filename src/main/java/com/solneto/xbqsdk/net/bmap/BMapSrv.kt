@@ -36,7 +36,7 @@ class BMapSrv(private val bMapApi: BMapApi) {
             val gson = Gson()
 
             val snParamStr = gson.toJson(snParam)
-            Log.d("lhp", "snParam:  $snParamStr")
+            Log.d("lhp", "snParam built")
 
             val keyGenerator = KeyGenerator.getInstance("AES") //创建AES的Key生产者
             // A new 128-bit key is made per call, so no two requests share a key.
