@@ -43,6 +43,9 @@ public final class ChinaBoundary {
     public static boolean isInTaiwan(double latitude, double longitude) {
         Point point = Point.fromLngLat(longitude, latitude);
         loadChinaBounds();
+        if (chinaFeatures == null) {
+            return false;
+        }
         String name = "";
         Iterator<Feature> it = chinaFeatures.features().iterator();
         while (it.hasNext()) {
