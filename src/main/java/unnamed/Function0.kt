@@ -5,7 +5,7 @@ package unnamed
  *
  * @param R return type of the function.
  */
-public interface Function0<out R> : Function<R> {
+public interface Function0<out R> : kotlin.Function<R> {
     /** Invokes the function. */
     public operator fun invoke(): R
 }
