@@ -108,6 +108,7 @@ class SearchLiveActivity : Hilt_SearchLiveActivity<ActivitySearchBinding>() {
                 }
             } else {
                 ToastUtils.showShort(result.message)
+                if (page > initialPage) page--
             }
             // This runs after both success and failure so the refresh layout never stays in its
             // loading state.

@@ -95,6 +95,7 @@ class ChinaListFragment : Hilt_ChinaListFragment(R.layout.dorvevik_com_dorvevik_
                 }
             } else {
                 ToastUtils.showShort(searchScenicSpots.message)
+                if (page > 0) page--
             }
             // Runs after both the success branch and the failure branch.
             binding.refreshLayout.finishLoadMore()
