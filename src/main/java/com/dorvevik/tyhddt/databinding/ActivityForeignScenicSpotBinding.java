@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -61,7 +62,7 @@ public final class ActivityForeignScenicSpotBinding implements ViewBinding {
    */
   @NonNull
   public static ActivityForeignScenicSpotBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(2131558435, null, false);
+    View root = inflater.inflate(R.layout.activity_foreign_scenic_spot, null, false);
     return bind(root);
   }
 
@@ -75,38 +76,38 @@ public final class ActivityForeignScenicSpotBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131362210;
+      id = R.id.img_back;
       AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131362229;
+      id = R.id.img_search;
       AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131362328;
+      id = R.id.more_country_recyclerview;
       RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = 2131362440;
+      id = R.id.scenic_spot_recyclerview;
       RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
       if (secondList == null) {
         break missingId;
       }
 
       // Found only to prove it exists; removing this view from the layout makes bind throw.
-      id = 2131362579;
+      id = R.id.top_title;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131364267;
+      id = R.id.tv_title;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

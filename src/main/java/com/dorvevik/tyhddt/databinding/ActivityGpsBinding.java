@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,7 +39,7 @@ public final class ActivityGpsBinding implements ViewBinding {
 
   @NonNull
   public static ActivityGpsBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(2131558436, null, false);
+    View root = inflater.inflate(R.layout.activity_gps, null, false);
     return bind(root);
   }
 
@@ -52,19 +53,19 @@ public final class ActivityGpsBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked before the kept image; if both are missing, the error reports this id.
-      id = 2131362209;
+      id = R.id.img_arrow_up;
       AppCompatImageView first = ViewBindings.findChildViewById(rootView, id);
       if (first == null) {
         break missingId;
       }
 
-      id = 2131362210;
+      id = R.id.img_back;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131362579;
+      id = R.id.top_title;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
@@ -72,31 +73,31 @@ public final class ActivityGpsBinding implements ViewBinding {
 
       // The text views from here on are found but not stored; they remain required by bind all the
       // same.
-      id = 2131362616;
+      id = R.id.tv_accuracy_num;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131362637;
+      id = R.id.tv_latitude;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131362644;
+      id = R.id.tv_longtitude;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131362647;
+      id = R.id.tv_num_of_total;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = 2131364267;
+      id = R.id.tv_title;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,7 +39,7 @@ public final class ActivityLiveplayerBinding implements ViewBinding {
 
   @NonNull
   public static ActivityLiveplayerBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(2131558437, null, false);
+    View root = inflater.inflate(R.layout.activity_liveplayer, null, false);
     return bind(root);
   }
 
@@ -51,7 +52,7 @@ public final class ActivityLiveplayerBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131364290;
+      id = R.id.videoPlayer;
       SampleCoverVideo video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;

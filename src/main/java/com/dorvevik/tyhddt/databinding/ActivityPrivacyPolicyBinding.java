@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,7 +39,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
 
   @NonNull
   public static ActivityPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(2131558439, null, false);
+    View root = inflater.inflate(R.layout.activity_privacy_policy, null, false);
     return bind(root);
   }
 
@@ -51,20 +52,20 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131362210;
+      id = R.id.img_back;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // Found only to confirm it exists; dropping it from the layout makes bind throw.
-      id = 2131362579;
+      id = R.id.top_title;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131364267;
+      id = R.id.tv_title;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -82,7 +83,7 @@ public final class ActivityRegisterLoginBinding implements ViewBinding {
 
   @NonNull
   public static ActivityRegisterLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(2131558440, null, false);
+    View root = inflater.inflate(R.layout.activity_register_login, null, false);
     return bind(root);
   }
 
@@ -97,26 +98,26 @@ public final class ActivityRegisterLoginBinding implements ViewBinding {
     missingId: {
       // This id value is also used for the container in ActivityMainBinding; here it is only
       // checked.
-      id = 2131361919;
+      id = R.id.bottom_tab;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131361956;
+      id = R.id.btnSubmit;
       ShapeTextView firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       // Stored in the checkBox field; the local and field names differ.
-      id = 2131362009;
+      id = R.id.ckAgreement;
       MaterialCheckBox firstCheck = ViewBindings.findChildViewById(rootView, id);
       if (firstCheck == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.confirmLabel;
       LinearLayout firstContainer = ViewBindings.findChildViewById(rootView, id);
       if (firstContainer == null) {
         break missingId;
@@ -124,57 +125,57 @@ public final class ActivityRegisterLoginBinding implements ViewBinding {
 
       // The three edit texts become firstEditText, secondEditText and thirdEditText, in the order
       // they are looked up here.
-      id = 2131362099;
+      id = R.id.et_confirm_psw;
       ShapeEditText firstEditText = ViewBindings.findChildViewById(rootView, id);
       if (firstEditText == null) {
         break missingId;
       }
 
-      id = 2131362100;
+      id = R.id.et_password;
       ShapeEditText firstEditText2 = ViewBindings.findChildViewById(rootView, id);
       if (firstEditText2 == null) {
         break missingId;
       }
 
-      id = 2131362102;
+      id = R.id.et_user_name;
       ShapeEditText fristEditText3 = ViewBindings.findChildViewById(rootView, id);
       if (fristEditText3 == null) {
         break missingId;
       }
 
-      id = 2131362286;
+      id = R.id.login_check_indicator;
       ShapeTextView secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131362426;
+      id = R.id.register_check_indicator;
       ShapeTextView thirdButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
-      id = 2131362524;
+      id = R.id.tab_login;
       LinearLayout twoContainer = ViewBindings.findChildViewById(rootView, id);
       if (twoContainer == null) {
         break missingId;
       }
 
-      id = 2131362526;
+      id = R.id.tab_register;
       LinearLayout threeContainer = ViewBindings.findChildViewById(rootView, id);
       if (threeContainer == null) {
         break missingId;
       }
 
       // Found by id inside the root, which is itself cast to ConstraintLayout below.
-      id = 2131364283;
+      id = R.id.user_agreement;
       ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
       // The ViewPager2 is required but not exposed; code that needs it has to look it up again.
-      id = 2131364294;
+      id = R.id.viewPager;
       ViewPager2 viewpager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewpager2 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -70,7 +71,7 @@ public final class ActivitySearchBinding implements ViewBinding {
 
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(2131558441, null, false);
+    View root = inflater.inflate(R.layout.activity_search, null, false);
     return bind(root);
   }
 
@@ -83,37 +84,37 @@ public final class ActivitySearchBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = 2131362101;
+      id = R.id.et_search;
       ShapeEditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = 2131362210;
+      id = R.id.img_back;
       AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131362221;
+      id = R.id.img_is_domestic;
       AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131362227;
+      id = R.id.img_result_no_data;
       AppCompatImageView image3 = ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
-      id = 2131362424;
+      id = R.id.recyclerview;
       RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
       if (resultList == null) {
         break missingId;
       }
 
-      id = 2131362425;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
@@ -122,19 +123,19 @@ public final class ActivitySearchBinding implements ViewBinding {
       // Requested as LinearLayout here, while other bindings request this id as RelativeLayout;
       // the declared type must match the view in this layout, or the assignment fails with
       // ClassCastException.
-      id = 2131362579;
+      id = R.id.top_title;
       LinearLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131362661;
+      id = R.id.tv_search;
       ShapeTextView searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = 2131362662;
+      id = R.id.tv_search_result_title;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

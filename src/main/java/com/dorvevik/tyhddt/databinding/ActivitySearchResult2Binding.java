@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -97,7 +98,7 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
         // Inflating with a null parent and attachToRoot false leaves the root detached with no
         // parent layout params; the caller must attach it, typically via
         // setContentView(getRoot()).
-        return bind(inflater.inflate(2131558443, null, false));
+        return bind(inflater.inflate(R.layout.activity_search_result2, null, false));
     }
 
     @NonNull
@@ -108,92 +109,92 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
         // Each failed lookup breaks out of this block; falling past its end is the only way to
         // reach the throw below, so the return inside is reached only when every view exists.
         missingId: {
-            id = 2131361969;
+            id = R.id.btn_enlarge;
             LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
-            id = 2131361972;
+            id = R.id.btn_layer;
             LinearLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
             if (filterLayout == null) {
                 break missingId;
             }
 
-            id = 2131361975;
+            id = R.id.btn_my_location;
             LinearLayout sortLayout = ViewBindings.findChildViewById(rootView, id);
             if (sortLayout == null) {
                 break missingId;
             }
 
-            id = 2131361983;
+            id = R.id.btn_shrink;
             LinearLayout resultLayout = ViewBindings.findChildViewById(rootView, id);
             if (resultLayout == null) {
                 break missingId;
             }
 
             // Only required to be present in the layout
-            id = 2131362160;
+            id = R.id.first_box;
             ShapeLinearLayout searchBox = ViewBindings.findChildViewById(rootView, id);
             if (searchBox == null) {
                 break missingId;
             }
 
-            id = 2131362210;
+            id = R.id.img_back;
             AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
             if (backImage == null) {
                 break missingId;
             }
 
-            id = 2131362217;
+            id = R.id.img_distance_positioning;
             AppCompatImageView leftImage = ViewBindings.findChildViewById(rootView, id);
             if (leftImage == null) {
                 break missingId;
             }
 
-            id = 2131362223;
+            id = R.id.img_navigation;
             AppCompatImageView clearImage = ViewBindings.findChildViewById(rootView, id);
             if (clearImage == null) {
                 break missingId;
             }
 
-            id = 2131362228;
+            id = R.id.img_scenic_spot;
             AppCompatImageView rightImage = ViewBindings.findChildViewById(rootView, id);
             if (rightImage == null) {
                 break missingId;
             }
 
-            id = 2131362360;
+            id = R.id.navigation_group;
             ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
             if (infoLayout == null) {
                 break missingId;
             }
 
-            id = 2131362405;
+            id = R.id.poiPanel;
             ShapeLinearLayout filterBox = ViewBindings.findChildViewById(rootView, id);
             if (filterBox == null) {
                 break missingId;
             }
 
-            id = 2131362459;
+            id = R.id.second_box;
             ShapeLinearLayout toolBox = ViewBindings.findChildViewById(rootView, id);
             if (toolBox == null) {
                 break missingId;
             }
 
-            id = 2131362579;
+            id = R.id.top_title;
             RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = 2131362626;
+            id = R.id.tv_check_street_scape;
             ShapeTextView actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = 2131362634;
+            id = R.id.tv_distance;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
@@ -201,31 +202,31 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
 
             // This ID is out of ascending order, so a missing status view is reported after title
             // and before count, not in resource order.
-            id = 2131362603;
+            id = R.id.tvMapNo;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
-            id = 2131362659;
+            id = R.id.tv_scenic_spot_title;
             TextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
-            id = 2131362660;
+            id = R.id.tv_scenic_spot_title_des;
             TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = 2131364267;
+            id = R.id.tv_title;
             TextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
 
-            id = 2131364309;
+            id = R.id.webviewLayout;
             FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -47,7 +48,7 @@ public final class ActivityShareAppBinding implements ViewBinding {
 
     @NonNull
     public static ActivityShareAppBinding inflate(@NonNull LayoutInflater inflater) {
-        return bind(inflater.inflate(2131558444, null, false));
+        return bind(inflater.inflate(R.layout.activity_share_app, null, false));
     }
 
     @NonNull
@@ -56,7 +57,7 @@ public final class ActivityShareAppBinding implements ViewBinding {
         missingId: {
             // Any lookup returning null jumps straight to the error path, so later views are never
             // queried once one is missing.
-            id = 2131361893;
+            id = R.id.app_qrcode;
             AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
@@ -65,26 +66,26 @@ public final class ActivityShareAppBinding implements ViewBinding {
             // The ID used here also names the back image in other bindings, but here it must
             // resolve to a ShapeImageView; a view of another type at this ID fails with
             // ClassCastException.
-            id = 2131362210;
+            id = R.id.img_back;
             ShapeImageView shareImage = ViewBindings.findChildViewById(rootView, id);
             if (shareImage == null) {
                 break missingId;
             }
 
             // Only required to be present in the layout
-            id = 2131362579;
+            id = R.id.top_title;
             RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = 2131362664;
+            id = R.id.tv_submit;
             ShapeTextView shareButton = ViewBindings.findChildViewById(rootView, id);
             if (shareButton == null) {
                 break missingId;
             }
 
-            id = 2131364267;
+            id = R.id.tv_title;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -87,7 +88,7 @@ public final class ActivitySurveyDrawBinding implements ViewBinding {
 
   @NonNull
   public static ActivitySurveyDrawBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558445, null, false));
+    return bind(inflater.inflate(R.layout.activity_survey_draw, null, false));
   }
 
   @NonNull
@@ -96,128 +97,128 @@ public final class ActivitySurveyDrawBinding implements ViewBinding {
     missingId: {
       // The first lookup failing leaves this ID in id, so the thrown message always names the
       // earliest absent view in this sequence.
-      id = 2131361898;
+      id = R.id.area_survey_item;
       ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
       // Only required to be present in the layout
-      id = 2131361917;
+      id = R.id.bottom_box;
       LinearLayout leftToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftToolbarLayout == null) {
         break missingId;
       }
 
-      id = 2131361965;
+      id = R.id.btn_clear_up;
       LinearLayout rightToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightToolbarLayout == null) {
         break missingId;
       }
 
-      id = 2131361969;
+      id = R.id.btn_enlarge;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131361972;
+      id = R.id.btn_layer;
       LinearLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = 2131361975;
+      id = R.id.btn_my_location;
       LinearLayout drawLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawLayout == null) {
         break missingId;
       }
 
-      id = 2131361983;
+      id = R.id.btn_shrink;
       LinearLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131361988;
+      id = R.id.btn_withdraw;
       LinearLayout undoLayout = ViewBindings.findChildViewById(rootView, id);
       if (undoLayout == null) {
         break missingId;
       }
 
-      id = 2131362160;
+      id = R.id.first_box;
       ShapeLinearLayout searchBox = ViewBindings.findChildViewById(rootView, id);
       if (searchBox == null) {
         break missingId;
       }
 
-      id = 2131362210;
+      id = R.id.img_back;
       AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = 2131362290;
+      id = R.id.mapview;
       MapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = 2131362434;
+      id = R.id.route_survey_item;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131362459;
+      id = R.id.second_box;
       ShapeLinearLayout toolBox = ViewBindings.findChildViewById(rootView, id);
       if (toolBox == null) {
         break missingId;
       }
 
-      id = 2131362619;
+      id = R.id.tv_area;
       TextView drawText = ViewBindings.findChildViewById(rootView, id);
       if (drawText == null) {
         break missingId;
       }
 
-      id = 2131362620;
+      id = R.id.tv_area_num;
       TextView eraseText = ViewBindings.findChildViewById(rootView, id);
       if (eraseText == null) {
         break missingId;
       }
 
-      id = 2131362621;
+      id = R.id.tv_area_num_real;
       TextView undoText = ViewBindings.findChildViewById(rootView, id);
       if (undoText == null) {
         break missingId;
       }
 
-      id = 2131362622;
+      id = R.id.tv_area_pattern;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362623;
+      id = R.id.tv_area_survey;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131362627;
+      id = R.id.tv_circumference;
       TextView lengthText = ViewBindings.findChildViewById(rootView, id);
       if (lengthText == null) {
         break missingId;
       }
 
-      id = 2131362628;
+      id = R.id.tv_circumference_num;
       TextView areaText = ViewBindings.findChildViewById(rootView, id);
       if (areaText == null) {
         break missingId;
       }
 
-      id = 2131362629;
+      id = R.id.tv_circumference_num_real;
       TextView sizeText = ViewBindings.findChildViewById(rootView, id);
       if (sizeText == null) {
         break missingId;
@@ -225,19 +226,19 @@ public final class ActivitySurveyDrawBinding implements ViewBinding {
 
       // The field named countText is filled from this out-of-sequence ID, so renaming views in the
       // XML must keep this mapping in step with the constructor order.
-      id = 2131362603;
+      id = R.id.tvMapNo;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131362655;
+      id = R.id.tv_route_length_num;
       TextView unitText = ViewBindings.findChildViewById(rootView, id);
       if (unitText == null) {
         break missingId;
       }
 
-      id = 2131362656;
+      id = R.id.tv_route_pattern;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -52,7 +53,7 @@ public final class DialogAccessVipBinding implements ViewBinding {
   @NonNull
   public static DialogAccessVipBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is inflated detached, with no parent, so the caller attaches getRoot() itself.
-    return bind(inflater.inflate(2131560069, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_wumtpx23, null, false));
   }
 
   @NonNull
@@ -61,39 +62,39 @@ public final class DialogAccessVipBinding implements ViewBinding {
     // Lookups run in a fixed order and the first missing one stops binding. Because id is
     // reassigned before each lookup, it always names the view that failed.
     missingId: {
-      id = 2131361816;
+      id = R.id.access_vip;
       // This view is required: if it is absent, bind throws, even though no field keeps it.
       LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = 2131361939;
+      id = R.id.btnBuyVip;
       ShapeTextView shapeText = ViewBindings.findChildViewById(rootView, id);
       if (shapeText == null) {
         break missingId;
       }
 
-      id = 2131361940;
+      id = R.id.btnClose;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362054;
+      id = R.id.dialogContent;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362055;
+      id = R.id.dialogTitle;
       // This view is required as well, though it is not stored as a field.
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131362065;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -46,7 +47,7 @@ public final class DialogMessageTipBinding implements ViewBinding {
   @NonNull
   public static DialogMessageTipBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent and attachToRoot false return a detached view that the caller must attach.
-    return bind(inflater.inflate(2131560070, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_wxeejr17, null, false));
   }
 
   @NonNull
@@ -54,19 +55,19 @@ public final class DialogMessageTipBinding implements ViewBinding {
     int id;
     // The first missing view ends binding, and id then names that view in the exception.
     missingId: {
-      id = 2131362369;
+      id = R.id.no;
       ShapeTextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = 2131364266;
+      id = R.id.tv_tips;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131364321;
+      id = R.id.yes;
       ShapeTextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;

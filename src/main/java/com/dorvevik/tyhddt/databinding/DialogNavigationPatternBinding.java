@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -49,7 +50,7 @@ public final class DialogNavigationPatternBinding implements ViewBinding {
   @NonNull
   public static DialogNavigationPatternBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is inflated without a parent and not attached, so the caller must attach getRoot().
-    return bind(inflater.inflate(2131560071, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_xuaqvz25, null, false));
   }
 
   @NonNull
@@ -58,25 +59,25 @@ public final class DialogNavigationPatternBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id stays set to it so the error message names
     // it.
     missingId: {
-      id = 2131362212;
+      id = R.id.img_close;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362624;
+      id = R.id.tv_baidu;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131362636;
+      id = R.id.tv_gaode;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.tv_tengxun;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

@@ -28,7 +28,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityMbfxpp15Binding imple
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivityMbfxpp15Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558570, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_kyimrcb28, null, false));
   }
 
   @NonNull

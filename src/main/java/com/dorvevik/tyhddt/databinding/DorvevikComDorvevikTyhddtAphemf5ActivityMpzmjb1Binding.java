@@ -30,7 +30,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityMpzmjb1Binding implem
       @NonNull LayoutInflater inflater) {
     // With a null parent and no attach, the root's layout_* attributes are not applied. The caller
     // must add getRoot() to a view hierarchy itself.
-    return bind(inflater.inflate(2131558571, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_mojlogb32, null, false));
   }
 
   @NonNull

@@ -28,7 +28,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityMyhxhd3Binding implem
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivityMyhxhd3Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558572, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_mwzhjmb38, null, false));
   }
 
   @NonNull

@@ -28,7 +28,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityNibyvdb29Binding impl
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivityNibyvdb29Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558573, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_nohaxa0, null, false));
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityNstpnh7Binding implem
       @NonNull LayoutInflater inflater) {
     // The view is not attached to a parent, so the root's layout params are dropped. The caller
     // must add getRoot() to a view hierarchy.
-    return bind(inflater.inflate(2131558574, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_nouqsi8, null, false));
   }
 
   @NonNull

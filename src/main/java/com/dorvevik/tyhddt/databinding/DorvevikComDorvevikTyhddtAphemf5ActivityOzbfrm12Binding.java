@@ -31,7 +31,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityOzbfrm12Binding imple
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivityOzbfrm12Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558575, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_ntpdrk10, null, false));
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityQeikjlb37Binding impl
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivityQeikjlb37Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558576, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_oyoige4, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityQeikjlb37Binding impl
     missingId: {
       // A numeric id literal is used here rather than an R.id field. The lookup and the error path
       // treat it the same way.
-      id = 2131362877;
+      id = R.id.tv_text_ddyrmf;
       TextView txtOther = ViewBindings.findChildViewById(rootView, id);
       if (txtOther == null) {
         break missingId;

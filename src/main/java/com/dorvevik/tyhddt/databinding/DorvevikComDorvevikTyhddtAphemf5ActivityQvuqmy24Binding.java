@@ -29,7 +29,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityQvuqmy24Binding imple
   public static DorvevikComDorvevikTyhddtAphemf5ActivityQvuqmy24Binding inflate(
       @NonNull LayoutInflater inflater) {
     // bind runs on the freshly inflated view, so inflate and bind enforce the same required child.
-    return bind(inflater.inflate(2131558577, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_pboesfb31, null, false));
   }
 
   @NonNull

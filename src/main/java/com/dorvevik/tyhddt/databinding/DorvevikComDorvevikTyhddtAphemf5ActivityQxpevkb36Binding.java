@@ -32,7 +32,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityQxpevkb36Binding impl
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivityQxpevkb36Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558578, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_qbaimq16, null, false));
   }
 
   @NonNull

@@ -28,7 +28,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityRgkbms18Binding imple
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivityRgkbms18Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558579, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_qulttlb37, null, false));
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityRxathg6Binding implem
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivityRxathg6Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558580, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_rbmmxs18, null, false));
   }
 
   @NonNull
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityRxathg6Binding implem
     missingId: {
       // Because this id is a literal, it does not follow changes made to R. It must match a view
       // below the root, or bind throws.
-      id = 2131363727;
+      id = R.id.tv_text_qrkpoj;
       TextView txtQyDj = ViewBindings.findChildViewById(rootView, id);
       if (txtQyDj == null) {
         // On null, the break skips the return and reaches the throw.

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivitySninhe4Binding implem
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivitySninhe4Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558581, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_rrbhjdb29, null, false));
   }
 
   @NonNull
@@ -34,7 +35,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivitySninhe4Binding implem
     int id;
     missingId: {
       // A literal id is checked here. bind throws when no view below the root carries it.
-      id = 2131363162;
+      id = R.id.tv_text_hrlbfh;
       TextView txtQyDj = ViewBindings.findChildViewById(rootView, id);
       if (txtQyDj == null) {
         break missingId;

@@ -30,7 +30,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityTbmzyi8Binding implem
       @NonNull LayoutInflater inflater) {
     // The view is inflated without a parent, so the root's layout_* attributes are ignored until
     // the caller attaches it.
-    return bind(inflater.inflate(2131558582, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_rrxyeab26, null, false));
   }
 
   @NonNull

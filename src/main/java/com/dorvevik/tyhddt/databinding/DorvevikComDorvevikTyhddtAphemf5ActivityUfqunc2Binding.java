@@ -31,7 +31,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityUfqunc2Binding implem
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivityUfqunc2Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558583, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_ttdgjj9, null, false));
   }
 
   @NonNull

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityVtucwbb27Binding impl
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivityVtucwbb27Binding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(2131558584, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_ukbtcc2, null, false));
   }
 
   @NonNull
@@ -34,7 +35,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityVtucwbb27Binding impl
     int id;
     missingId: {
       // A literal id. It must match a view below the root, or bind throws.
-      id = 2131363951;
+      id = R.id.tv_text_ujkgrn;
       TextView txtOther = ViewBindings.findChildViewById(rootView, id);
       if (txtOther == null) {
         // The break skips the return. The label and the later missingId local do not clash,

@@ -29,7 +29,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityVzvstk10Binding imple
   public static DorvevikComDorvevikTyhddtAphemf5ActivityVzvstk10Binding inflate(
       @NonNull LayoutInflater inflater) {
     // The same check runs whether the binding is inflated here or bound to an existing view.
-    return bind(inflater.inflate(2131558585, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_xjtrsl11, null, false));
   }
 
   @NonNull

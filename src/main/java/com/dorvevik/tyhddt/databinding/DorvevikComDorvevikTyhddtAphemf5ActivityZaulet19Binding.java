@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,14 +29,14 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityZaulet19Binding imple
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the returned root is detached and its XML
     // layout params are not applied.
-    return bind(inflater.inflate(2131558587, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_zbhhny24, null, false));
   }
 
   @NonNull
   public static DorvevikComDorvevikTyhddtAphemf5ActivityZaulet19Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363234;
+      id = R.id.tv_text_isiomm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

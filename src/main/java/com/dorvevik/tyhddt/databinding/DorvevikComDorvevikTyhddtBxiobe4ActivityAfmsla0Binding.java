@@ -30,7 +30,7 @@ public final class DorvevikComDorvevikTyhddtBxiobe4ActivityAfmsla0Binding implem
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the returned root is detached and its XML
     // layout params are not applied.
-    return bind(inflater.inflate(2131558588, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_cqegza0_activity_zjqzum12, null, false));
   }
 
   @NonNull

@@ -30,7 +30,7 @@ public final class DorvevikComDorvevikTyhddtBxiobe4ActivityGylefe4Binding implem
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the returned root is detached and its XML
     // layout params are not applied.
-    return bind(inflater.inflate(2131558597, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_drhhcbb27, null, false));
   }
 
   @NonNull

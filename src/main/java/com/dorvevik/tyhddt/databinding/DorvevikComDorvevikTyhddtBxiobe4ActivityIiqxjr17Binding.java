@@ -34,7 +34,7 @@ public final class DorvevikComDorvevikTyhddtBxiobe4ActivityIiqxjr17Binding imple
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must attach the returned root
     // itself.
-    return bind(inflater.inflate(2131558601, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_euegfgb32, null, false));
   }
 
   @NonNull

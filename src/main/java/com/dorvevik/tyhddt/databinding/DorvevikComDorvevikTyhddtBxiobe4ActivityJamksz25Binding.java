@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,16 +33,16 @@ public final class DorvevikComDorvevikTyhddtBxiobe4ActivityJamksz25Binding imple
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must attach the returned root
     // itself.
-    return bind(inflater.inflate(2131558603, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_iumcbcb28, null, false));
   }
 
   @NonNull
   public static DorvevikComDorvevikTyhddtBxiobe4ActivityJamksz25Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvTodo = ViewBindings.findChildViewById(rootView, 2131364197);
+      TextView tvTodo = ViewBindings.findChildViewById(rootView, R.id.tv_text_yndpbx);
       if (tvTodo == null) {
-        id = 2131364197;
+        id = R.id.tv_text_yndpbx;
         break missingId;
       }
 

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,16 +33,16 @@ public final class DorvevikComDorvevikTyhddtBxiobe4ActivityOdzfym12Binding imple
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must attach the returned root
     // itself.
-    return bind(inflater.inflate(2131558609, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_lqrtdnb39, null, false));
   }
 
   @NonNull
   public static DorvevikComDorvevikTyhddtBxiobe4ActivityOdzfym12Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvTodo = ViewBindings.findChildViewById(rootView, 2131362764);
+      TextView tvTodo = ViewBindings.findChildViewById(rootView, R.id.tv_text_bllezt);
       if (tvTodo == null) {
-        id = 2131362764;
+        id = R.id.tv_text_bllezt;
         break missingId;
       }
 

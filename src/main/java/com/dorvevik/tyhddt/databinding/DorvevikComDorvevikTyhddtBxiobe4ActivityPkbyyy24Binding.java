@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,16 +33,16 @@ public final class DorvevikComDorvevikTyhddtBxiobe4ActivityPkbyyy24Binding imple
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must attach the returned root
     // itself.
-    return bind(inflater.inflate(2131558611, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_ooqkqb1, null, false));
   }
 
   @NonNull
   public static DorvevikComDorvevikTyhddtBxiobe4ActivityPkbyyy24Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvTodo = ViewBindings.findChildViewById(rootView, 2131363462);
+      TextView tvTodo = ViewBindings.findChildViewById(rootView, R.id.tv_text_mdlocg);
       if (tvTodo == null) {
-        id = 2131363462;
+        id = R.id.tv_text_mdlocg;
         break missingId;
       }
 

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,16 +33,16 @@ public final class DorvevikComDorvevikTyhddtBxiobe4ActivityPlducu20Binding imple
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must attach the returned root
     // itself.
-    return bind(inflater.inflate(2131558612, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_pcmqmkb36, null, false));
   }
 
   @NonNull
   public static DorvevikComDorvevikTyhddtBxiobe4ActivityPlducu20Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvTodo = ViewBindings.findChildViewById(rootView, 2131363154);
+      TextView tvTodo = ViewBindings.findChildViewById(rootView, R.id.tv_text_hpdbra);
       if (tvTodo == null) {
-        id = 2131363154;
+        id = R.id.tv_text_hpdbra;
         break missingId;
       }
 

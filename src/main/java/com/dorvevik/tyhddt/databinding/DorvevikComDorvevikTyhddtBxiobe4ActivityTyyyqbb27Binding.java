@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,7 +33,7 @@ public final class DorvevikComDorvevikTyhddtBxiobe4ActivityTyyyqbb27Binding impl
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must attach the returned root
     // itself.
-    return bind(inflater.inflate(2131558614, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_djbwgbb27_activity_ryaqalb37, null, false));
   }
 
   @NonNull
@@ -41,9 +42,9 @@ public final class DorvevikComDorvevikTyhddtBxiobe4ActivityTyyyqbb27Binding impl
     // On success the block returns. Otherwise break leaves it with id set to the missing child,
     // which reaches the throw below.
     missingId: {
-      TextView tvTodo = ViewBindings.findChildViewById(rootView, 2131363869);
+      TextView tvTodo = ViewBindings.findChildViewById(rootView, R.id.tv_text_tcxnpz);
       if (tvTodo == null) {
-        id = 2131363869;
+        id = R.id.tv_text_tcxnpz;
         break missingId;
       }
 

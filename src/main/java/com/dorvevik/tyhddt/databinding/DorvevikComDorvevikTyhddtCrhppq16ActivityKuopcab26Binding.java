@@ -37,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtCrhppq16ActivityKuopcab26Binding imp
   public static DorvevikComDorvevikTyhddtCrhppq16ActivityKuopcab26Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363553;
+      id = R.id.tv_text_npfnlf;
       // Presence of this child is required, but the found TextView is not stored.
       TextView statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {

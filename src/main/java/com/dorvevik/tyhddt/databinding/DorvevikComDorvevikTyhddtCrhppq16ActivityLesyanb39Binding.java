@@ -36,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtCrhppq16ActivityLesyanb39Binding imp
   public static DorvevikComDorvevikTyhddtCrhppq16ActivityLesyanb39Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363552;
+      id = R.id.tv_text_npbmjz;
       // Only checks that this TextView exists; the binding holds nothing but the root.
       TextView statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {

@@ -43,7 +43,7 @@ public final class DorvevikComDorvevikTyhddtEdekfgb32ActivityQoxwccb28Binding im
   public static DorvevikComDorvevikTyhddtEdekfgb32ActivityQoxwccb28Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363517;
+      id = R.id.tv_text_ndxkri;
       TextView tvUrl = ViewBindings.findChildViewById(rootView, id);
       if (tvUrl == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class DorvevikComDorvevikTyhddtEdekfgb32ActivityUhnmhq16Binding imp
   public static DorvevikComDorvevikTyhddtEdekfgb32ActivityUhnmhq16Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363982;
+      id = R.id.tv_text_uwmveo;
       TextView tvUrl = ViewBindings.findChildViewById(rootView, id);
       if (tvUrl == null) {
         break missingId;

@@ -25,7 +25,7 @@ public final class DorvevikComDorvevikTyhddtEfgohkb36ActivityDrjnbo14Binding imp
 
     @NonNull
     public static DorvevikComDorvevikTyhddtEfgohkb36ActivityDrjnbo14Binding bind(@NonNull View rootView) {
-        int id = 2131364006;
+        int id = R.id.tv_text_vetnub;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // The TextView lookup only verifies that the view exists. If it is absent, bind fails at
         // once and names the resource held in id instead of returning a partial binding.

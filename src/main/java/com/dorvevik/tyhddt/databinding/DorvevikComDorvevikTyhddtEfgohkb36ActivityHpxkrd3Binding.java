@@ -25,7 +25,7 @@ public final class DorvevikComDorvevikTyhddtEfgohkb36ActivityHpxkrd3Binding impl
 
     @NonNull
     public static DorvevikComDorvevikTyhddtEfgohkb36ActivityHpxkrd3Binding bind(@NonNull View rootView) {
-        int id = 2131363681;
+        int id = R.id.tv_text_psaztk;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // The TextView lookup only verifies that the view exists. If it is absent, bind fails at
         // once and names the resource held in id.

@@ -25,7 +25,7 @@ public final class DorvevikComDorvevikTyhddtEfgohkb36ActivityIhkmegb32Binding im
 
     @NonNull
     public static DorvevikComDorvevikTyhddtEfgohkb36ActivityIhkmegb32Binding bind(@NonNull View rootView) {
-        int id = 2131363361;
+        int id = R.id.tv_text_kowqto;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // The TextView lookup only verifies that the view exists. If it is absent, bind fails at
         // once and names the resource held in id instead of returning a partial binding.

@@ -25,7 +25,7 @@ public final class DorvevikComDorvevikTyhddtEfgohkb36ActivityIyuzqj9Binding impl
 
     @NonNull
     public static DorvevikComDorvevikTyhddtEfgohkb36ActivityIyuzqj9Binding bind(@NonNull View rootView) {
-        int id = 2131364160;
+        int id = R.id.tv_text_xybgqh;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // The TextView lookup only verifies that the view exists. If it is absent, bind fails at
         // once and names the resource held in id.

@@ -25,7 +25,7 @@ public final class DorvevikComDorvevikTyhddtEfgohkb36ActivityLmmxde4Binding impl
 
     @NonNull
     public static DorvevikComDorvevikTyhddtEfgohkb36ActivityLmmxde4Binding bind(@NonNull View rootView) {
-        int id = 2131362725;
+        int id = R.id.tv_text_axhsuw;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // The TextView lookup only verifies that the view exists. If it is absent, bind fails at
         // once and names the resource held in id.

@@ -25,7 +25,7 @@ public final class DorvevikComDorvevikTyhddtEfgohkb36ActivityMdrihfb31Binding im
 
     @NonNull
     public static DorvevikComDorvevikTyhddtEfgohkb36ActivityMdrihfb31Binding bind(@NonNull View rootView) {
-        int id = 2131363683;
+        int id = R.id.tv_text_ptirfm;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         // The TextView lookup only verifies that the view exists. If it is absent, bind fails at
         // once and names the resource held in id instead of returning a partial binding.

@@ -37,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtFbfzmu20ActivityYumpco14Binding impl
     // Fails with the resource name when the required TextView is missing.
     int id;
     missingId: {
-      id = 2131363481;
+      id = R.id.tv_text_mppnpr;
       TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class DorvevikComDorvevikTyhddtFktcqr17ActivityCbfcceb30Binding imp
     int id;
     missingId: {
       // A literal int id; the lookup and the error message below both use this value.
-      id = 2131363780;
+      id = R.id.tv_text_rlgvpi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtFuyybmb38ActivityGlolsq16Binding imp
     missingId: {
       // The id is given as a literal rather than through R, so it must match the id in the
       // inflated layout, or bind always throws.
-      id = 2131364003;
+      id = R.id.tv_text_vdvmfb;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       // When no TextView has that id, the break leads to the throw, which resolves the literal to
       // its resource name.

@@ -39,7 +39,7 @@ public final class DorvevikComDorvevikTyhddtHbewvz25ActivityRfnfup15Binding impl
     int id;
     missingId: {
       // A literal int, not an R field: if no view in the layout has this id, every bind throws.
-      id = 2131364114;
+      id = R.id.tv_text_xfachb;
       TextView xyTabsegment = ViewBindings.findChildViewById(rootView, id);
       if (xyTabsegment == null) {
         break missingId;

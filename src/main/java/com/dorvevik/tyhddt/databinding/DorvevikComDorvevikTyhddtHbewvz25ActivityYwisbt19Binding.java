@@ -39,7 +39,7 @@ public final class DorvevikComDorvevikTyhddtHbewvz25ActivityYwisbt19Binding impl
     int id;
     missingId: {
       // A literal int, not an R field: if no view in the layout has this id, bind throws.
-      id = 2131363981;
+      id = R.id.tv_text_uwhuny;
       TextView xyWheel = ViewBindings.findChildViewById(rootView, id);
       if (xyWheel == null) {
         break missingId;

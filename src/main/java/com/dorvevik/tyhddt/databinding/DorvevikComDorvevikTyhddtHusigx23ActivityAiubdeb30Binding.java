@@ -37,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtHusigx23ActivityAiubdeb30Binding imp
     // Fails with the resource name when the required TextView is missing.
     int id;
     missingId: {
-      id = 2131363076;
+      id = R.id.tv_text_gjnaci;
       TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;

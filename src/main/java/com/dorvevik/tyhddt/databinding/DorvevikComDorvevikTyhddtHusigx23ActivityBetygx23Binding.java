@@ -37,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtHusigx23ActivityBetygx23Binding impl
     // Fails with the resource name when the required TextView is missing.
     int id;
     missingId: {
-      id = 2131363999;
+      id = R.id.tv_text_vchqns;
       TextView tvSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvSetting == null) {
         break missingId;

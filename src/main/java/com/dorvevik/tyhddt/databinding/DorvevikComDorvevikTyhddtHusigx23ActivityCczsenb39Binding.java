@@ -37,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtHusigx23ActivityCczsenb39Binding imp
     // Fails with the resource name when the required TextView is missing.
     int id;
     missingId: {
-      id = 2131363809;
+      id = R.id.tv_text_saqoim;
       TextView tvSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvSetting == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtHusigx23ActivityIdjyzt19Binding impl
     // Fails with the resource name when the required TextView is missing.
     int id;
     missingId: {
-      id = 2131362832;
+      id = R.id.tv_text_creppg;
       TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;

@@ -31,7 +31,7 @@ public final class DorvevikComDorvevikTyhddtIcsvob1ActivityQapsqab26Binding impl
     // Leaving this block means the required TextView was not found, so the lines after it report
     // which id was absent.
     missingId: {
-      id = 2131362887;
+      id = R.id.tv_text_dgomrb;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

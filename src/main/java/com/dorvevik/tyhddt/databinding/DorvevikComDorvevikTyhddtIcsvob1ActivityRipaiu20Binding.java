@@ -28,7 +28,7 @@ public final class DorvevikComDorvevikTyhddtIcsvob1ActivityRipaiu20Binding imple
   public static DorvevikComDorvevikTyhddtIcsvob1ActivityRipaiu20Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362790;
+      id = R.id.tv_text_byhctr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

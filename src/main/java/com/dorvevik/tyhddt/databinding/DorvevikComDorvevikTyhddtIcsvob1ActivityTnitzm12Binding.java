@@ -26,7 +26,7 @@ public final class DorvevikComDorvevikTyhddtIcsvob1ActivityTnitzm12Binding imple
     missingId: {
       // Only this one child is required. Its lookup must come before the cast so that a missing
       // view gives the named-id error.
-      id = 2131363374;
+      id = R.id.tv_text_kvbqom;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

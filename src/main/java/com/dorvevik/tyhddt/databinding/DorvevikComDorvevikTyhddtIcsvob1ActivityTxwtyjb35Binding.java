@@ -26,7 +26,7 @@ public final class DorvevikComDorvevikTyhddtIcsvob1ActivityTxwtyjb35Binding impl
     missingId: {
       // A TextView with this id must exist under the root, or bind throws before any binding
       // object is built.
-      id = 2131363757;
+      id = R.id.tv_text_raulaa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

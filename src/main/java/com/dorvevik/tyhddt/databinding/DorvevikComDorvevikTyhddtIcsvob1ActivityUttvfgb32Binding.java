@@ -26,7 +26,7 @@ public final class DorvevikComDorvevikTyhddtIcsvob1ActivityUttvfgb32Binding impl
     missingId: {
       // The lookup must succeed before the root is cast. Without the child, bind throws here and
       // no binding is returned.
-      id = 2131363287;
+      id = R.id.tv_text_jleaog;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

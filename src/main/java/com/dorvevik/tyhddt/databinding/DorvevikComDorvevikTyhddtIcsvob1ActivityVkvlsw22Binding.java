@@ -26,7 +26,7 @@ public final class DorvevikComDorvevikTyhddtIcsvob1ActivityVkvlsw22Binding imple
     missingId: {
       // The required TextView is only checked for presence. The binding keeps just the
       // LinearLayout root.
-      id = 2131362844;
+      id = R.id.tv_text_cumbqz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

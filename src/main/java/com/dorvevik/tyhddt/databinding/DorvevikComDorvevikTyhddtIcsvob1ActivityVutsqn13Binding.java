@@ -26,7 +26,7 @@ public final class DorvevikComDorvevikTyhddtIcsvob1ActivityVutsqn13Binding imple
     missingId: {
       // A missing TextView with this id sends control past the return to the named-id exception
       // below.
-      id = 2131363486;
+      id = R.id.tv_text_mrlmfa;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -26,7 +26,7 @@ public final class DorvevikComDorvevikTyhddtIcsvob1ActivityXgzkue4Binding implem
     missingId: {
       // Presence of this TextView is the only check made on the layout's children. No other view
       // is verified.
-      id = 2131362946;
+      id = R.id.tv_text_eioknk;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

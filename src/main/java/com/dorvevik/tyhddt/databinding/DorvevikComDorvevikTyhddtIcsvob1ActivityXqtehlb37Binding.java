@@ -26,7 +26,7 @@ public final class DorvevikComDorvevikTyhddtIcsvob1ActivityXqtehlb37Binding impl
     missingId: {
       // If no TextView with this id exists under the root, bind throws rather than returning a
       // partial binding.
-      id = 2131364227;
+      id = R.id.tv_text_zhxmcx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

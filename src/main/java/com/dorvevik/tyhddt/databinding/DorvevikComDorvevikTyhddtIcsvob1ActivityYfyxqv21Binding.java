@@ -26,7 +26,7 @@ public final class DorvevikComDorvevikTyhddtIcsvob1ActivityYfyxqv21Binding imple
     missingId: {
       // This id is looked up beneath the root. When it is not found, the error is reported by its
       // resource name.
-      id = 2131363556;
+      id = R.id.tv_text_nragdy;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -26,7 +26,7 @@ public final class DorvevikComDorvevikTyhddtIcsvob1ActivityYistoj9Binding implem
     missingId: {
       // A missing TextView for this id leaves the labelled block and ends in a
       // NullPointerException naming the id.
-      id = 2131364107;
+      id = R.id.tv_text_wypwkm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -25,7 +25,7 @@ public final class DorvevikComDorvevikTyhddtIsgaye4ActivityAaepug6Binding implem
     int id;
     missingId: {
       // The TextView with this id is required. Without it, the binding is never constructed.
-      id = 2131363069;
+      id = R.id.tv_text_ghfexl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -26,7 +26,7 @@ public final class DorvevikComDorvevikTyhddtIsgaye4ActivityBrxsub1Binding implem
     missingId: {
       // Only this child is verified. Its absence ends in the named-id exception, and a
       // non-LinearLayout root fails the cast.
-      id = 2131363453;
+      id = R.id.tv_text_lznawr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

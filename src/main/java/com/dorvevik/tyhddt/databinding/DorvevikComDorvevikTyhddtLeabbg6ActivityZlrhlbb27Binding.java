@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -42,7 +43,7 @@ public final class DorvevikComDorvevikTyhddtLeabbg6ActivityZlrhlbb27Binding impl
   public static DorvevikComDorvevikTyhddtLeabbg6ActivityZlrhlbb27Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362860;
+      id = R.id.tv_text_czcxgo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class DorvevikComDorvevikTyhddtMjmuynb39ActivityEhprogb32Binding im
     // Breaking out of this block is the only way to reach the throw, and id still holds the lookup
     // that failed.
     missingId: {
-      id = 2131363116;
+      id = R.id.tv_text_gxhtuv;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class DorvevikComDorvevikTyhddtMjmuynb39ActivityJcktxw22Binding imp
     // Breaking out of this block is the only way to reach the throw, and id still holds the lookup
     // that failed.
     missingId: {
-      id = 2131363115;
+      id = R.id.tv_text_gxfydo;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public final class DorvevikComDorvevikTyhddtMjqyes18ActivityIlyegd3Binding imple
     missingId: {
       // Literal resource id; getResourceName below throws Resources.NotFoundException if it is not
       // defined.
-      id = 2131363092;
+      id = R.id.tv_text_gookgl;
       TextView llAuthorList = ViewBindings.findChildViewById(rootView, id);
       if (llAuthorList == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtMnibxh7ActivityJjsplz25Binding imple
     missingId: {
       // The lookup uses a literal resource id; it must equal the id the layout gives its TextView,
       // or bind always throws for this layout.
-      id = 2131364252;
+      id = R.id.tv_text_zvekau;
       TextView much = ViewBindings.findChildViewById(rootView, id);
       if (much == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtMnibxh7ActivityKepiyfb31Binding impl
     missingId: {
       // A literal resource id is used here, so it must match the TextView id in the inflated
       // layout exactly; a mismatch makes every bind call throw NullPointerException.
-      id = 2131363735;
+      id = R.id.tv_text_qsxgjk;
       TextView much = ViewBindings.findChildViewById(rootView, id);
       if (much == null) {
         break missingId;

@@ -24,10 +24,10 @@ public final class DorvevikComDorvevikTyhddtMwbjla0ActivityBmbgrd3Binding implem
         // The child with this id is only checked for, not stored. If it is absent, bind throws
         // NullPointerException carrying its resource name. The root must be a LinearLayout or the
         // cast fails.
-        if (((TextView) ViewBindings.findChildViewById(rootView, 2131363730)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_qsdyab)) != null) {
             return new DorvevikComDorvevikTyhddtMwbjla0ActivityBmbgrd3Binding((LinearLayout) rootView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131363730)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_qsdyab)));
     }
 
     @NonNull

@@ -24,10 +24,10 @@ public final class DorvevikComDorvevikTyhddtMwbjla0ActivityBstywp15Binding imple
         // bind fails fast: a layout without this child id throws NullPointerException naming the
         // id. The child is not kept, and a root of any type other than LinearLayout throws
         // ClassCastException.
-        if (((TextView) ViewBindings.findChildViewById(rootView, 2131362718)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_atjose)) != null) {
             return new DorvevikComDorvevikTyhddtMwbjla0ActivityBstywp15Binding((LinearLayout) rootView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131362718)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_atjose)));
     }
 
     @NonNull

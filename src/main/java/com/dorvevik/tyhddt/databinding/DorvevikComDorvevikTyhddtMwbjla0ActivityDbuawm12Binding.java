@@ -24,10 +24,10 @@ public final class DorvevikComDorvevikTyhddtMwbjla0ActivityDbuawm12Binding imple
         // Presence of the child with this id is required but not retained. Its absence raises
         // NullPointerException with the resource name. A non-LinearLayout root raises
         // ClassCastException at the cast.
-        if (((TextView) ViewBindings.findChildViewById(rootView, 2131363479)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_mocwmr)) != null) {
             return new DorvevikComDorvevikTyhddtMwbjla0ActivityDbuawm12Binding((LinearLayout) rootView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131363479)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_mocwmr)));
     }
 
     @NonNull

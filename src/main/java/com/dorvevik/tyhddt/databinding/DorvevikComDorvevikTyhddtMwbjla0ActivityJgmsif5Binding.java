@@ -23,10 +23,10 @@ public final class DorvevikComDorvevikTyhddtMwbjla0ActivityJgmsif5Binding implem
     public static DorvevikComDorvevikTyhddtMwbjla0ActivityJgmsif5Binding bind(@NonNull View rootView) {
         // The child with this id must be present, or NullPointerException reports its resource
         // name. It is looked up only as a check. The root must be a LinearLayout for the cast.
-        if (((TextView) ViewBindings.findChildViewById(rootView, 2131363510)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_nagzlb)) != null) {
             return new DorvevikComDorvevikTyhddtMwbjla0ActivityJgmsif5Binding((LinearLayout) rootView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131363510)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_nagzlb)));
     }
 
     @NonNull

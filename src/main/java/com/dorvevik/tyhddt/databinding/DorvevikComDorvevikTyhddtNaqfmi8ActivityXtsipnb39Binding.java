@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtNaqfmi8ActivityXtsipnb39Binding impl
   public static DorvevikComDorvevikTyhddtNaqfmi8ActivityXtsipnb39Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364103;
+      id = R.id.tv_text_wxedaw;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing required child ends the block early. No binding is built, and a

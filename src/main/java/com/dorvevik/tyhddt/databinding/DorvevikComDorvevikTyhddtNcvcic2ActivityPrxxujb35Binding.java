@@ -25,9 +25,9 @@ public final class DorvevikComDorvevikTyhddtNcvcic2ActivityPrxxujb35Binding impl
 
         // Only the presence of this TextView is checked; the binding keeps just the root. If the
         // layout lacks it, bind throws a NullPointerException naming the resource.
-        TextView textView4 = (TextView) ViewBindings.findChildViewById(root, 2131363238);
+        TextView textView4 = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text_itkpgb);
         if (textView4 == null) {
-            id = 2131363238;
+            id = R.id.tv_text_itkpgb;
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -25,9 +25,9 @@ public final class DorvevikComDorvevikTyhddtNcvcic2ActivityYyffje4Binding implem
 
         // Only the presence of this TextView is checked. If it is absent, bind throws a
         // NullPointerException naming the resource, and only the root is kept.
-        TextView textView4 = (TextView) ViewBindings.findChildViewById(root, 2131363269);
+        TextView textView4 = (TextView) ViewBindings.findChildViewById(root, R.id.tv_text_jdqgmm);
         if (textView4 == null) {
-            id = 2131363269;
+            id = R.id.tv_text_jdqgmm;
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtNruaqcb28ActivityAttoglb37Binding im
   public static DorvevikComDorvevikTyhddtNruaqcb28ActivityAttoglb37Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363645;
+      id = R.id.tv_text_pfarzr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtNruaqcb28ActivityAzxwqh7Binding impl
   public static DorvevikComDorvevikTyhddtNruaqcb28ActivityAzxwqh7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363459;
+      id = R.id.tv_text_mbryao;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumping out of the labelled block bypasses the return, so a lookup miss always ends in

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtNruaqcb28ActivityEcrtxi8Binding impl
   public static DorvevikComDorvevikTyhddtNruaqcb28ActivityEcrtxi8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364165;
+      id = R.id.tv_text_yatnut;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtNruaqcb28ActivityExxnagb32Binding im
   public static DorvevikComDorvevikTyhddtNruaqcb28ActivityExxnagb32Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362919;
+      id = R.id.tv_text_dwzhuj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // When the required child is absent, the block is left early, so the constructor never

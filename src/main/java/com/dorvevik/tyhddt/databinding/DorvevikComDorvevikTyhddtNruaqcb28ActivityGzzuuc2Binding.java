@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,7 +35,7 @@ public final class DorvevikComDorvevikTyhddtNruaqcb28ActivityGzzuuc2Binding impl
   public static DorvevikComDorvevikTyhddtNruaqcb28ActivityGzzuuc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363254;
+      id = R.id.tv_text_izcfpz;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // This break exits the labelled block, so the only way past a failed lookup is the

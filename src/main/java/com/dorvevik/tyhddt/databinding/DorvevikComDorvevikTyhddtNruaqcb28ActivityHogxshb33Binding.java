@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtNruaqcb28ActivityHogxshb33Binding im
   public static DorvevikComDorvevikTyhddtNruaqcb28ActivityHogxshb33Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363588;
+      id = R.id.tv_text_ohwlyn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,7 +35,7 @@ public final class DorvevikComDorvevikTyhddtNruaqcb28ActivityHwsiuf5Binding impl
   public static DorvevikComDorvevikTyhddtNruaqcb28ActivityHwsiuf5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362941;
+      id = R.id.tv_text_egmpea;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A null lookup leaves the block and falls through to the throw, so no partly valid

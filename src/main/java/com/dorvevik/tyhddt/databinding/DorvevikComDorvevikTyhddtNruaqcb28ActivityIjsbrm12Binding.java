@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,7 +35,7 @@ public final class DorvevikComDorvevikTyhddtNruaqcb28ActivityIjsbrm12Binding imp
   public static DorvevikComDorvevikTyhddtNruaqcb28ActivityIjsbrm12Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363363;
+      id = R.id.tv_text_kpvmlf;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtNruaqcb28ActivityIlvqwx23Binding imp
   public static DorvevikComDorvevikTyhddtNruaqcb28ActivityIlvqwx23Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364149;
+      id = R.id.tv_text_xrxljj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labelled block skips construction, so a missing required view always ends in

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,7 +35,7 @@ public final class DorvevikComDorvevikTyhddtNruaqcb28ActivityIrwpiib34Binding im
   public static DorvevikComDorvevikTyhddtNruaqcb28ActivityIrwpiib34Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363630;
+      id = R.id.tv_text_oybkki;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtNruaqcb28ActivityJcsztab26Binding im
   public static DorvevikComDorvevikTyhddtNruaqcb28ActivityJcsztab26Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363811;
+      id = R.id.tv_text_sbncvc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // The break skips the constructor and falls to the throw that reports the id's resource

@@ -42,8 +42,8 @@ public final class DorvevikComDorvevikTyhddtOdnpiw22ActivityTtcqxa0Binding imple
   public static DorvevikComDorvevikTyhddtOdnpiw22ActivityTtcqxa0Binding bind(@NonNull View rootView) {
     // If this TextView is absent, binding fails with a NullPointerException that names the ID, and
     // no binding object is built.
-    if ((TextView) ViewBindings.findChildViewById(rootView, 2131364091) == null) {
-      String resourceName = rootView.getResources().getResourceName(2131364091);
+    if ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_wstnio) == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_wstnio);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     return new DorvevikComDorvevikTyhddtOdnpiw22ActivityTtcqxa0Binding((LinearLayout) rootView);

@@ -39,10 +39,10 @@ public final class DorvevikComDorvevikTyhddtOdnpiw22ActivityVufoab1Binding imple
   public static DorvevikComDorvevikTyhddtOdnpiw22ActivityVufoab1Binding bind(@NonNull View rootView) {
     // The ID is written as a number here. It must be the same in both calls so that the error
     // message names the view that was looked up.
-    if ((TextView) ViewBindings.findChildViewById(rootView, 2131363051) == null) {
+    if ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_gakdcr) == null) {
       // getResourceName throws Resources.NotFoundException when no resource has this ID, and that
       // exception replaces the NullPointerException.
-      String resourceName = rootView.getResources().getResourceName(2131363051);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_gakdcr);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     return new DorvevikComDorvevikTyhddtOdnpiw22ActivityVufoab1Binding((LinearLayout) rootView);

@@ -29,8 +29,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityJoxacm12Binding imple
      */
     @NonNull
     public static DorvevikComDorvevikTyhddtOhdpkc2ActivityJoxacm12Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363247)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363247)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_iwqvmm)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_iwqvmm)));
         } else {
             return new DorvevikComDorvevikTyhddtOhdpkc2ActivityJoxacm12Binding((LinearLayout) view);
         }

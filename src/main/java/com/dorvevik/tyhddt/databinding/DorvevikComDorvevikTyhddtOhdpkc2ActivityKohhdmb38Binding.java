@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityKohhdmb38Binding impl
      * generated resource table.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityKohhdmb38Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363334)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363334)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_kcerww)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_kcerww)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityKohhdmb38Binding((LinearLayout) view);
     }

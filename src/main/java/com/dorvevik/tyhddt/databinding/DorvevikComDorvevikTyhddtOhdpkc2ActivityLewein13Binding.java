@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityLewein13Binding imple
      * time, not at compile time.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityLewein13Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363838)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363838)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_skhvuy)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_skhvuy)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityLewein13Binding((LinearLayout) view);
     }

@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityLnvpxk10Binding imple
      * root that is not a LinearLayout throws ClassCastException.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityLnvpxk10Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363372)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363372)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_kubkgz)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_kubkgz)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityLnvpxk10Binding((LinearLayout) view);
     }

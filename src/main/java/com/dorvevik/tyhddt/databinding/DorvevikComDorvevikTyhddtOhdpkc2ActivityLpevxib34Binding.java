@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityLpevxib34Binding impl
      * NullPointerException with that id's name.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityLpevxib34Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363243)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363243)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_iuxxlx)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_iuxxlx)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityLpevxib34Binding((LinearLayout) view);
     }

@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityMjuijcb28Binding impl
      * the root to be a LinearLayout.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityMjuijcb28Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363354)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363354)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_kmsqqd)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_kmsqqd)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityMjuijcb28Binding((LinearLayout) view);
     }

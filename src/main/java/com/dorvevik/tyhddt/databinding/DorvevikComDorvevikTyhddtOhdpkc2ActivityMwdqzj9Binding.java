@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityMwdqzj9Binding implem
      * fails.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityMwdqzj9Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363796)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363796)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_rrqxoq)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_rrqxoq)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityMwdqzj9Binding((LinearLayout) view);
     }

@@ -28,8 +28,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityNbscjhb33Binding impl
      */
     @NonNull
     public static DorvevikComDorvevikTyhddtOhdpkc2ActivityNbscjhb33Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363765)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363765)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_rewuoj)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_rewuoj)));
         } else {
             return new DorvevikComDorvevikTyhddtOhdpkc2ActivityNbscjhb33Binding((LinearLayout) view);
         }

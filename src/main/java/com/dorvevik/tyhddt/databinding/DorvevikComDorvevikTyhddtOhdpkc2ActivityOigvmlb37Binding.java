@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityOigvmlb37Binding impl
      * generated R value.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityOigvmlb37Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363279)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363279)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_jikyzj)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_jikyzj)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityOigvmlb37Binding((LinearLayout) view);
     }

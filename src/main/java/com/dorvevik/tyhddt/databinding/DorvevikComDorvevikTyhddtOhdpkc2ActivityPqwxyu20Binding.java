@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityPqwxyu20Binding imple
      * ClassCastException when the root is not a LinearLayout.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityPqwxyu20Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131362755)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362755)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_bifnbi)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_bifnbi)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityPqwxyu20Binding((LinearLayout) view);
     }

@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityPqypjl11Binding imple
      * throw.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityPqypjl11Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131362832)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362832)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_creppg)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_creppg)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityPqypjl11Binding((LinearLayout) view);
     }

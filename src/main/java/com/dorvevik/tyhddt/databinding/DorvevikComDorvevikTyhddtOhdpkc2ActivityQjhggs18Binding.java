@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityQjhggs18Binding imple
      * naming the id.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityQjhggs18Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363841)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363841)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_sldgze)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_sldgze)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityQjhggs18Binding((LinearLayout) view);
     }

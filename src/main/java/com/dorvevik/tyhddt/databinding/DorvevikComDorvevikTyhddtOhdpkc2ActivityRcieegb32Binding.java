@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityRcieegb32Binding impl
      * NullPointerException.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityRcieegb32Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363742)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363742)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_qvhtlp)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_qvhtlp)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityRcieegb32Binding((LinearLayout) view);
     }

@@ -27,8 +27,8 @@ public final class DorvevikComDorvevikTyhddtOhdpkc2ActivityRxzqha0Binding implem
      * for the cast to succeed.
      */
     public static @NonNull DorvevikComDorvevikTyhddtOhdpkc2ActivityRxzqha0Binding bind(@NonNull View view) {
-        if (((TextView) ViewBindings.findChildViewById(view, 2131363592)) == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363592)));
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.tv_text_ojsmbo)) == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text_ojsmbo)));
         }
         return new DorvevikComDorvevikTyhddtOhdpkc2ActivityRxzqha0Binding((LinearLayout) view);
     }

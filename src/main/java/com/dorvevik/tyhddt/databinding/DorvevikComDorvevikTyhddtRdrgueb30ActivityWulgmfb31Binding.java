@@ -39,7 +39,7 @@ public final class DorvevikComDorvevikTyhddtRdrgueb30ActivityWulgmfb31Binding im
     // A failed lookup breaks out of the block. The numeric id is then turned into its resource
     // name for the NullPointerException message.
     missingId: {
-      id = 2131364169;
+      id = R.id.tv_text_ybiusx;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class DorvevikComDorvevikTyhddtRdrgueb30ActivityZiseuw22Binding imp
     // The id is a literal int rather than an R field. On failure getResourceName still turns it
     // into a readable name for the exception message.
     missingId: {
-      id = 2131363276;
+      id = R.id.tv_text_jhndbm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

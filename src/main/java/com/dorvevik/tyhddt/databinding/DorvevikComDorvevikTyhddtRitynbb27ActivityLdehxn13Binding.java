@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,7 +35,7 @@ public final class DorvevikComDorvevikTyhddtRitynbb27ActivityLdehxn13Binding imp
     int id;
     missingId: {
       // Literal ID. It must match the child's ID in the inflated layout, or every bind fails.
-      id = 2131363163;
+      id = R.id.tv_text_hroxcg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtRitynbb27ActivityTsvvyu20Binding imp
     missingId: {
       // Literal ID with no R reference. It must stay equal to the child's ID in the inflated
       // layout.
-      id = 2131363934;
+      id = R.id.tv_text_ucarvt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtSdghmo14ActivityKlqbqw22Binding impl
     missingId: {
       // The view ID is a literal rather than an R.id reference, so it does not follow changes to
       // the generated R class. The failure message below still reports its resource name.
-      id = 2131363516;
+      id = R.id.tv_text_ndsuza;
       if (((TextView) ViewBindings.findChildViewById(rootView, id)) == null) {
         break missingId;
       }

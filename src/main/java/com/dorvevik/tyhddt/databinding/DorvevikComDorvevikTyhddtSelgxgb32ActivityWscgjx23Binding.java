@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtSelgxgb32ActivityWscgjx23Binding imp
     missingId: {
       // This is a literal id, not an R constant. Removing or renaming the view in the layout gives
       // no compile error here; it fails only at runtime.
-      id = 2131362933;
+      id = R.id.tv_text_eeqrkb;
       TextView groupSix = ViewBindings.findChildViewById(rootView, id);
       if (groupSix == null) {
         break missingId;

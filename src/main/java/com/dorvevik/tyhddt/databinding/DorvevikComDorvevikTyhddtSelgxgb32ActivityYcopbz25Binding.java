@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class DorvevikComDorvevikTyhddtSelgxgb32ActivityYcopbz25Binding imp
     missingId: {
       // This is a literal id rather than an R reference. A layout change that drops this view is
       // caught only here at runtime, not at compile time.
-      id = 2131362722;
+      id = R.id.tv_text_awbvgn;
       TextView groupSix = ViewBindings.findChildViewById(rootView, id);
       if (groupSix == null) {
         break missingId;

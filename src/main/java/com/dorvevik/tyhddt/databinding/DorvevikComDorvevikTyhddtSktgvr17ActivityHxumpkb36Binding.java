@@ -37,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtSktgvr17ActivityHxumpkb36Binding imp
     // If the required child is missing, control breaks out of this block with its id still in id,
     // so the message below can name it.
     missingId: {
-      id = 2131363175;
+      id = R.id.tv_text_hxejgt;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

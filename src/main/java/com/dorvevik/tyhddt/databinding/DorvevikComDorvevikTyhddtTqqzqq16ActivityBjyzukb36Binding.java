@@ -37,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtTqqzqq16ActivityBjyzukb36Binding imp
   public static DorvevikComDorvevikTyhddtTqqzqq16ActivityBjyzukb36Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363393;
+      id = R.id.tv_text_lcqtoy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class DorvevikComDorvevikTyhddtTqqzqq16ActivityBzpcxj9Binding imple
   public static DorvevikComDorvevikTyhddtTqqzqq16ActivityBzpcxj9Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363299;
+      id = R.id.tv_text_jplndy;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class DorvevikComDorvevikTyhddtTqqzqq16ActivityCnniqbb27Binding imp
   public static DorvevikComDorvevikTyhddtTqqzqq16ActivityCnniqbb27Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363477;
+      id = R.id.tv_text_moayhi;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -35,7 +35,7 @@ public final class DorvevikComDorvevikTyhddtTqqzqq16ActivityDnrcehb33Binding imp
   public static DorvevikComDorvevikTyhddtTqqzqq16ActivityDnrcehb33Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362723;
+      id = R.id.tv_text_awihkh;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class DorvevikComDorvevikTyhddtTqqzqq16ActivityEpxmzw22Binding impl
     // Assigning id before the lookup keeps the failing ID available to the code after the block,
     // which reports it by name.
     missingId: {
-      id = 2131362748;
+      id = R.id.tv_text_bgnqyq;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

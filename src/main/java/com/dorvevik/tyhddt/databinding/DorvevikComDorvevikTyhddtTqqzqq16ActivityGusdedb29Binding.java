@@ -35,7 +35,7 @@ public final class DorvevikComDorvevikTyhddtTqqzqq16ActivityGusdedb29Binding imp
   public static DorvevikComDorvevikTyhddtTqqzqq16ActivityGusdedb29Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362779;
+      id = R.id.tv_text_bsjwzu;
       TextView tvNetworkText = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the labeled block to the throw below, rather than yielding a
       // binding over an incomplete layout.

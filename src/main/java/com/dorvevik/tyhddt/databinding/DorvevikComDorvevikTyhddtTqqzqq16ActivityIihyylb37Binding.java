@@ -39,7 +39,7 @@ public final class DorvevikComDorvevikTyhddtTqqzqq16ActivityIihyylb37Binding imp
     // Success returns from inside the block; falling out through the break is the only path to the
     // exception.
     missingId: {
-      id = 2131363176;
+      id = R.id.tv_text_hyjhee;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class DorvevikComDorvevikTyhddtTqqzqq16ActivityKdxoau20Binding impl
   public static DorvevikComDorvevikTyhddtTqqzqq16ActivityKdxoau20Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364067;
+      id = R.id.tv_text_wfuikr;
       TextView tvNetworkText = ViewBindings.findChildViewById(rootView, id);
       if (tvNetworkText == null) {
         break missingId;

@@ -35,10 +35,10 @@ public final class DorvevikComDorvevikTyhddtTuduzf5ActivityOmtzmv21Binding imple
   public static DorvevikComDorvevikTyhddtTuduzf5ActivityOmtzmv21Binding bind(@NonNull View rootView) {
     // The lookup and the error message below use the same literal ID. Change both together, or the
     // message will name a different view.
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131362667);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_aaexlm);
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131362667);
+          rootView.getResources().getResourceName(R.id.tv_text_aaexlm);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This throws ClassCastException unless the inflated root is a LinearLayout.

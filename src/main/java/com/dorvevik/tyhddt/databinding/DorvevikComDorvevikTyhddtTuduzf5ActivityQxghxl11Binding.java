@@ -35,10 +35,10 @@ public final class DorvevikComDorvevikTyhddtTuduzf5ActivityQxghxl11Binding imple
   public static DorvevikComDorvevikTyhddtTuduzf5ActivityQxghxl11Binding bind(@NonNull View rootView) {
     // This ID literal is repeated in the error message below. Both must stay equal to keep the
     // message accurate.
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131362664);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_submit);
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131362664);
+          rootView.getResources().getResourceName(R.id.tv_submit);
       // A missing view fails at bind time with its resource name, rather than later as a bare
       // null.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -35,10 +35,10 @@ public final class DorvevikComDorvevikTyhddtTuduzf5ActivityRmutrr17Binding imple
   public static DorvevikComDorvevikTyhddtTuduzf5ActivityRmutrr17Binding bind(@NonNull View rootView) {
     // The same literal ID feeds the lookup and the message below. Edit both together if the target
     // view changes.
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131364213);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_yystlj);
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131364213);
+          rootView.getResources().getResourceName(R.id.tv_text_yystlj);
       // A layout without this view is rejected here, so no binding ever exists for an incomplete
       // layout.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,10 +34,10 @@ public final class DorvevikComDorvevikTyhddtTuduzf5ActivitySewans18Binding imple
   @NonNull
   public static DorvevikComDorvevikTyhddtTuduzf5ActivitySewans18Binding bind(@NonNull View rootView) {
     // The literal ID is shared with the error message below. Both must name the same view.
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131362798);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_cazaim);
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131362798);
+          rootView.getResources().getResourceName(R.id.tv_text_cazaim);
       // The message comes from the resource name for that ID, so it reports which required view is
       // absent.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -37,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtTuduzf5ActivityYtnplj9Binding implem
     // Breaking out of this block skips the return and falls through to the throw, so binding
     // succeeds only when a child with this id exists under the root.
     missingId: {
-      id = 2131363996;
+      id = R.id.tv_text_vbzsdq;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

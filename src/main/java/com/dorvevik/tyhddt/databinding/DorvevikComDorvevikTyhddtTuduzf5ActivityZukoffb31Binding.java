@@ -37,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtTuduzf5ActivityZukoffb31Binding impl
     // Breaking out of this block skips the return and falls through to the throw, so binding
     // succeeds only when a child with this id exists under the root.
     missingId: {
-      id = 2131363365;
+      id = R.id.tv_text_kqfwkd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

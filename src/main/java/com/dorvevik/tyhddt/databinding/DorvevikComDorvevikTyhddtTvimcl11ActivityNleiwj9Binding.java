@@ -39,7 +39,7 @@ public final class DorvevikComDorvevikTyhddtTvimcl11ActivityNleiwj9Binding imple
     // Throws with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = 2131364239;
+      id = R.id.tv_text_zobdcr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class DorvevikComDorvevikTyhddtTvimcl11ActivityNnhzjnb39Binding imp
     // Throws with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = 2131363258;
+      id = R.id.tv_text_izrosn;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -37,7 +38,7 @@ public final class DorvevikComDorvevikTyhddtTxokzy24ActivityQkbtsy24Binding impl
     // Leaving this block means the required child view is absent, which ends in the exception
     // below.
     missingId: {
-      id = 2131363654;
+      id = R.id.tv_text_pkbgmg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -37,7 +37,7 @@ public final class DorvevikComDorvevikTyhddtUrbizbb27ActivityBdjmco14Binding imp
     // Breaking out of this block skips the return and falls through to the throw, so binding
     // succeeds only when a child with this id exists under the root.
     missingId: {
-      id = 2131363634;
+      id = R.id.tv_text_oyuvsd;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

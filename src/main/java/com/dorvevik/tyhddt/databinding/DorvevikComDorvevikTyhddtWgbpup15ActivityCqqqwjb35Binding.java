@@ -42,7 +42,7 @@ public final class DorvevikComDorvevikTyhddtWgbpup15ActivityCqqqwjb35Binding imp
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = 2131362897;
+      id = R.id.tv_text_dkrbix;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -33,9 +33,9 @@ public final class DorvevikComDorvevikTyhddtWpoypab26ActivityWshoso14Binding imp
   public static DorvevikComDorvevikTyhddtWpoypab26ActivityWshoso14Binding bind(@NonNull View rootView) {
     // The literal ID must match a child in the layout. If no child carries it, bind throws a
     // NullPointerException with that resource name and returns nothing.
-    TextView richtext = ViewBindings.findChildViewById(rootView, 2131363085);
+    TextView richtext = ViewBindings.findChildViewById(rootView, R.id.tv_text_gmdtiu);
     if (richtext == null) {
-      String missingId = rootView.getResources().getResourceName(2131363085);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_gmdtiu);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -33,9 +33,9 @@ public final class DorvevikComDorvevikTyhddtWsbmkf5ActivityCkpjyd3Binding implem
   public static DorvevikComDorvevikTyhddtWsbmkf5ActivityCkpjyd3Binding bind(@NonNull View rootView) {
     // The literal ID must match a child in the layout. If no child carries it, bind throws a
     // NullPointerException with that resource name and returns nothing.
-    TextView richtext = ViewBindings.findChildViewById(rootView, 2131364009);
+    TextView richtext = ViewBindings.findChildViewById(rootView, R.id.tv_text_vgpqpr);
     if (richtext == null) {
-      String missingId = rootView.getResources().getResourceName(2131364009);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_vgpqpr);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

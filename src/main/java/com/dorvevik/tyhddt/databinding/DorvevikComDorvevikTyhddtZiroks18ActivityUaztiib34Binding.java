@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityUaztiib34Binding imp
   public static DorvevikComDorvevikTyhddtZiroks18ActivityUaztiib34Binding inflate(@NonNull LayoutInflater inflater) {
     // A null parent with attachToRoot false leaves the view detached, so the caller must add
     // getRoot() to a parent itself.
-    return bind(inflater.inflate(2131560061, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_isgaye4_activity_brxsub1, null, false));
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityUaztiib34Binding imp
     // Breaking out of this block leaves id holding the view that was not found, which the error
     // message below names.
     missingId: {
-      id = 2131363632;
+      id = R.id.tv_text_oyngzm;
       TextView tvTiaoshuRecy = ViewBindings.findChildViewById(rootView, id);
       if (tvTiaoshuRecy == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityUxnehf5Binding imple
   public static DorvevikComDorvevikTyhddtZiroks18ActivityUxnehf5Binding inflate(@NonNull LayoutInflater inflater) {
     // With no parent and attachToRoot false, the inflated tree is detached; the caller adds
     // getRoot() where it belongs.
-    return bind(inflater.inflate(2131560062, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_qrufch7, null, false));
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityUxnehf5Binding imple
     // On a missing view, control jumps past the return with id still set to the lookup that
     // failed.
     missingId: {
-      id = 2131362782;
+      id = R.id.tv_text_btgxxk;
       TextView tMy = ViewBindings.findChildViewById(rootView, id);
       if (tMy == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -30,7 +31,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityUzztmy24Binding impl
   @NonNull
   public static DorvevikComDorvevikTyhddtZiroks18ActivityUzztmy24Binding inflate(@NonNull LayoutInflater inflater) {
     // The view is inflated detached, with no parent, so the caller must attach getRoot() itself.
-    return bind(inflater.inflate(2131560063, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_rywgff5, null, false));
   }
 
   @NonNull
@@ -38,7 +39,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityUzztmy24Binding impl
     int id;
     // A failed lookup breaks here with id left at the missing view, so the exception names it.
     missingId: {
-      id = 2131363452;
+      id = R.id.tv_text_lzlxbn;
       TextView tGen = ViewBindings.findChildViewById(rootView, id);
       if (tGen == null) {
         break missingId;

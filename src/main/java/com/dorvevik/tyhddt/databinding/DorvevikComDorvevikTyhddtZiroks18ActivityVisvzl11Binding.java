@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,7 +33,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityVisvzl11Binding impl
       @NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false return a detached view that the caller must add to a
     // parent.
-    return bind(inflater.inflate(2131560064, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_sfxmhcb28, null, false));
   }
 
   @NonNull
@@ -40,7 +41,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityVisvzl11Binding impl
     int id;
     // The break keeps id at the failed lookup so the error message below can name it.
     missingId: {
-      id = 2131362806;
+      id = R.id.tv_text_cfemel;
       TextView tXtsz = ViewBindings.findChildViewById(rootView, id);
       if (tXtsz == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityYlttffb31Binding imp
   public static DorvevikComDorvevikTyhddtZiroks18ActivityYlttffb31Binding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflated without a parent and not attached, so the caller must attach getRoot().
-    return bind(inflater.inflate(2131560065, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_vgcmtb1, null, false));
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityYlttffb31Binding imp
     int id;
     // Leaving this block means the lookup for id failed; id is kept for the message below.
     missingId: {
-      id = 2131363078;
+      id = R.id.tv_text_gkibaw;
       TextView tYeInRen = ViewBindings.findChildViewById(rootView, id);
       if (tYeInRen == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityYqjphdb29Binding imp
   public static DorvevikComDorvevikTyhddtZiroks18ActivityYqjphdb29Binding inflate(
       @NonNull LayoutInflater inflater) {
     // A null parent with attachToRoot false gives a detached tree; the caller must attach it.
-    return bind(inflater.inflate(2131560066, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_vzulld3, null, false));
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityYqjphdb29Binding imp
     int id;
     // When the lookup fails, the break carries the still-set id to the exception below.
     missingId: {
-      id = 2131363641;
+      id = R.id.tv_text_pdvzja;
       TextView tYhxy = ViewBindings.findChildViewById(rootView, id);
       if (tYhxy == null) {
         break missingId;

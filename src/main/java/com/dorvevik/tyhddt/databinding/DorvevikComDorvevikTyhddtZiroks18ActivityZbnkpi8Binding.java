@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityZbnkpi8Binding imple
   public static DorvevikComDorvevikTyhddtZiroks18ActivityZbnkpi8Binding inflate(
       @NonNull LayoutInflater inflater) {
     // The view is inflated detached, so the caller must add getRoot() to a parent.
-    return bind(inflater.inflate(2131560067, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_wjepjt19, null, false));
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityZbnkpi8Binding imple
     int id;
     // A missing view breaks out with id naming it for the message below.
     missingId: {
-      id = 2131364101;
+      id = R.id.tv_text_wwfkfg;
       TextView tZsxy = ViewBindings.findChildViewById(rootView, id);
       if (tZsxy == null) {
         break missingId;

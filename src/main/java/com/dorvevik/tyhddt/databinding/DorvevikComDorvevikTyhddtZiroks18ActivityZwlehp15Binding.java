@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityZwlehp15Binding impl
   public static DorvevikComDorvevikTyhddtZiroks18ActivityZwlehp15Binding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached; the caller must add getRoot() to a parent.
-    return bind(inflater.inflate(2131560068, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_wmnpzj9, null, false));
   }
 
   @NonNull
@@ -39,7 +40,7 @@ public final class DorvevikComDorvevikTyhddtZiroks18ActivityZwlehp15Binding impl
     int id;
     // A failed lookup breaks out with id still holding the missing view for the error.
     missingId: {
-      id = 2131364127;
+      id = R.id.tv_text_ximtxx;
       TextView tZwfl = ViewBindings.findChildViewById(rootView, id);
       if (tZwfl == null) {
         break missingId;

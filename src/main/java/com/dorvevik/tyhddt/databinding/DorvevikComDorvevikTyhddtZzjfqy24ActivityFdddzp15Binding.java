@@ -42,7 +42,7 @@ public final class DorvevikComDorvevikTyhddtZzjfqy24ActivityFdddzp15Binding impl
       // This id is a fixed number, not an R field, so it does not follow resource changes. If it
       // names no resource, getResourceName below throws Resources.NotFoundException instead of the
       // NullPointerException.
-      id = 2131363235;
+      id = R.id.tv_text_isrzja;
       // The child is only checked for presence. If it is null, the break skips the return and
       // falls to the throw.
       TextView tvBackKhw = ViewBindings.findChildViewById(rootView, id);

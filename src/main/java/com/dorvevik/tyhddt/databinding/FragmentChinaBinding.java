@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -50,7 +51,7 @@ public final class FragmentChinaBinding implements ViewBinding {
   @NonNull
   public static FragmentChinaBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is inflated detached, with no parent, so the caller attaches getRoot().
-    return bind(inflater.inflate(2131560083, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_hizmch_7, null, false));
   }
 
   @NonNull
@@ -58,32 +59,32 @@ public final class FragmentChinaBinding implements ViewBinding {
     int id;
     // The first failed lookup breaks out with id naming the missing view.
     missingId: {
-      id = 2131361953;
+      id = R.id.btnSearch;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362521;
+      id = R.id.tabStreetScape;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362522;
+      id = R.id.tabVR;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364267;
+      id = R.id.tv_title;
       // This view is required: bind throws if it is absent, even though no field keeps it.
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131364294;
+      id = R.id.viewPager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -40,7 +41,7 @@ public final class FragmentChinaListBinding implements ViewBinding {
   @NonNull
   public static FragmentChinaListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached; the caller must add getRoot() to a parent.
-    return bind(inflater.inflate(2131560084, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_hlrvbf_5, null, false));
   }
 
   @NonNull
@@ -49,7 +50,7 @@ public final class FragmentChinaListBinding implements ViewBinding {
     // Only the RecyclerView is looked up; a missing one breaks out with its id kept for the
     // message.
     missingId: {
-      id = 2131362424;
+      id = R.id.recyclerview;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -52,7 +53,7 @@ public final class FragmentLiveTelecastBinding implements ViewBinding {
   public static FragmentLiveTelecastBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the root carries no parent layout params
     // until the caller adds it to a container.
-    return bind(inflater.inflate(2131560085, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_iqajjz_25, null, false));
   }
 
   @NonNull
@@ -61,19 +62,19 @@ public final class FragmentLiveTelecastBinding implements ViewBinding {
     // Each lookup stores its id before searching, so on a miss the block exits with id naming
     // exactly the view that was absent.
     missingId: {
-      id = 2131361953;
+      id = R.id.btnSearch;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362424;
+      id = R.id.recyclerview;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131362425;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
@@ -81,7 +82,7 @@ public final class FragmentLiveTelecastBinding implements ViewBinding {
 
       // This view is required for the layout to bind but is not kept in any field; removing it
       // from the layout still makes bind throw.
-      id = 2131364267;
+      id = R.id.tv_title;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -56,7 +57,7 @@ public final class FragmentLoginBinding implements ViewBinding {
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached from any parent, so layout params from a container are not applied until
     // the root is attached.
-    return bind(inflater.inflate(2131560086, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_jcktxw_22, null, false));
   }
 
   @NonNull
@@ -65,7 +66,7 @@ public final class FragmentLoginBinding implements ViewBinding {
     // Lookups run in a fixed order and the first absent view ends the block, leaving id set to
     // that view's id for the error message.
     missingId: {
-      id = 2131362009;
+      id = R.id.ckAgreement;
       MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
@@ -73,19 +74,19 @@ public final class FragmentLoginBinding implements ViewBinding {
 
       // The username field and the password field have ids two apart, and the id between them is
       // not looked up.
-      id = 2131362100;
+      id = R.id.et_password;
       ShapeEditText usernameInput = ViewBindings.findChildViewById(rootView, id);
       if (usernameInput == null) {
         break missingId;
       }
 
-      id = 2131362102;
+      id = R.id.et_user_name;
       ShapeEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
-      id = 2131362641;
+      id = R.id.tv_login;
       ShapeTextView loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
@@ -93,7 +94,7 @@ public final class FragmentLoginBinding implements ViewBinding {
 
       // This layout is required for a successful bind but is dropped after the check and not
       // exposed as a field.
-      id = 2131364283;
+      id = R.id.user_agreement;
       ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;

@@ -145,7 +145,7 @@ public final class FragmentMap2Binding implements ViewBinding {
   @NonNull
   public static FragmentMap2Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the caller owns attaching the root to a container.
-    return bind(inflater.inflate(2131560088, null, false));
+    return bind(inflater.inflate(com.dorvevik.tyhddt.R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_kprrrab_26, null, false));
   }
 
   @NonNull
@@ -154,67 +154,67 @@ public final class FragmentMap2Binding implements ViewBinding {
     // Every required view is looked up in turn; the first one not found stops the search and id
     // then holds that view's id.
     missingId: {
-      id = 2131361935;
+      id = com.dorvevik.tyhddt.R.id.btnAddPoint;
       MaterialButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = 2131361941;
+      id = com.dorvevik.tyhddt.R.id.btnCloseCeliang;
       MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = 2131361967;
+      id = com.dorvevik.tyhddt.R.id.btn_compass;
       LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = 2131361969;
+      id = com.dorvevik.tyhddt.R.id.btn_enlarge;
       MaterialButton thirdButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
-      id = 2131361971;
+      id = com.dorvevik.tyhddt.R.id.btn_gps;
       LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = 2131361972;
+      id = com.dorvevik.tyhddt.R.id.btn_layer;
       MaterialButton fourthButton = ViewBindings.findChildViewById(rootView, id);
       if (fourthButton == null) {
         break missingId;
       }
 
-      id = 2131361975;
+      id = com.dorvevik.tyhddt.R.id.btn_my_location;
       MaterialButton fifthButton = ViewBindings.findChildViewById(rootView, id);
       if (fifthButton == null) {
         break missingId;
       }
 
-      id = 2131361978;
+      id = com.dorvevik.tyhddt.R.id.btn_search;
       MaterialButton sixthButton = ViewBindings.findChildViewById(rootView, id);
       if (sixthButton == null) {
         break missingId;
       }
 
-      id = 2131361983;
+      id = com.dorvevik.tyhddt.R.id.btn_shrink;
       MaterialButton seventhButton = ViewBindings.findChildViewById(rootView, id);
       if (seventhButton == null) {
         break missingId;
       }
 
-      id = 2131361985;
+      id = com.dorvevik.tyhddt.R.id.btn_streetscape;
       MaterialButton eighthButton = ViewBindings.findChildViewById(rootView, id);
       if (eighthButton == null) {
         break missingId;
       }
 
-      id = 2131361986;
+      id = com.dorvevik.tyhddt.R.id.btn_survey_draw;
       LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
@@ -222,19 +222,19 @@ public final class FragmentMap2Binding implements ViewBinding {
 
       // These two ids are numerically lower than the previous ones, so the lookup order here does
       // not follow id order.
-      id = 2131361957;
+      id = com.dorvevik.tyhddt.R.id.btnTools;
       MaterialButton ninthButton = ViewBindings.findChildViewById(rootView, id);
       if (ninthButton == null) {
         break missingId;
       }
 
-      id = 2131361958;
+      id = com.dorvevik.tyhddt.R.id.btnUndoPoint;
       MaterialButton tenthButton = ViewBindings.findChildViewById(rootView, id);
       if (tenthButton == null) {
         break missingId;
       }
 
-      id = 2131361995;
+      id = com.dorvevik.tyhddt.R.id.celiangRightPanel;
       MaterialCardView bottomCard = ViewBindings.findChildViewById(rootView, id);
       if (bottomCard == null) {
         break missingId;
@@ -249,27 +249,27 @@ public final class FragmentMap2Binding implements ViewBinding {
       }
 
       // Required for bind to succeed, but this layout is not kept in a field.
-      id = 2131362160;
+      id = com.dorvevik.tyhddt.R.id.first_box;
       LinearLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131362447;
+      id = com.dorvevik.tyhddt.R.id.searchPanel;
       LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       // Another layout that must exist but is not exposed by the binding.
-      id = 2131362459;
+      id = com.dorvevik.tyhddt.R.id.second_box;
       ShapeLinearLayout shapeLayout = ViewBindings.findChildViewById(rootView, id);
       if (shapeLayout == null) {
         break missingId;
       }
 
       // Checked and then discarded, like the other unexposed layouts in this method.
-      id = 2131362562;
+      id = com.dorvevik.tyhddt.R.id.third_box;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
@@ -282,19 +282,19 @@ public final class FragmentMap2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362595;
+      id = com.dorvevik.tyhddt.R.id.tvCeliangTitle;
       ShapeTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362600;
+      id = com.dorvevik.tyhddt.R.id.tvJingwei;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362603;
+      id = com.dorvevik.tyhddt.R.id.tvMapNo;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
@@ -302,7 +302,7 @@ public final class FragmentMap2Binding implements ViewBinding {
 
       // The map container is looked up last, so if several views are absent the error names the
       // first absent one in this order.
-      id = 2131364309;
+      id = com.dorvevik.tyhddt.R.id.webviewLayout;
       FrameLayout mapContainer = ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;

@@ -116,7 +116,7 @@ public final class FragmentMapBinding implements ViewBinding {
   @NonNull
   public static FragmentMapBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching; the caller attaches the root.
-    return bind(inflater.inflate(2131560087, null, false));
+    return bind(inflater.inflate(com.dorvevik.tyhddt.R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_jvhedv_21, null, false));
   }
 
   @NonNull
@@ -127,62 +127,62 @@ public final class FragmentMapBinding implements ViewBinding {
     missingId: {
       // The nine layouts here use the same ids as views in the second map layout, but there those
       // ids resolve to a different mix of buttons and layouts.
-      id = 2131361967;
+      id = com.dorvevik.tyhddt.R.id.btn_compass;
       LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = 2131361969;
+      id = com.dorvevik.tyhddt.R.id.btn_enlarge;
       LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = 2131361971;
+      id = com.dorvevik.tyhddt.R.id.btn_gps;
       LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
 
-      id = 2131361972;
+      id = com.dorvevik.tyhddt.R.id.btn_layer;
       LinearLayout fourthLayout = ViewBindings.findChildViewById(rootView, id);
       if (fourthLayout == null) {
         break missingId;
       }
 
-      id = 2131361975;
+      id = com.dorvevik.tyhddt.R.id.btn_my_location;
       LinearLayout fifthLayout = ViewBindings.findChildViewById(rootView, id);
       if (fifthLayout == null) {
         break missingId;
       }
 
-      id = 2131361978;
+      id = com.dorvevik.tyhddt.R.id.btn_search;
       LinearLayout sixthLayout = ViewBindings.findChildViewById(rootView, id);
       if (sixthLayout == null) {
         break missingId;
       }
 
-      id = 2131361983;
+      id = com.dorvevik.tyhddt.R.id.btn_shrink;
       LinearLayout seventhLayout = ViewBindings.findChildViewById(rootView, id);
       if (seventhLayout == null) {
         break missingId;
       }
 
-      id = 2131361985;
+      id = com.dorvevik.tyhddt.R.id.btn_streetscape;
       LinearLayout eighthLayout = ViewBindings.findChildViewById(rootView, id);
       if (eighthLayout == null) {
         break missingId;
       }
 
-      id = 2131361986;
+      id = com.dorvevik.tyhddt.R.id.btn_survey_draw;
       LinearLayout ninthLayout = ViewBindings.findChildViewById(rootView, id);
       if (ninthLayout == null) {
         break missingId;
       }
 
       // Required for bind but not kept; the image view exposed by this binding is a different id.
-      id = 2131362020;
+      id = com.dorvevik.tyhddt.R.id.compass_label;
       AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
@@ -198,7 +198,7 @@ public final class FragmentMapBinding implements ViewBinding {
 
       // This layout and the next two unexposed ones must exist in the layout even though no field
       // keeps them.
-      id = 2131362160;
+      id = com.dorvevik.tyhddt.R.id.first_box;
       ShapeLinearLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
@@ -206,49 +206,49 @@ public final class FragmentMapBinding implements ViewBinding {
 
       // The map view is looked up like any other child; bind only checks that it exists and does
       // nothing else with it.
-      id = 2131362290;
+      id = com.dorvevik.tyhddt.R.id.mapview;
       MapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = 2131362459;
+      id = com.dorvevik.tyhddt.R.id.second_box;
       ShapeLinearLayout shapeLayout = ViewBindings.findChildViewById(rootView, id);
       if (shapeLayout == null) {
         break missingId;
       }
 
-      id = 2131362511;
+      id = com.dorvevik.tyhddt.R.id.streetscape_icon;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362512;
+      id = com.dorvevik.tyhddt.R.id.streetscape_text;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131362562;
+      id = com.dorvevik.tyhddt.R.id.third_box;
       ShapeLinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362633;
+      id = com.dorvevik.tyhddt.R.id.tv_direction;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131362638;
+      id = com.dorvevik.tyhddt.R.id.tv_latitute;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131362645;
+      id = com.dorvevik.tyhddt.R.id.tv_longtitute;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
@@ -256,7 +256,7 @@ public final class FragmentMapBinding implements ViewBinding {
 
       // This id is checked after higher ids, so it is not in numeric order; it is the same id the
       // second map layout binds as captionText.
-      id = 2131362603;
+      id = com.dorvevik.tyhddt.R.id.tvMapNo;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -60,7 +61,7 @@ public final class FragmentRegisterBinding implements ViewBinding {
   @NonNull
   public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent, so the caller must attach the root to a container.
-    return bind(inflater.inflate(2131560089, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_kupfkr_17, null, false));
   }
 
   @NonNull
@@ -68,7 +69,7 @@ public final class FragmentRegisterBinding implements ViewBinding {
     int id;
     // The first missing view stops the lookup, and id then holds its id for the exception.
     missingId: {
-      id = 2131362009;
+      id = R.id.ckAgreement;
       MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
@@ -76,25 +77,25 @@ public final class FragmentRegisterBinding implements ViewBinding {
 
       // The register layout uses an extra input id just below the login layout's username id, and
       // reuses the login layout's username and password ids for its password and confirm fields.
-      id = 2131362099;
+      id = R.id.et_confirm_psw;
       ShapeEditText usernameInput = ViewBindings.findChildViewById(rootView, id);
       if (usernameInput == null) {
         break missingId;
       }
 
-      id = 2131362100;
+      id = R.id.et_password;
       ShapeEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
-      id = 2131362102;
+      id = R.id.et_user_name;
       ShapeEditText confirmInput = ViewBindings.findChildViewById(rootView, id);
       if (confirmInput == null) {
         break missingId;
       }
 
-      id = 2131362654;
+      id = R.id.tv_register;
       ShapeTextView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
@@ -102,7 +103,7 @@ public final class FragmentRegisterBinding implements ViewBinding {
 
       // Needed for bind to succeed but not exposed as a field; the same id is required by the
       // login layout.
-      id = 2131364283;
+      id = R.id.user_agreement;
       ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -55,7 +56,7 @@ public final class FragmentStreetScapeBinding implements ViewBinding {
   @NonNull
   public static FragmentStreetScapeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller adds the root itself.
-    return bind(inflater.inflate(2131560091, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_lwvibd_3, null, false));
   }
 
   @NonNull
@@ -64,44 +65,44 @@ public final class FragmentStreetScapeBinding implements ViewBinding {
     int id;
     // Lookups run in id order and stop at the first missing view, whose id is then reported.
     missingId: {
-      id = 2131361948;
+      id = R.id.btnMoreLive;
       LinearLayout streetScapeFirstLayout = ViewBindings.findChildViewById(rootView, id);
       if (streetScapeFirstLayout == null) {
         break missingId;
       }
 
-      id = 2131362066;
+      id = R.id.domestic_scenic_spot;
       LinearLayout streetScapeSecondLayout = ViewBindings.findChildViewById(rootView, id);
       if (streetScapeSecondLayout == null) {
         break missingId;
       }
 
-      id = 2131362172;
+      id = R.id.foreign_scenic_spot;
       LinearLayout streetScapeThirdLayout = ViewBindings.findChildViewById(rootView, id);
       if (streetScapeThirdLayout == null) {
         break missingId;
       }
 
-      id = 2131362424;
+      id = R.id.recyclerview;
       RecyclerView streetScapeList = ViewBindings.findChildViewById(rootView, id);
       if (streetScapeList == null) {
         break missingId;
       }
 
       // Checked only so binding fails on a missing view; the result is discarded.
-      id = 2131362663;
+      id = R.id.tv_second_title;
       LinearLayout streetScapeFourthLayout = ViewBindings.findChildViewById(rootView, id);
       if (streetScapeFourthLayout == null) {
         break missingId;
       }
 
-      id = 2131364267;
+      id = R.id.tv_title;
       TextView streetScapeText = ViewBindings.findChildViewById(rootView, id);
       if (streetScapeText == null) {
         break missingId;
       }
 
-      id = 2131364305;
+      id = R.id.vr_scenic_spot;
       AppCompatImageView streetScapeImage = ViewBindings.findChildViewById(rootView, id);
       if (streetScapeImage == null) {
         break missingId;

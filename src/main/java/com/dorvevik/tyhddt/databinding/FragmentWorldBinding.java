@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -64,7 +65,7 @@ public final class FragmentWorldBinding implements ViewBinding {
   @NonNull
   public static FragmentWorldBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached; the caller places the root.
-    return bind(inflater.inflate(2131560092, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_oqtpgn13, null, false));
   }
 
   @NonNull
@@ -73,37 +74,37 @@ public final class FragmentWorldBinding implements ViewBinding {
     int id;
     // Stops at the first missing child, and that child's id is the one named in the exception.
     missingId: {
-      id = 2131361953;
+      id = R.id.btnSearch;
       AppCompatImageView worldImage = ViewBindings.findChildViewById(rootView, id);
       if (worldImage == null) {
         break missingId;
       }
 
-      id = 2131362033;
+      id = R.id.countryLayout;
       LinearLayout worldContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (worldContentLayout == null) {
         break missingId;
       }
 
-      id = 2131362034;
+      id = R.id.countryList;
       RecyclerView worldFirstList = ViewBindings.findChildViewById(rootView, id);
       if (worldFirstList == null) {
         break missingId;
       }
 
-      id = 2131362327;
+      id = R.id.more_country;
       AppCompatImageView worldSecondImage = ViewBindings.findChildViewById(rootView, id);
       if (worldSecondImage == null) {
         break missingId;
       }
 
-      id = 2131362425;
+      id = R.id.refreshLayout;
       SmartRefreshLayout worldRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (worldRefreshLayout == null) {
         break missingId;
       }
 
-      id = 2131362510;
+      id = R.id.streetList;
       RecyclerView worldSecondList = ViewBindings.findChildViewById(rootView, id);
       if (worldSecondList == null) {
         break missingId;
@@ -111,7 +112,7 @@ public final class FragmentWorldBinding implements ViewBinding {
 
       // The same id is used by the street-scape and foreign item layouts; here it only has to
       // exist.
-      id = 2131364267;
+      id = R.id.tv_title;
       TextView worldText = ViewBindings.findChildViewById(rootView, id);
       if (worldText == null) {
         break missingId;

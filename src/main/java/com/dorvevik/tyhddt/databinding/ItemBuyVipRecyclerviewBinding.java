@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -47,7 +48,7 @@ public final class ItemBuyVipRecyclerviewBinding implements ViewBinding {
   public static ItemBuyVipRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflating without a parent is fine for direct use, but list rows then lose their XML layout
     // params.
-    return bind(inflater.inflate(2131560094, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_otqccx23, null, false));
   }
 
   @NonNull
@@ -56,26 +57,26 @@ public final class ItemBuyVipRecyclerviewBinding implements ViewBinding {
     int id;
     // The first child not found ends the lookups and is reported by resource name.
     missingId: {
-      id = 2131362410;
+      id = R.id.product_item;
       ConstraintLayout buyVipConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (buyVipConstraintLayout == null) {
         break missingId;
       }
 
-      id = 2131362617;
+      id = R.id.tv_amount;
       TextView buyVipFirstText = ViewBindings.findChildViewById(rootView, id);
       if (buyVipFirstText == null) {
         break missingId;
       }
 
-      id = 2131362635;
+      id = R.id.tv_duration;
       TextView buyVipSecondText = ViewBindings.findChildViewById(rootView, id);
       if (buyVipSecondText == null) {
         break missingId;
       }
 
       // Fetched only to check it exists; a layout without it fails to bind.
-      id = 2131362653;
+      id = R.id.tv_recommend;
       ShapeTextView buyVipPriceText = ViewBindings.findChildViewById(rootView, id);
       if (buyVipPriceText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -40,7 +41,7 @@ public final class ItemCountry2Binding implements ViewBinding {
   @NonNull
   public static ItemCountry2Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached with no parent; layout params from the XML root are dropped.
-    return bind(inflater.inflate(2131560095, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_qeaslbb27, null, false));
   }
 
   @NonNull
@@ -49,7 +50,7 @@ public final class ItemCountry2Binding implements ViewBinding {
     int id;
     // Both views are required; the first one missing is reported.
     missingId: {
-      id = 2131362254;
+      id = R.id.iv_icon;
       ImageView countryImage = ViewBindings.findChildViewById(rootView, id);
       if (countryImage == null) {
         break missingId;
@@ -57,7 +58,7 @@ public final class ItemCountry2Binding implements ViewBinding {
 
       // Shares its id with the name text in ItemCountryNameBinding, but here the view must be a
       // ShapeTextView.
-      id = 2131362646;
+      id = R.id.tv_name;
       ShapeTextView countryNameView = ViewBindings.findChildViewById(rootView, id);
       if (countryNameView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -34,7 +35,7 @@ public final class ItemCountryNameBinding implements ViewBinding {
   @NonNull
   public static ItemCountryNameBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent and not attached.
-    return bind(inflater.inflate(2131560096, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_swvkbb1, null, false));
   }
 
   @NonNull
@@ -43,7 +44,7 @@ public final class ItemCountryNameBinding implements ViewBinding {
     int id;
     // A missing text view ends in NullPointerException naming its resource id.
     missingId: {
-      id = 2131362646;
+      id = R.id.tv_name;
       // The declared type is TextView, so any subclass using this id also binds.
       TextView countryNameText = ViewBindings.findChildViewById(rootView, id);
       if (countryNameText == null) {

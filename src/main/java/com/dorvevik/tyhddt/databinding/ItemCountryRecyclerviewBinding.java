@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class ItemCountryRecyclerviewBinding implements ViewBinding {
   @NonNull
   public static ItemCountryRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached; a RecyclerView adapter would normally inflate against its parent instead.
-    return bind(inflater.inflate(2131560097, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mljcsgb32_activity_syaqrkb36, null, false));
   }
 
   @NonNull
@@ -44,7 +45,7 @@ public final class ItemCountryRecyclerviewBinding implements ViewBinding {
     int id;
     // The single required child; if it is absent the exception names its id.
     missingId: {
-      id = 2131362630;
+      id = R.id.tv_country_name;
       ShapeTextView countryRecyclerText = ViewBindings.findChildViewById(rootView, id);
       if (countryRecyclerText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class ItemForeignScenicSpotRecyclerviewBinding implements ViewBindi
   @NonNull
   public static ItemForeignScenicSpotRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent; list use loses the XML layout params of the card.
-    return bind(inflater.inflate(2131560107, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_bbaqlv_21, null, false));
   }
 
   @NonNull
@@ -42,20 +43,20 @@ public final class ItemForeignScenicSpotRecyclerviewBinding implements ViewBindi
     int id;
     // Binding fails at the first of the three children that is missing.
     missingId: {
-      id = 2131362226;
+      id = R.id.img_poster;
       ShapeImageView foreignShapeImage = ViewBindings.findChildViewById(rootView, id);
       if (foreignShapeImage == null) {
         break missingId;
       }
 
-      id = 2131364267;
+      id = R.id.tv_title;
       // The type here is ShapeTextView, while the same id is a plain TextView in other layouts.
       ShapeTextView foreignShapeTextView = ViewBindings.findChildViewById(rootView, id);
       if (foreignShapeTextView == null) {
         break missingId;
       }
 
-      id = 2131364301;
+      id = R.id.vip_logo;
       AppCompatImageView foreignTextImage = ViewBindings.findChildViewById(rootView, id);
       if (foreignTextImage == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -54,7 +55,7 @@ public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBind
   @NonNull
   public static ItemJiaxiangScenicSpotRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached; the caller attaches the root.
-    return bind(inflater.inflate(2131560108, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_bmbgrd_3, null, false));
   }
 
   @NonNull
@@ -64,7 +65,7 @@ public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBind
     // Five lookups in order; the first missing one ends binding and its id is reported.
     missingId: {
       // Checked only for presence; dropped after binding.
-      id = 2131362218;
+      id = R.id.img_head_portrait;
       AppCompatImageView jiaxiangFirstImage = ViewBindings.findChildViewById(rootView, id);
       if (jiaxiangFirstImage == null) {
         break missingId;
@@ -72,26 +73,26 @@ public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBind
 
       // The same id is also used in the foreign and live item layouts, with different view
       // classes.
-      id = 2131362226;
+      id = R.id.img_poster;
       ShapeImageView jiaxiangShapeImage = ViewBindings.findChildViewById(rootView, id);
       if (jiaxiangShapeImage == null) {
         break missingId;
       }
 
-      id = 2131362614;
+      id = R.id.tv_ScenicSpot_desc;
       TextView jiaxiangFirstText = ViewBindings.findChildViewById(rootView, id);
       if (jiaxiangFirstText == null) {
         break missingId;
       }
 
-      id = 2131362615;
+      id = R.id.tv_ScenicSpot_title;
       TextView jiaxiangSecondText = ViewBindings.findChildViewById(rootView, id);
       if (jiaxiangSecondText == null) {
         break missingId;
       }
 
       // Shares its id with images in the foreign and live item layouts.
-      id = 2131364301;
+      id = R.id.vip_logo;
       AppCompatImageView jiaxiangSecondImage = ViewBindings.findChildViewById(rootView, id);
       if (jiaxiangSecondImage == null) {
         break missingId;

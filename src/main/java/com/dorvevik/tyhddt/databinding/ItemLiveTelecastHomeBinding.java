@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.databinding;
 
+import com.dorvevik.tyhddt.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public final class ItemLiveTelecastHomeBinding implements ViewBinding {
   @NonNull
   public static ItemLiveTelecastHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so root layout params are not applied.
-    return bind(inflater.inflate(2131560109, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_bstywp_15, null, false));
   }
 
   @NonNull
@@ -41,13 +42,13 @@ public final class ItemLiveTelecastHomeBinding implements ViewBinding {
     int id;
     // The first missing child stops binding and its resource name goes into the exception.
     missingId: {
-      id = 2131362222;
+      id = R.id.img_live_telecast;
       AppCompatImageView liveTelecastFirstImage = ViewBindings.findChildViewById(rootView, id);
       if (liveTelecastFirstImage == null) {
         break missingId;
       }
 
-      id = 2131362226;
+      id = R.id.img_poster;
       // The type is ShapeableImageView, unlike the ShapeImageView used for this id in the card
       // items.
       ShapeableImageView liveTelecastShapeImage = ViewBindings.findChildViewById(rootView, id);
@@ -55,13 +56,13 @@ public final class ItemLiveTelecastHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362639;
+      id = R.id.tv_live_name;
       ShapeTextView liveTelecastShapeTextView = ViewBindings.findChildViewById(rootView, id);
       if (liveTelecastShapeTextView == null) {
         break missingId;
       }
 
-      id = 2131364301;
+      id = R.id.vip_logo;
       AppCompatImageView liveTelecastTextImage = ViewBindings.findChildViewById(rootView, id);
       if (liveTelecastTextImage == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ItemLiveTelecastRecyclerviewBinding implements ViewBinding {
         // was not found, and the error names it.
         missingId:
         {
-            id = 2131362222;
+            id = R.id.img_live_telecast;
             // This view must be present for bind to succeed, even though the binding does not keep
             // it.
             AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
@@ -68,19 +68,19 @@ public final class ItemLiveTelecastRecyclerviewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362226;
+            id = R.id.img_poster;
             ShapeableImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
 
-            id = 2131362639;
+            id = R.id.tv_live_name;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = 2131364301;
+            id = R.id.vip_logo;
             AppCompatImageView badge = ViewBindings.findChildViewById(rootView, id);
             if (badge == null) {
                 break missingId;

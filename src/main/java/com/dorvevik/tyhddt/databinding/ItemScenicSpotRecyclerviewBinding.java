@@ -60,19 +60,19 @@ public final class ItemScenicSpotRecyclerviewBinding implements ViewBinding {
         // for the error below.
         missingId:
         {
-            id = 2131362226;
+            id = R.id.img_poster;
             ShapeImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
             // The title lookup uses a different resource than the title in the live list binding.
             // The two layouts are not interchangeable.
-            id = 2131364267;
+            id = R.id.tv_title;
             ShapeTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
-            id = 2131364301;
+            id = R.id.vip_logo;
             AppCompatImageView badge = ViewBindings.findChildViewById(rootView, id);
             if (badge == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class ItemSearchRecyclerviewBinding implements ViewBinding {
         // was not found.
         missingId:
         {
-            id = 2131362225;
+            id = R.id.img_position;
             // Both image views are required for bind to succeed, but neither is stored in the
             // binding.
             AppCompatImageView image1 = ViewBindings.findChildViewById(rootView, id);
@@ -62,7 +62,7 @@ public final class ItemSearchRecyclerviewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362230;
+            id = R.id.img_streetscape;
             AppCompatImageView image2 = ViewBindings.findChildViewById(rootView, id);
             if (image2 == null) {
                 break missingId;
@@ -70,13 +70,13 @@ public final class ItemSearchRecyclerviewBinding implements ViewBinding {
 
             // Name and detail use neighbouring resources. Each is looked up on its own, so
             // swapping them in the layout would swap the fields silently.
-            id = 2131362657;
+            id = R.id.tv_scenery_location;
             TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
-            id = 2131362658;
+            id = R.id.tv_scenery_name;
             TextView detail = ViewBindings.findChildViewById(rootView, id);
             if (detail == null) {
                 break missingId;

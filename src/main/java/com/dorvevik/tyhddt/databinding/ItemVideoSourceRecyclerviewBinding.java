@@ -63,31 +63,31 @@ public final class ItemVideoSourceRecyclerviewBinding implements ViewBinding {
         // therefore names the first missing view.
         missingId:
         {
-            id = 2131362222;
+            id = R.id.img_live_telecast;
             // This image and the subhead below must both exist for bind to succeed, though only
             // cover, title and badge are kept.
             AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
-            id = 2131362226;
+            id = R.id.img_poster;
             ShapeableImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
-            id = 2131362640;
+            id = R.id.tv_living;
             TextView subhead = ViewBindings.findChildViewById(rootView, id);
             if (subhead == null) {
                 break missingId;
             }
             // The title must be a ShapeTextView in the layout, since the lookup result is assigned
             // to that type.
-            id = 2131364267;
+            id = R.id.tv_title;
             ShapeTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
-            id = 2131364301;
+            id = R.id.vip_logo;
             AppCompatImageView badge = ViewBindings.findChildViewById(rootView, id);
             if (badge == null) {
                 break missingId;

@@ -49,34 +49,34 @@ public final class LayoutMapToolboxBinding implements ViewBinding {
         // one missing is the one reported.
         missingId:
         {
-            id = 2131362244;
+            id = R.id.item_celiang_area;
             // The found buttons are local only. bind uses them just to confirm the layout has all
             // six.
             MaterialButton aerialPhoto = ViewBindings.findChildViewById(rootView, id);
             if (aerialPhoto == null) {
                 break missingId;
             }
-            id = 2131362245;
+            id = R.id.item_celiang_distance;
             MaterialButton bike = ViewBindings.findChildViewById(rootView, id);
             if (bike == null) {
                 break missingId;
             }
-            id = 2131362246;
+            id = R.id.item_clear_celiang;
             MaterialButton car = ViewBindings.findChildViewById(rootView, id);
             if (car == null) {
                 break missingId;
             }
-            id = 2131362247;
+            id = R.id.item_compass;
             MaterialButton foot = ViewBindings.findChildViewById(rootView, id);
             if (foot == null) {
                 break missingId;
             }
-            id = 2131362248;
+            id = R.id.item_gps;
             MaterialButton roadsPhoto = ViewBindings.findChildViewById(rootView, id);
             if (roadsPhoto == null) {
                 break missingId;
             }
-            id = 2131362249;
+            id = R.id.item_screen_shot;
             MaterialButton satelliteImages = ViewBindings.findChildViewById(rootView, id);
             if (satelliteImages == null) {
                 break missingId;

@@ -58,59 +58,59 @@ public final class VideoLayoutCoverBinding implements ViewBinding {
         // reports the first missing one.
         missingId:
         {
-            id = 2131361905;
+            id = com.dorvevik.tyhddt.R.id.back;
             // None of these children are stored. The lookups only make bind fail if the layout
             // lacks one.
             ImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
-            id = 2131361906;
+            id = com.dorvevik.tyhddt.R.id.back_tiny;
             ImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
-            id = 2131361918;
+            id = com.dorvevik.tyhddt.R.id.bottom_progressbar;
             ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
-            id = 2131362036;
+            id = com.dorvevik.tyhddt.R.id.current;
             TextView location = ViewBindings.findChildViewById(rootView, id);
             if (location == null) {
                 break missingId;
             }
-            id = 2131362178;
+            id = com.dorvevik.tyhddt.R.id.fullscreen;
             ImageView refresh = ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }
-            id = 2131362260;
+            id = com.dorvevik.tyhddt.R.id.layout_bottom;
             LinearLayout styleLand = ViewBindings.findChildViewById(rootView, id);
             if (styleLand == null) {
                 break missingId;
             }
-            id = 2131362261;
+            id = com.dorvevik.tyhddt.R.id.layout_top;
             LinearLayout stylePort = ViewBindings.findChildViewById(rootView, id);
             if (stylePort == null) {
                 break missingId;
             }
-            id = 2131362282;
+            id = com.dorvevik.tyhddt.R.id.loading;
             ENDownloadView discovery = ViewBindings.findChildViewById(rootView, id);
             if (discovery == null) {
                 break missingId;
             }
-            id = 2131362285;
+            id = com.dorvevik.tyhddt.R.id.lock_screen;
             ImageView forVr = ViewBindings.findChildViewById(rootView, id);
             if (forVr == null) {
                 break missingId;
             }
-            id = 2131362411;
+            id = com.dorvevik.tyhddt.R.id.progress;
             SeekBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
-            id = 2131362474;
+            id = com.dorvevik.tyhddt.R.id.small_close;
             ImageView refreshLand = ViewBindings.findChildViewById(rootView, id);
             if (refreshLand == null) {
                 break missingId;
@@ -122,19 +122,19 @@ public final class VideoLayoutCoverBinding implements ViewBinding {
             if (start == null) {
                 break missingId;
             }
-            id = 2131362517;
+            id = com.dorvevik.tyhddt.R.id.surface_container;
             // The result is assigned to FrameLayout here, while the top bar below is a
             // RelativeLayout. The layout types must match these declarations.
             FrameLayout styleVideoToolBar = ViewBindings.findChildViewById(rootView, id);
             if (styleVideoToolBar == null) {
                 break missingId;
             }
-            id = 2131362563;
+            id = com.dorvevik.tyhddt.R.id.thumb;
             RelativeLayout styleVideoTopBar = ViewBindings.findChildViewById(rootView, id);
             if (styleVideoTopBar == null) {
                 break missingId;
             }
-            id = 2131362564;
+            id = com.dorvevik.tyhddt.R.id.thumbImage;
             ImageView styleFullScreen = ViewBindings.findChildViewById(rootView, id);
             if (styleFullScreen == null) {
                 break missingId;
@@ -146,7 +146,7 @@ public final class VideoLayoutCoverBinding implements ViewBinding {
             if (title == null) {
                 break missingId;
             }
-            id = 2131362580;
+            id = com.dorvevik.tyhddt.R.id.total;
             TextView duration = ViewBindings.findChildViewById(rootView, id);
             if (duration == null) {
                 break missingId;

@@ -54,12 +54,12 @@ public final class ViewMainActivityBottomTabBinding implements ViewBinding {
         // missing.
         missingId:
         {
-            id = 2131362211;
+            id = R.id.img_bottom_tab;
             ShapeImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
-            id = 2131364267;
+            id = R.id.tv_title;
             // The label reuses the same resource id that other list layouts use for their title.
             // The id is only unique within a single layout.
             TextView label = ViewBindings.findChildViewById(rootView, id);

@@ -49,13 +49,13 @@ public final class ViewRegisterLoginTabBinding implements ViewBinding {
         // does not contain.
         missingId:
         {
-            id = 2131362004;
+            id = R.id.check_indicator;
             // Found only to confirm it exists. The reference is dropped once bind returns.
             ShapeTextView nextPage = ViewBindings.findChildViewById(rootView, id);
             if (nextPage == null) {
                 break missingId;
             }
-            id = 2131362609;
+            id = R.id.tvTitle;
             TextView tabLabel = ViewBindings.findChildViewById(rootView, id);
             if (tabLabel == null) {
                 break missingId;
