@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.just.agentweb.R;
+import com.dorvevik.tyhddt.R;
 import com.solneto.xbqmaputils.gnss.SatelliteInfo;
 
 import java.util.ArrayList;
@@ -48,11 +48,11 @@ public class CompassSatelliteView extends View {
      */
     public final void initResources() {
         if (haveSatellite) {
-            compassBitmap = BitmapFactory.decodeResource(getResources(), 2131231017);
+            compassBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.bg_gps);
         } else {
-            compassBitmap = BitmapFactory.decodeResource(getResources(), 2131231014);
+            compassBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.bg_compass);
         }
-        pointerBitmap = BitmapFactory.decodeResource(getResources(), 2131231058);
+        pointerBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.compass_center_point);
         bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         largeTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         largeTextPaint.setColor(this.getResources().getColor(R.color.white));
@@ -70,14 +70,14 @@ public class CompassSatelliteView extends View {
 
         // This decoded image backs satelliteBitmap, whose 70x70 size onDraw also uses to centre
         // every marker type.
-        Bitmap assetsImage = BitmapFactory.decodeResource(getResources(), 2131231529);
+        Bitmap assetsImage = BitmapFactory.decodeResource(getResources(), R.drawable.satellite_icon);
 
         // Satellite markers, all scaled to 70x70
         satelliteBitmap = ImageUtils.scale(assetsImage, 70, 70);
-        type1Bitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), 2131231528), 70, 70);
-        type3Bitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), 2131231527), 70, 70);
-        type5Bitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), 2131231526), 70, 70);
-        otherBitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), 2131231530), 70, 70);
+        type1Bitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), R.drawable.satellite_gps), 70, 70);
+        type3Bitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), R.drawable.satellite_glonass), 70, 70);
+        type5Bitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), R.drawable.satellite_bds), 70, 70);
+        otherBitmap = ImageUtils.scale(BitmapFactory.decodeResource(getResources(), R.drawable.satellite_other), 70, 70);
     }
 
     /**
@@ -234,9 +234,9 @@ public class CompassSatelliteView extends View {
     public void setHaveSatelliteType(boolean haveSatellite) {
         this.haveSatellite = haveSatellite;
         if (haveSatellite) {
-            compassBitmap = BitmapFactory.decodeResource(getResources(), 2131231017);
+            compassBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.bg_gps);
         } else {
-            compassBitmap = BitmapFactory.decodeResource(getResources(), 2131231014);
+            compassBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.bg_compass);
         }
     }
 
