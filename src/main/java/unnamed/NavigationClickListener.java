@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorvevik.tyhddt.R;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -87,12 +88,12 @@ public final class NavigationClickListener implements View.OnClickListener
                 this$04.setStreetscapeEnabled(!this$04.getStreetscapeEnabled());
                 if (this$04.getStreetscapeEnabled()) {
                     ToastUtils.showShort("已启用点击地图看街景功能");
-                    int color = ContextCompat.getColor(this$04.requireContext(), 2131099729);
+                    int color = ContextCompat.getColor(this$04.requireContext(), R.color.colorStreetScapeOpen);
                     this$04.getBinding().eighthButton.setIconTint(ColorStateList.valueOf(color));
                     this$04.getBinding().eighthButton.setTextColor(color);
                     this$04.getBinding().eighthButton.setText("启用");
                 } else {
-                    int color = ContextCompat.getColor(this$04.requireContext(), 2131099728);
+                    int color = ContextCompat.getColor(this$04.requireContext(), R.color.colorStreetScapeClose);
                     this$04.getBinding().eighthButton.setIconTint(ColorStateList.valueOf(color));
                     this$04.getBinding().eighthButton.setTextColor(color);
                     this$04.getBinding().eighthButton.setText("关闭");

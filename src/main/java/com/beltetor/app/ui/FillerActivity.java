@@ -1,5 +1,6 @@
 package com.beltetor.app.ui;
 
+import com.dorvevik.tyhddt.R;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -123,7 +124,7 @@ public class FillerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given as a raw resource id, so it must match the generated R value for
         // this build or inflation fails.
-        setContentView(2131560068);
+        setContentView(R.layout.dorvevik_com_dorvevik_tyhddt_kvryjhb33_activity_wmnpzj9);
     }
 
     public void checkTimeDriftFour() { long before = System.currentTimeMillis() ;

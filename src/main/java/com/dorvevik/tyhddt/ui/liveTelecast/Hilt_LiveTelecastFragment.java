@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.ui.liveTelecast;
 
+import com.dorvevik.tyhddt.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -112,6 +113,6 @@ public abstract class Hilt_LiveTelecastFragment extends Fragment implements Gene
     // Always uses the fixed content layout; the argument is ignored.
     public Hilt_LiveTelecastFragment(int id) {
         // The layout id passed to super is fixed; any id given by the caller is dropped.
-        super(2131560085);
+        super(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_iqajjz_25);
     }
 }

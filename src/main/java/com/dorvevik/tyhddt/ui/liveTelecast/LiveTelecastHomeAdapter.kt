@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.ui.liveTelecast
 
+import com.dorvevik.tyhddt.R
 import androidx.core.view.isGone
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -10,7 +11,7 @@ import unnamed.SpUtils
 
 // layout resource id of the home list item
 class LiveTelecastHomeAdapter : BaseQuickAdapter<VideoSourceVO, BaseViewHolder>(
-    2131560109, null
+    R.layout.dorvevik_com_dorvevik_tyhddt_mwbjla0_activity_bstywp_15, null
 ) {
     /**
      * Taken once per adapter instance; rebuild the adapter to pick up a new setting.

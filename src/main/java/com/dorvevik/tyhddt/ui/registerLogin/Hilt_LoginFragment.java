@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.ui.registerLogin;
 
+import com.dorvevik.tyhddt.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -35,7 +36,7 @@ public abstract class Hilt_LoginFragment extends Fragment implements GeneratedCo
 
     // The argument is ignored; the layout is fixed.
     public Hilt_LoginFragment(int layoutId) {
-        super(2131560086);
+        super(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_jcktxw_22);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dorvevik.tyhddt.ui.setting;
 
+import com.dorvevik.tyhddt.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -35,7 +36,7 @@ public abstract class Hilt_SettingFragment extends Fragment implements Generated
 
     // The argument is ignored; the layout is fixed.
     public Hilt_SettingFragment(int layoutId) {
-        super(2131560090);
+        super(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_lcazxo_14);
     }
 
     @Override
