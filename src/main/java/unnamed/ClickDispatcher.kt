@@ -34,8 +34,8 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
     override fun onClick(view: View) {
         when (caseId) {
             0 -> {
-                val _this = target as CompassActivity
-                val binding = _this.binding
+                val activity = target as CompassActivity
+                val binding = activity.binding
                 // Flips the compass lock; the button then shows the opposite action ("unlock"
                 // after locking).
                 if (binding.compassView.locked) {
@@ -48,19 +48,19 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
             }
 
             1 -> {
-                val _this = target as MapFragment
-                val binding = _this.binding
+                val fragment = target as MapFragment
+                val binding = fragment.binding
                 // Toggle first, then tint icon and label from the new state. The toast shows only
                 // on enabling.
-                _this.streetscapeVisible = !_this.streetscapeVisible
-                if (_this.streetscapeVisible) {
+                fragment.streetscapeVisible = !fragment.streetscapeVisible
+                if (fragment.streetscapeVisible) {
                     ToastUtils.showShort("已启用点击地图看街景功能")
-                    val color = ContextCompat.getColor(_this.requireContext(), R.color.blue)
+                    val color = ContextCompat.getColor(fragment.requireContext(), R.color.blue)
                     binding.imageView.imageTintList = ColorStateList.valueOf(color)
                     binding.labelText.setTextColor(color)
                     binding.labelText.text = "启用"
                 } else {
-                    val color = ContextCompat.getColor(_this.requireContext(), R.color.gray)
+                    val color = ContextCompat.getColor(fragment.requireContext(), R.color.gray)
                     binding.imageView.imageTintList = ColorStateList.valueOf(color)
                     binding.labelText.setTextColor(color)
                     binding.labelText.text = "关闭"
@@ -68,63 +68,61 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
             }
 
             2 -> {
-                val _this = target as SearchResultActivity
-                val e = MapStatusUpdateFactory.zoomOut()
-                _this.baiduMap.animateMapStatus(e)
+                val activity = target as SearchResultActivity
+                activity.baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomOut())
             }
 
             3 -> {
-                val _this = target as SurveyDrawActivity
-                val e = MapStatusUpdateFactory.zoomOut()
-                _this.bdmap.animateMapStatus(e)
+                val activity = target as SurveyDrawActivity
+                activity.bdmap.animateMapStatus(MapStatusUpdateFactory.zoomOut())
             }
 
             4 -> {
-                val _this = target as SearchResult2Activity
-                _this.map2DBridge.zoomIn()
+                val activity = target as SearchResult2Activity
+                activity.map2DBridge.zoomIn()
             }
 
             5 -> {
-                val _this = target as TdtSearchActivity
+                val activity = target as TdtSearchActivity
                 // Uncharged users, or a disabled world search, always end up in domestic mode with
                 // the domestic icon; otherwise each click toggles the mode and its icon.
-                if (SpUtils.isNotCharged || _this.worldSearchDisabled) {
+                if (SpUtils.isNotCharged || activity.worldSearchDisabled) {
                     // 禁用全球搜索功能并自动切换回国内模式
-                    _this.foreignMode = false
-                    val imgResId = if (_this.foreignMode) {
+                    activity.foreignMode = false
+                    val imgResId = if (activity.foreignMode) {
                         R.drawable.ic_nav_foreign
                     } else {
                         R.drawable.ic_nav_cn
                     }
-                    _this.binding.clearImageView.setImageResource(imgResId)
+                    activity.binding.clearImageView.setImageResource(imgResId)
                 } else {
-                    _this.foreignMode = !_this.foreignMode
-                    val imgResId = if (_this.foreignMode) {
+                    activity.foreignMode = !activity.foreignMode
+                    val imgResId = if (activity.foreignMode) {
                         R.drawable.ic_nav_foreign
                     } else {
                         R.drawable.ic_nav_cn
                     }
-                    _this.binding.clearImageView.setImageResource(imgResId)
+                    activity.binding.clearImageView.setImageResource(imgResId)
                 }
             }
 
             6 -> {
-                val _this = target as RegisterLoginActivity
+                val activity = target as RegisterLoginActivity
                 // Login mode hides the confirm-password label and field and the third button, and
                 // shows the second button.
-                _this.isLoginMode = true
-                _this.binding.secondButton.visibility = View.VISIBLE
-                _this.binding.thirdButton.visibility = View.INVISIBLE
-                val confirmLabel = _this.binding.firstLayout
+                activity.isLoginMode = true
+                activity.binding.secondButton.visibility = View.VISIBLE
+                activity.binding.thirdButton.visibility = View.INVISIBLE
+                val confirmLabel = activity.binding.firstLayout
                 confirmLabel.visibility = View.GONE
-                val etConfirmPsw = _this.binding.firstEditText
+                val etConfirmPsw = activity.binding.firstEditText
                 etConfirmPsw.visibility = View.GONE
-                _this.binding.firstButton.text = "登录"
+                activity.binding.firstButton.text = "登录"
             }
 
             7 -> {
-                val _this = target as ChinaFragment
-                val binding = _this.binding
+                val fragment = target as ChinaFragment
+                val binding = fragment.binding
                 // Tab highlight and pager page are set together so they stay in step.
                 binding.titleText.isSelected = false
                 binding.subtitleText.isSelected = true
@@ -132,23 +130,23 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
             }
 
             8 -> {
-                val _this = target as CountryListActivity
-                _this.finish()
+                val activity = target as CountryListActivity
+                activity.finish()
             }
 
             9 -> {
-                val _this = target as BuyVipActivity
-                _this.updatePayMethod(true)
+                val activity = target as BuyVipActivity
+                activity.updatePayMethod(true)
             }
 
             10 -> {
-                val _this = target as XbqPicturePreviewActivity
-                _this.finish()
+                val activity = target as XbqPicturePreviewActivity
+                activity.finish()
             }
 
             11 -> {
-                val _this = target as XbqLoginFragment
-                _this.onLoginClick()
+                val fragment = target as XbqLoginFragment
+                fragment.onLoginClick()
             }
 
             12 -> {
@@ -156,23 +154,23 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
             }
 
             13 -> {
-                val _this = target as XbqShareAppActivity
-                ShareHelper.shareApp(_this)
+                val activity = target as XbqShareAppActivity
+                ShareHelper.shareApp(activity)
             }
 
             14 -> {
-                val _this = target as PrivacyDialogFragment
+                val dialog = target as PrivacyDialogFragment
                 // Dismisses before running the listener; a null listener only dismisses.
-                _this.dismiss()
-                val agreeListener = _this.agreeListener
+                dialog.dismiss()
+                val agreeListener = dialog.agreeListener
                 if (agreeListener != null) {
                     agreeListener.invoke()
                 }
             }
 
             15 -> {
-                val _this = target as XbqSettingActivity
-                _this.finish()
+                val activity = target as XbqSettingActivity
+                activity.finish()
             }
 
             else -> {
