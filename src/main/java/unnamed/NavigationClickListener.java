@@ -51,12 +51,12 @@ public final class NavigationClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                BaseLoadMoreModule this$0 = (BaseLoadMoreModule) this.target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                if (this$0.getLoadMoreStatus() != LoadMoreStatus.Fail && this$0.getLoadMoreStatus() != LoadMoreStatus.Complete) {
+                BaseLoadMoreModule baseLoadMoreModule = (BaseLoadMoreModule) this.target;
+                Intrinsics.checkNotNullParameter(baseLoadMoreModule, "this$0");
+                if (baseLoadMoreModule.getLoadMoreStatus() != LoadMoreStatus.Fail && baseLoadMoreModule.getLoadMoreStatus() != LoadMoreStatus.Complete) {
                     return;
-                } else if (this$0.getLoadMoreStatus() != LoadMoreStatus.Loading) {
-                    this$0.loadMoreToLoading();
+                } else if (baseLoadMoreModule.getLoadMoreStatus() != LoadMoreStatus.Loading) {
+                    baseLoadMoreModule.loadMoreToLoading();
                     return;
                 } else {
                     return;
@@ -70,62 +70,60 @@ public final class NavigationClickListener implements View.OnClickListener
                 }
                 return;
             case 2:
-                LivePlayerActivity this$02 = (LivePlayerActivity) this.target;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                this$02.onBackPressed();
+                LivePlayerActivity livePlayerActivity = (LivePlayerActivity) this.target;
+                Intrinsics.checkNotNullParameter(livePlayerActivity, "this$0");
+                livePlayerActivity.onBackPressed();
                 return;
             case 3:
-                MapFragment this$03 = (MapFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                MapFragment mapFragment = (MapFragment) this.target;
+                Intrinsics.checkNotNullParameter(mapFragment, "this$0");
                 // Zooms in one step with animation.
-                this$03.getBaiduMap().animateMapStatus(MapStatusUpdateFactory.zoomIn());
+                mapFragment.getBaiduMap().animateMapStatus(MapStatusUpdateFactory.zoomIn());
                 return;
             case 4:
-                Map2Fragment this$04 = (Map2Fragment) this.target;
-                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                Map2Fragment map2Fragment = (Map2Fragment) this.target;
+                Intrinsics.checkNotNullParameter(map2Fragment, "this$0");
                 // Flips street-view mode on every click. The button tint, text colour and label
                 // are then set to match the new state.
-                this$04.setStreetscapeEnabled(!this$04.getStreetscapeEnabled());
-                if (this$04.getStreetscapeEnabled()) {
+                map2Fragment.setStreetscapeEnabled(!map2Fragment.getStreetscapeEnabled());
+                if (map2Fragment.getStreetscapeEnabled()) {
                     ToastUtils.showShort("已启用点击地图看街景功能");
-                    int color = ContextCompat.getColor(this$04.requireContext(), R.color.colorStreetScapeOpen);
-                    this$04.getBinding().eighthButton.setIconTint(ColorStateList.valueOf(color));
-                    this$04.getBinding().eighthButton.setTextColor(color);
-                    this$04.getBinding().eighthButton.setText("启用");
+                    int color = ContextCompat.getColor(map2Fragment.requireContext(), R.color.colorStreetScapeOpen);
+                    map2Fragment.getBinding().eighthButton.setIconTint(ColorStateList.valueOf(color));
+                    map2Fragment.getBinding().eighthButton.setTextColor(color);
+                    map2Fragment.getBinding().eighthButton.setText("启用");
                 } else {
-                    int color = ContextCompat.getColor(this$04.requireContext(), R.color.colorStreetScapeClose);
-                    this$04.getBinding().eighthButton.setIconTint(ColorStateList.valueOf(color));
-                    this$04.getBinding().eighthButton.setTextColor(color);
-                    this$04.getBinding().eighthButton.setText("关闭");
+                    int color = ContextCompat.getColor(map2Fragment.requireContext(), R.color.colorStreetScapeClose);
+                    map2Fragment.getBinding().eighthButton.setIconTint(ColorStateList.valueOf(color));
+                    map2Fragment.getBinding().eighthButton.setTextColor(color);
+                    map2Fragment.getBinding().eighthButton.setText("关闭");
                 }
                 return;
             case 5:
-                SearchResult2Activity this$05 = (SearchResult2Activity) this.target;
-                int i4 = SearchResult2Activity.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$05, "this$0");
-                this$05.getMap2DBridge().toggleMapType();
+                SearchResult2Activity searchResult2Activity = (SearchResult2Activity) this.target;
+                Intrinsics.checkNotNullParameter(searchResult2Activity, "this$0");
+                searchResult2Activity.getMap2DBridge().toggleMapType();
                 return;
             case 6:
-                ChinaFragment this$06 = (ChinaFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$06, "this$0");
-                Context requireContext = this$06.requireContext();
+                ChinaFragment chinaFragment = (ChinaFragment) this.target;
+                Intrinsics.checkNotNullParameter(chinaFragment, "this$0");
+                Context requireContext = chinaFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 SearchScenicSpotActivity.Launcher.start(requireContext, "", false);
                 return;
             case 7:
-                XbqFeedbackActivity this$07 = (XbqFeedbackActivity) this.target;
-                Intrinsics.checkNotNullParameter(this$07, "this$0");
-                this$07.finish();
+                XbqFeedbackActivity xbqFeedbackActivity = (XbqFeedbackActivity) this.target;
+                Intrinsics.checkNotNullParameter(xbqFeedbackActivity, "this$0");
+                xbqFeedbackActivity.finish();
                 return;
             case 8:
-                XbqLogActivity this$08 = (XbqLogActivity) this.target;
-                int i7 = XbqLogActivity.DEFAULT_TAB_INDEX;
-                Intrinsics.checkNotNullParameter(this$08, "this$0");
-                this$08.finish();
+                XbqLogActivity xbqLogActivity = (XbqLogActivity) this.target;
+                Intrinsics.checkNotNullParameter(xbqLogActivity, "this$0");
+                xbqLogActivity.finish();
                 return;
             case 9:
-                XbqMineFragment this$09 = (XbqMineFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$09, "this$0");
+                XbqMineFragment xbqMineFragment = (XbqMineFragment) this.target;
+                Intrinsics.checkNotNullParameter(xbqMineFragment, "this$0");
                 // Logout is offered only with a valid token. Otherwise the user is asked to log in
                 // first and no dialog opens.
                 if (!SpUtils.isTokenValid()) {
@@ -134,26 +132,25 @@ public final class NavigationClickListener implements View.OnClickListener
                 } else {
                     // The dialog is cancelable. Dismissing it without pressing the positive button
                     // never logs out.
-                    new AlertDialog.Builder(this$09.requireContext()).setTitle("退出提示").setMessage("是否退出登录").setPositiveButton("退出", (dialog, which) -> this$09.exitLogin()).setCancelable(true).setNegativeButton("取消", null).show();
+                    new AlertDialog.Builder(xbqMineFragment.requireContext()).setTitle("退出提示").setMessage("是否退出登录").setPositiveButton("退出", (dialog, which) -> xbqMineFragment.exitLogin()).setCancelable(true).setNegativeButton("取消", null).show();
                     return;
                 }
             case 10:
-                XbqVipActivity this$010 = (XbqVipActivity) this.target;
-                int i9 = XbqVipActivity.NO_FLAGS;
-                Intrinsics.checkNotNullParameter(this$010, "this$0");
-                this$010.showVipExitTip();
+                XbqVipActivity xbqVipActivity = (XbqVipActivity) this.target;
+                Intrinsics.checkNotNullParameter(xbqVipActivity, "this$0");
+                xbqVipActivity.showVipExitTip();
                 return;
             case 11:
-                OtherSettingActivity this$011 = (OtherSettingActivity) this.target;
-                Intrinsics.checkNotNullParameter(this$011, "this$0");
+                OtherSettingActivity otherSettingActivity = (OtherSettingActivity) this.target;
+                Intrinsics.checkNotNullParameter(otherSettingActivity, "this$0");
                 // The result comes back under request code 1025, so the result handling must check
                 // for that same code.
-                XXPermissions.startPermissionActivity(this$011, Collections.singletonList("android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS"), 1025);
+                XXPermissions.startPermissionActivity(otherSettingActivity, Collections.singletonList("android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS"), 1025);
                 return;
             case 12:
-                XbqAboutActivity this$012 = (XbqAboutActivity) this.target;
-                Intrinsics.checkNotNullParameter(this$012, "this$0");
-                this$012.finish();
+                XbqAboutActivity xbqAboutActivity = (XbqAboutActivity) this.target;
+                Intrinsics.checkNotNullParameter(xbqAboutActivity, "this$0");
+                xbqAboutActivity.finish();
                 return;
             // Every kind from 13 upward lands here. target must then be a TextView, whose context
             // opens the user agreement.
