@@ -36,7 +36,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         // The position is -1 while the holder has no binding adapter position. Such presses, and
         // positions where getOrNull finds nothing in the data, are ignored.
         bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-        if (bindingAdapterPosition != -1 && CollectionsKt.getOrNull(adapter.getData(), bindingAdapterPosition - 0) != null) {
+        if (bindingAdapterPosition != RecyclerView.NO_POSITION && CollectionsKt.getOrNull(adapter.getData(), bindingAdapterPosition) != null) {
             Intrinsics.checkNotNullExpressionValue(v, "v");
         }
         // Always returns false, so the long press is never consumed here.

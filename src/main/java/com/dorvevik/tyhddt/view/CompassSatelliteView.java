@@ -128,14 +128,14 @@ public class CompassSatelliteView extends View {
 
         // The compass image is rescaled to the full measured size on every draw before being
         // placed at the origin.
-        compassBitmap = ImageUtils.scale(compassBitmap, getMeasuredWidth() - 0, getMeasuredHeight() - 0);
+        compassBitmap = ImageUtils.scale(compassBitmap, getMeasuredWidth(), getMeasuredHeight());
         canvas.drawBitmap(compassBitmap, 0, 0, bitmapPaint);
 
         // Without satellite types the pointer is drawn on the turned dial, then the canvas is
         // restored and saved again, so the markers below are drawn unrotated.
         if (!haveSatellite) {
-            pointerBitmap = ImageUtils.scale(pointerBitmap, 60, getMeasuredHeight() / 2 - 0);
-            canvas.drawBitmap(pointerBitmap, getMeasuredWidth() / 2 - 30, getMeasuredHeight() / 4 + 0, bitmapPaint);
+            pointerBitmap = ImageUtils.scale(pointerBitmap, 60, getMeasuredHeight() / 2);
+            canvas.drawBitmap(pointerBitmap, getMeasuredWidth() / 2 - 30, getMeasuredHeight() / 4, bitmapPaint);
             canvas.restore();
             canvas.save();
         }
@@ -152,7 +152,7 @@ public class CompassSatelliteView extends View {
 
             // Marker radius is space * (90 - elevation) / 90. With space 200 and elevation 45 this gives
             // 9000, then 100 px after the division below. Elevation 90 sits at the centre.
-            double distance = (space + 0) * (90 - elevation);
+            double distance = space * (90 - elevation);
             // Azimuth is measured clockwise from up: 90 degrees moves right, with y unchanged, and
             // 0 moves straight up.
             int x = width + (int) (distance * Math.sin(Math.PI * azimuth / 180) / 90);
