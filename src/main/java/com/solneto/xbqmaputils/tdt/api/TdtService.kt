@@ -87,7 +87,7 @@ class TdtService {
         keyword: String,
         mapBound: String? = null,
         level: String? = null,
-        page: Int = 1,
+        start: Int = 1,
         pageSize: Int = 20,
         sortType: String? = null,
         area: String? = null,
@@ -96,7 +96,7 @@ class TdtService {
         val postStr = SearchRequest(
             keyword,
             "1",
-            page,
+            start,
             pageSize,
             sortType,
             filter,
