@@ -126,7 +126,7 @@ public final class ClickAndResultDispatcher
                 int pageStart = SearchActivity.PAGE_START;
                 RuntimeChecks.checkNotNullParameter(searchActivity, "");
                 RuntimeChecks.checkNotNullParameter(refreshLayout, "");
-                ((ActivitySearchBinding) searchActivity.getBinding()).textView.setVisibility(0);
+                ((ActivitySearchBinding) searchActivity.getBinding()).tvSearchResultTitle.setVisibility(0);
                 searchActivity.pageNum++;
                 searchActivity.doSearch();
             }

@@ -111,13 +111,11 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
                 // Login mode hides the confirm-password label and field and the third button, and
                 // shows the second button.
                 activity.isLoginMode = true
-                activity.binding.secondButton.visibility = View.VISIBLE
-                activity.binding.thirdButton.visibility = View.INVISIBLE
-                val confirmLabel = activity.binding.firstLayout
-                confirmLabel.visibility = View.GONE
-                val etConfirmPsw = activity.binding.firstEditText
-                etConfirmPsw.visibility = View.GONE
-                activity.binding.firstButton.text = "登录"
+                activity.binding.loginCheckIndicator.visibility = View.VISIBLE
+                activity.binding.registerCheckIndicator.visibility = View.INVISIBLE
+                activity.binding.confirmLabel.visibility = View.GONE
+                activity.binding.etConfirmPsw.visibility = View.GONE
+                activity.binding.btnSubmit.text = "登录"
             }
 
             7 -> {

@@ -58,13 +58,13 @@ class ClickHandler(@JvmField val target: LifecycleOwner, @JvmField val clickId: 
 					this.isLoginMode = false
 					binding
 				}
-				binding.thirdButton.visibility = View.VISIBLE
+				binding.registerCheckIndicator.visibility = View.VISIBLE
 				// INVISIBLE, not GONE, so the hidden button still takes up its space in the
 				// layout.
-				binding.secondButton.visibility = View.INVISIBLE
-				binding.firstLayout.visibility = View.VISIBLE
-				binding.firstEditText.visibility = View.VISIBLE
-				binding.firstButton.text = "注册"
+				binding.loginCheckIndicator.visibility = View.INVISIBLE
+				binding.confirmLabel.visibility = View.VISIBLE
+				binding.etConfirmPsw.visibility = View.VISIBLE
+				binding.btnSubmit.text = "注册"
 
 			}
 			8 -> {

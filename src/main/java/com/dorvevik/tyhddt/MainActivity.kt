@@ -43,7 +43,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             override fun createFragment(position: Int) = pages[position]()
         }
         tabs.forEachIndexed { index, tab ->
-            tab.attachTo(binding.container)
+            tab.attachTo(binding.bottomTab)
             tab.setOnClickListener { select(index) }
         }
         select(0)

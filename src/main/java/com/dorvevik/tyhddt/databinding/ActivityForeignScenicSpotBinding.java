@@ -25,29 +25,29 @@ public final class ActivityForeignScenicSpotBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView firstImage;
+  public final AppCompatImageView imgBack;
 
   @NonNull
-  public final AppCompatImageView secondImage;
+  public final AppCompatImageView imgSearch;
 
   @NonNull
-  public final RecyclerView firstList;
+  public final RecyclerView moreCountryRecyclerview;
 
   @NonNull
-  public final RecyclerView secondList;
+  public final RecyclerView scenicSpotRecyclerview;
 
   /**
    * Only keeps the views it is given; bind is the place that checks they exist, so calling this
    * directly skips that check.
    */
   public ActivityForeignScenicSpotBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView firstImage, @NonNull AppCompatImageView secondImage,
-      @NonNull RecyclerView firstList, @NonNull RecyclerView secondList) {
+      @NonNull AppCompatImageView imgBack, @NonNull AppCompatImageView imgSearch,
+      @NonNull RecyclerView moreCountryRecyclerview, @NonNull RecyclerView scenicSpotRecyclerview) {
     this.rootView = rootView;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.firstList = firstList;
-    this.secondList = secondList;
+    this.imgBack = imgBack;
+    this.imgSearch = imgSearch;
+    this.moreCountryRecyclerview = moreCountryRecyclerview;
+    this.scenicSpotRecyclerview = scenicSpotRecyclerview;
   }
 
   @Override
@@ -77,26 +77,26 @@ public final class ActivityForeignScenicSpotBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_back;
-      AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-      if (firstImage == null) {
+      AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_search;
-      AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, id);
-      if (secondImage == null) {
+      AppCompatImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
+      if (imgSearch == null) {
         break missingId;
       }
 
       id = R.id.more_country_recyclerview;
-      RecyclerView firstList = ViewBindings.findChildViewById(rootView, id);
-      if (firstList == null) {
+      RecyclerView moreCountryRecyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (moreCountryRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.scenic_spot_recyclerview;
-      RecyclerView secondList = ViewBindings.findChildViewById(rootView, id);
-      if (secondList == null) {
+      RecyclerView scenicSpotRecyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (scenicSpotRecyclerview == null) {
         break missingId;
       }
 
@@ -113,8 +113,8 @@ public final class ActivityForeignScenicSpotBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityForeignScenicSpotBinding((LinearLayout) rootView, firstImage, secondImage,
-          firstList, secondList);
+      return new ActivityForeignScenicSpotBinding((LinearLayout) rootView, imgBack, imgSearch,
+          moreCountryRecyclerview, scenicSpotRecyclerview);
     }
     // The id still holds the lookup that failed, so the message names that view's resource rather
     // than a number.

@@ -24,11 +24,11 @@ public final class ActivityGpsBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final AppCompatImageView image;
+  public final AppCompatImageView imgBack;
 
-  public ActivityGpsBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView image) {
+  public ActivityGpsBinding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView imgBack) {
     this.rootView = rootView;
-    this.image = image;
+    this.imgBack = imgBack;
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class ActivityGpsBinding implements ViewBinding {
   }
 
   /**
-   * Requires eight child views, in this order, but keeps only the image; the first one missing is
+   * Requires eight child views, in this order, but keeps only the imgBack; the first one missing is
    * named in the exception.
    */
   @NonNull
@@ -52,7 +52,7 @@ public final class ActivityGpsBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      // Checked before the kept image; if both are missing, the error reports this id.
+      // Checked before the kept imgBack; if both are missing, the error reports this id.
       id = R.id.img_arrow_up;
       AppCompatImageView first = ViewBindings.findChildViewById(rootView, id);
       if (first == null) {
@@ -60,8 +60,8 @@ public final class ActivityGpsBinding implements ViewBinding {
       }
 
       id = R.id.img_back;
-      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
@@ -103,7 +103,7 @@ public final class ActivityGpsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityGpsBinding((FrameLayout) rootView, image);
+      return new ActivityGpsBinding((FrameLayout) rootView, imgBack);
     }
     // The id still holds the lookup that failed, so the message names that view's resource.
     String missingId = rootView.getResources().getResourceName(id);

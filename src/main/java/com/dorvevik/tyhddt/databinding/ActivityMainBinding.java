@@ -22,15 +22,15 @@ public final class ActivityMainBinding implements ViewBinding {
    * ActivityRegisterLoginBinding.
    */
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout bottomTab;
 
   @NonNull
   public final ViewPager2 pager;
 
-  public ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
+  public ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout bottomTab,
       @NonNull ViewPager2 pager) {
     this.rootView = rootView;
-    this.container = container;
+    this.bottomTab = bottomTab;
     this.pager = pager;
   }
 
@@ -47,7 +47,7 @@ public final class ActivityMainBinding implements ViewBinding {
   }
 
   /**
-   * Both the container and the pager must exist, checked in that order; the root must be a
+   * Both the bottomTab and the pager must exist, checked in that order; the root must be a
    * LinearLayout for the cast.
    */
   @NonNull
@@ -56,8 +56,8 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_tab;
-      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
-      if (container == null) {
+      LinearLayout bottomTab = ViewBindings.findChildViewById(rootView, id);
+      if (bottomTab == null) {
         break missingId;
       }
 
@@ -68,7 +68,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((LinearLayout) rootView, container, pager);
+      return new ActivityMainBinding((LinearLayout) rootView, bottomTab, pager);
     }
     // The id holds the lookup that failed, so the message names that view's resource.
     String missingId = rootView.getResources().getResourceName(id);

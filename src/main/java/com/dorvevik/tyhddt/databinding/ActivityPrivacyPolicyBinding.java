@@ -20,15 +20,15 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView image;
+  public final AppCompatImageView imgBack;
 
   /**
-   * Keeps only the image; bind still requires the RelativeLayout and the TextView.
+   * Keeps only the imgBack; bind still requires the RelativeLayout and the TextView.
    */
   public ActivityPrivacyPolicyBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView image) {
+      @NonNull AppCompatImageView imgBack) {
     this.rootView = rootView;
-    this.image = image;
+    this.imgBack = imgBack;
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
   }
 
   /**
-   * Checks three views in order and stops at the first missing one; only the image reaches the
+   * Checks three views in order and stops at the first missing one; only the imgBack reaches the
    * constructor.
    */
   @NonNull
@@ -53,8 +53,8 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_back;
-      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
+      AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
@@ -71,7 +71,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityPrivacyPolicyBinding((LinearLayout) rootView, image);
+      return new ActivityPrivacyPolicyBinding((LinearLayout) rootView, imgBack);
     }
     // The id holds the lookup that failed, so the message names its resource.
     String missingId = rootView.getResources().getResourceName(id);

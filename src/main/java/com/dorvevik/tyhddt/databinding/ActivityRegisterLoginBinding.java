@@ -23,56 +23,56 @@ public final class ActivityRegisterLoginBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ShapeTextView firstButton;
+  public final ShapeTextView btnSubmit;
 
   @NonNull
   public final MaterialCheckBox checkBox;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout confirmLabel;
 
   @NonNull
-  public final ShapeEditText firstEditText;
+  public final ShapeEditText etConfirmPsw;
 
   @NonNull
-  public final ShapeEditText secondEditText;
+  public final ShapeEditText etPassword;
 
   @NonNull
-  public final ShapeEditText thirdEditText;
+  public final ShapeEditText etUserName;
 
   @NonNull
-  public final ShapeTextView secondButton;
+  public final ShapeTextView loginCheckIndicator;
 
   @NonNull
-  public final ShapeTextView thirdButton;
+  public final ShapeTextView registerCheckIndicator;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout tabLogin;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout tabRegister;
 
   /**
    * The parameter order must match the call in bind; several parameters share a type, so a swap
    * still compiles but binds the wrong view.
    */
   public ActivityRegisterLoginBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ShapeTextView firstButton, @NonNull MaterialCheckBox checkBox,
-      @NonNull LinearLayout firstLayout, @NonNull ShapeEditText firstEditText,
-      @NonNull ShapeEditText secondEditText, @NonNull ShapeEditText thirdEditText,
-      @NonNull ShapeTextView secondButton, @NonNull ShapeTextView thirdButton,
-      @NonNull LinearLayout secondLayout, @NonNull LinearLayout thirdLayout) {
+      @NonNull ShapeTextView btnSubmit, @NonNull MaterialCheckBox checkBox,
+      @NonNull LinearLayout confirmLabel, @NonNull ShapeEditText etConfirmPsw,
+      @NonNull ShapeEditText etPassword, @NonNull ShapeEditText etUserName,
+      @NonNull ShapeTextView loginCheckIndicator, @NonNull ShapeTextView registerCheckIndicator,
+      @NonNull LinearLayout tabLogin, @NonNull LinearLayout tabRegister) {
     this.rootView = rootView;
-    this.firstButton = firstButton;
+    this.btnSubmit = btnSubmit;
     this.checkBox = checkBox;
-    this.firstLayout = firstLayout;
-    this.firstEditText = firstEditText;
-    this.secondEditText = secondEditText;
-    this.thirdEditText = thirdEditText;
-    this.secondButton = secondButton;
-    this.thirdButton = thirdButton;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
+    this.confirmLabel = confirmLabel;
+    this.etConfirmPsw = etConfirmPsw;
+    this.etPassword = etPassword;
+    this.etUserName = etUserName;
+    this.loginCheckIndicator = loginCheckIndicator;
+    this.registerCheckIndicator = registerCheckIndicator;
+    this.tabLogin = tabLogin;
+    this.tabRegister = tabRegister;
   }
 
   @Override
@@ -105,8 +105,8 @@ public final class ActivityRegisterLoginBinding implements ViewBinding {
       }
 
       id = R.id.btnSubmit;
-      ShapeTextView firstButton = ViewBindings.findChildViewById(rootView, id);
-      if (firstButton == null) {
+      ShapeTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
         break missingId;
       }
 
@@ -118,52 +118,52 @@ public final class ActivityRegisterLoginBinding implements ViewBinding {
       }
 
       id = R.id.confirmLabel;
-      LinearLayout firstContainer = ViewBindings.findChildViewById(rootView, id);
-      if (firstContainer == null) {
+      LinearLayout confirmLabel = ViewBindings.findChildViewById(rootView, id);
+      if (confirmLabel == null) {
         break missingId;
       }
 
-      // The three edit texts become firstEditText, secondEditText and thirdEditText, in the order
+      // The three edit texts become etConfirmPsw, etPassword and etUserName, in the order
       // they are looked up here.
       id = R.id.et_confirm_psw;
-      ShapeEditText firstEditText = ViewBindings.findChildViewById(rootView, id);
-      if (firstEditText == null) {
+      ShapeEditText etConfirmPsw = ViewBindings.findChildViewById(rootView, id);
+      if (etConfirmPsw == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      ShapeEditText firstEditText2 = ViewBindings.findChildViewById(rootView, id);
-      if (firstEditText2 == null) {
+      ShapeEditText etPassword = ViewBindings.findChildViewById(rootView, id);
+      if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.et_user_name;
-      ShapeEditText fristEditText3 = ViewBindings.findChildViewById(rootView, id);
-      if (fristEditText3 == null) {
+      ShapeEditText etUserName = ViewBindings.findChildViewById(rootView, id);
+      if (etUserName == null) {
         break missingId;
       }
 
       id = R.id.login_check_indicator;
-      ShapeTextView secondButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
+      ShapeTextView loginCheckIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (loginCheckIndicator == null) {
         break missingId;
       }
 
       id = R.id.register_check_indicator;
-      ShapeTextView thirdButton = ViewBindings.findChildViewById(rootView, id);
-      if (thirdButton == null) {
+      ShapeTextView registerCheckIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (registerCheckIndicator == null) {
         break missingId;
       }
 
       id = R.id.tab_login;
-      LinearLayout twoContainer = ViewBindings.findChildViewById(rootView, id);
-      if (twoContainer == null) {
+      LinearLayout tabLogin = ViewBindings.findChildViewById(rootView, id);
+      if (tabLogin == null) {
         break missingId;
       }
 
       id = R.id.tab_register;
-      LinearLayout threeContainer = ViewBindings.findChildViewById(rootView, id);
-      if (threeContainer == null) {
+      LinearLayout tabRegister = ViewBindings.findChildViewById(rootView, id);
+      if (tabRegister == null) {
         break missingId;
       }
 
@@ -183,9 +183,9 @@ public final class ActivityRegisterLoginBinding implements ViewBinding {
 
       // Arguments follow the constructor's order; because the layouts and buttons share types,
       // each position decides which view a field gets.
-      return new ActivityRegisterLoginBinding((ConstraintLayout) rootView, firstButton, firstCheck,
-          firstContainer, firstEditText, firstEditText2, fristEditText3, secondButton, thirdButton,
-          twoContainer, threeContainer);
+      return new ActivityRegisterLoginBinding((ConstraintLayout) rootView, btnSubmit, firstCheck,
+          confirmLabel, etConfirmPsw, etPassword, etUserName, loginCheckIndicator, registerCheckIndicator,
+          tabLogin, tabRegister);
     }
     // The id holds the lookup that failed, so the message names that view's resource.
     String missingId = rootView.getResources().getResourceName(id);

@@ -27,10 +27,10 @@ public final class ActivitySearchBinding implements ViewBinding {
   public final ShapeEditText searchInput;
 
   @NonNull
-  public final AppCompatImageView firstImage;
+  public final AppCompatImageView imgBack;
 
   @NonNull
-  public final AppCompatImageView secondImage;
+  public final AppCompatImageView imgIsDomestic;
 
   @NonNull
   public final RecyclerView resultList;
@@ -42,25 +42,25 @@ public final class ActivitySearchBinding implements ViewBinding {
   public final ShapeTextView searchButton;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvSearchResultTitle;
 
   /**
    * Keeps seven of the nine views that bind requires; the parameter order matches the call in
    * bind.
    */
   public ActivitySearchBinding(@NonNull LinearLayout rootView,
-      @NonNull ShapeEditText searchInput, @NonNull AppCompatImageView firstImage,
-      @NonNull AppCompatImageView secondImage, @NonNull RecyclerView resultList,
+      @NonNull ShapeEditText searchInput, @NonNull AppCompatImageView imgBack,
+      @NonNull AppCompatImageView imgIsDomestic, @NonNull RecyclerView resultList,
       @NonNull SmartRefreshLayout refreshLayout, @NonNull ShapeTextView searchButton,
-      @NonNull TextView textView) {
+      @NonNull TextView tvSearchResultTitle) {
     this.rootView = rootView;
     this.searchInput = searchInput;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.imgBack = imgBack;
+    this.imgIsDomestic = imgIsDomestic;
     this.resultList = resultList;
     this.refreshLayout = refreshLayout;
     this.searchButton = searchButton;
-    this.textView = textView;
+    this.tvSearchResultTitle = tvSearchResultTitle;
   }
 
   @Override
@@ -91,14 +91,14 @@ public final class ActivitySearchBinding implements ViewBinding {
       }
 
       id = R.id.img_back;
-      AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, id);
-      if (firstImage == null) {
+      AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_is_domestic;
-      AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, id);
-      if (secondImage == null) {
+      AppCompatImageView imgIsDomestic = ViewBindings.findChildViewById(rootView, id);
+      if (imgIsDomestic == null) {
         break missingId;
       }
 
@@ -136,15 +136,15 @@ public final class ActivitySearchBinding implements ViewBinding {
       }
 
       id = R.id.tv_search_result_title;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      TextView tvSearchResultTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvSearchResultTitle == null) {
         break missingId;
       }
 
       // The order follows the constructor; the two images share a type, so their positions set
       // which field each goes to.
-      return new ActivitySearchBinding((LinearLayout) rootView, searchInput, firstImage, secondImage,
-          resultList, refreshLayout, searchButton, textView);
+      return new ActivitySearchBinding((LinearLayout) rootView, searchInput, imgBack, imgIsDomestic,
+          resultList, refreshLayout, searchButton, tvSearchResultTitle);
     }
     // The id still holds the lookup that failed, so the message names that view's resource.
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,7 +22,7 @@ public final class FragmentLiveTelecastBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView btnSearch;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -35,10 +35,10 @@ public final class FragmentLiveTelecastBinding implements ViewBinding {
    * views by hand must keep the non-null contract.
    */
   public FragmentLiveTelecastBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView imageView, @NonNull RecyclerView recyclerView,
+      @NonNull AppCompatImageView btnSearch, @NonNull RecyclerView recyclerView,
       @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.btnSearch = btnSearch;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
@@ -63,8 +63,8 @@ public final class FragmentLiveTelecastBinding implements ViewBinding {
     // exactly the view that was absent.
     missingId: {
       id = R.id.btnSearch;
-      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      AppCompatImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearch == null) {
         break missingId;
       }
 
@@ -90,7 +90,7 @@ public final class FragmentLiveTelecastBinding implements ViewBinding {
 
       // The cast assumes the layout root is a LinearLayout; any other root type fails here with
       // ClassCastException rather than the missing-view error.
-      return new FragmentLiveTelecastBinding((LinearLayout) rootView, imageView, recyclerView,
+      return new FragmentLiveTelecastBinding((LinearLayout) rootView, btnSearch, recyclerView,
           refreshLayout);
     }
     // Resolves the failing id to its resource name so the message names the view; getResourceName

@@ -48,10 +48,10 @@ class DispatchedButtonsTest {
         val (main, me) = openMeTab()
         me.binding.settingShapeTextView.performClick()
         val login = Robolectric.buildActivity(RegisterLoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        login.binding.thirdEditText.setText("someone")
-        login.binding.secondEditText.setText("pw123456")
+        login.binding.etUserName.setText("someone")
+        login.binding.etPassword.setText("pw123456")
         Thread.sleep(350) // the button ignores taps closer than 300 ms
-        login.binding.firstButton.performClick()
+        login.binding.btnSubmit.performClick()
         val message = dialogButton(login.binding.root, com.solneto.xbqsdk.R.id.tvMessage) as TextView
         val text = message.text as Spanned
         for ((title, url) in listOf("《用户协议》" to XbqSdk.userAgreementUrl, "《隐私政策》" to XbqSdk.privacyUrl)) {

@@ -34,7 +34,7 @@ class GpsAndSurveyTest {
     fun gpsOpensAndCloses() {
         val gps = Robolectric.buildActivity(GPSActivity::class.java).setup().get()
         assertFalse(gps.isFinishing)
-        gps.binding.image.performClick()
+        gps.binding.imgBack.performClick()
         assertTrue(gps.isFinishing)
     }
 

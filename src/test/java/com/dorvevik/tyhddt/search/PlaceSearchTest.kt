@@ -74,7 +74,7 @@ class PlaceSearchTest {
 
     @Test
     fun worldSearchIsForVipsOnly() {
-        screen.binding.secondImage.performClick()
+        screen.binding.imgIsDomestic.performClick()
         search("paris")
         idleUntil { toast() == "全球搜索功能仅供会员使用！" }
         assertTrue(screen.adapter.data.isEmpty())

@@ -43,18 +43,18 @@ class AccountTest {
     }
 
     private fun RegisterLoginActivity.submit(name: String, password: String, confirm: String? = null) {
-        binding.thirdEditText.setText(name)
-        binding.secondEditText.setText(password)
-        confirm?.let { binding.firstEditText.setText(it) }
+        binding.etUserName.setText(name)
+        binding.etPassword.setText(password)
+        confirm?.let { binding.etConfirmPsw.setText(it) }
         binding.checkBox.isChecked = true
         Thread.sleep(350) // the button ignores taps closer than 300 ms
-        binding.firstButton.performClick()
+        binding.btnSubmit.performClick()
     }
 
     @Test
     fun registeringLogsInAndTheMeTabShowsTheName() {
         val (me, screen) = loginScreenFromMeTab()
-        screen.binding.thirdLayout.performClick()
+        screen.binding.tabRegister.performClick()
         screen.submit(newName(), PASSWORD, PASSWORD)
         waitUntil { screen.isFinishing }
         assertTrue(SpUtils.isTokenValid)
@@ -91,7 +91,7 @@ class AccountTest {
         waitUntil { lastToast() == app().getString(R.string.toast_no_username) }
         screen.submit("someone", "")
         waitUntil { lastToast() == app().getString(R.string.toast_no_password) }
-        screen.binding.thirdLayout.performClick()
+        screen.binding.tabRegister.performClick()
         screen.submit("someone", PASSWORD, "")
         waitUntil { lastToast() == app().getString(R.string.toast_no_confirm_password) }
         assertFalse(screen.isFinishing)

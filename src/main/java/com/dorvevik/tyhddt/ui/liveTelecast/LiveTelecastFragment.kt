@@ -61,7 +61,7 @@ class LiveTelecastFragment : Hilt_LiveTelecastFragment(R.layout.dorvevik_com_dor
             }
             // Load more is turned on once a full page has come.
             refreshLayout.setEnableLoadMore(false)
-            imageView.onClick {
+            btnSearch.onClick {
                 ActivityUtils.startActivity(SearchLiveActivity::class.java)
             }
         }

@@ -45,7 +45,7 @@ class SearchLiveActivity : Hilt_SearchLiveActivity<ActivitySearchBinding>() {
             transparentStatusBar()
             init()
         }
-        binding.firstImage.onClick {
+        binding.imgBack.onClick {
             finish()
         }
         binding.searchButton.onClick {

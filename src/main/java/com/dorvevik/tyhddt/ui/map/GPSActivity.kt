@@ -20,7 +20,7 @@ class GPSActivity : VBActivity<ActivityGpsBinding>() {
             .statusBarDarkFont(false)
             .init()
 
-        binding.image.onClick {
+        binding.imgBack.onClick {
             finish()
         }
 

@@ -117,14 +117,14 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
             transparentStatusBar()
             init()
         }
-        binding.firstImage.onClick { finish() }
+        binding.imgBack.onClick { finish() }
         binding.searchButton.onClick { startSearch() }
         binding.searchInput.setOnEditorActionListener { _ /*v*/, actionId, _ /*event*/ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 startSearch(); true
             } else false
         }
-        binding.secondImage.run {
+        binding.imgIsDomestic.run {
             visibility = View.VISIBLE
             // Toggling only flips the flag; results already listed stay until the next search.
             setOnClickListener { isDomestic = !isDomestic }

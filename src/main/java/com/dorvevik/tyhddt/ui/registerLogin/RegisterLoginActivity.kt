@@ -45,13 +45,13 @@ class RegisterLoginActivity : Hilt_RegisterLoginActivity<ActivityRegisterLoginBi
         AgreementHelper.linkAgreement(binding.checkBox)
         // The listener gets this activity plus an int, 6 here and 7 on the next line, so one
         // listener class can serve several views.
-        binding.secondLayout.setOnClickListener(ClickDispatcher(this, 6))
-        binding.thirdLayout.setOnClickListener(ClickHandler(this, 7))
+        binding.tabLogin.setOnClickListener(ClickDispatcher(this, 6))
+        binding.tabRegister.setOnClickListener(ClickHandler(this, 7))
         // 确认按钮
-        binding.firstButton.onClick {
+        binding.btnSubmit.onClick {
             if (isLoginMode) {
-                val username = binding.thirdEditText.textString()
-                val password = binding.secondEditText.textString()
+                val username = binding.etUserName.textString()
+                val password = binding.etPassword.textString()
                 if (username.isEmpty()) {
                     ToastUtils.showShort(R.string.toast_no_username)
                 } else if (password.isEmpty()) {
@@ -91,9 +91,9 @@ class RegisterLoginActivity : Hilt_RegisterLoginActivity<ActivityRegisterLoginBi
                     }
                 }
             } else {
-                val username = binding.thirdEditText.textString()
-                val password = binding.secondEditText.textString()
-                val repassword = binding.firstEditText.textString()
+                val username = binding.etUserName.textString()
+                val password = binding.etPassword.textString()
+                val repassword = binding.etConfirmPsw.textString()
                 if (username.isEmpty()) {
                     ToastUtils.showShort(R.string.toast_no_username)
                 } else if (password.isEmpty()) {
@@ -134,7 +134,7 @@ class RegisterLoginActivity : Hilt_RegisterLoginActivity<ActivityRegisterLoginBi
         }
 
         // Runs after all listeners are attached and is given the username field.
-        com.blankj.utilcode.util.KeyboardUtils.showSoftInput(binding.thirdEditText)
+        com.blankj.utilcode.util.KeyboardUtils.showSoftInput(binding.etUserName)
     }
 
     companion object {

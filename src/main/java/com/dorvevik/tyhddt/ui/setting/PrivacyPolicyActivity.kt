@@ -24,7 +24,7 @@ class PrivacyPolicyActivity : Hilt_PrivacyPolicyActivity<ActivityPrivacyPolicyBi
             .init()
 
         // Back is the only action; the page just shows its content.
-        binding.image.onClick {
+        binding.imgBack.onClick {
             finish()
         }
 

@@ -54,11 +54,11 @@ class ForeignScenicSpotActivity :
             .transparentStatusBar()
             .init()
 
-        binding.firstImage.onClick {
+        binding.imgBack.onClick {
             finish()
         }
 
-        binding.secondImage.onClick {
+        binding.imgSearch.onClick {
             // Opens search with an empty keyword.
             SearchScenicSpotActivity.Launcher.start(
                 context,
@@ -67,14 +67,14 @@ class ForeignScenicSpotActivity :
             )
         }
 
-        binding.secondList.adapter = scenicAdapter
-        binding.secondList.layoutManager = GridLayoutManager(context, 3)
-        binding.secondList.addItemDecoration(GridSpaceDecoration(12F, 12F, 3, 1))
+        binding.scenicSpotRecyclerview.adapter = scenicAdapter
+        binding.scenicSpotRecyclerview.layoutManager = GridLayoutManager(context, 3)
+        binding.scenicSpotRecyclerview.addItemDecoration(GridSpaceDecoration(12F, 12F, 3, 1))
         scenicAdapter.setOnItemClickListener(this::onScenicItemClick)
 
-        binding.firstList.adapter = countryAdapter
-        binding.firstList.layoutManager = GridLayoutManager(context, 4)
-        binding.firstList.addItemDecoration(GridSpaceDecoration(12F, 12F, 4, 1))
+        binding.moreCountryRecyclerview.adapter = countryAdapter
+        binding.moreCountryRecyclerview.layoutManager = GridLayoutManager(context, 4)
+        binding.moreCountryRecyclerview.addItemDecoration(GridSpaceDecoration(12F, 12F, 4, 1))
         countryAdapter.setOnItemClickListener(this::onCountryItemClick)
 
         launch {

@@ -60,7 +60,7 @@ class SearchScenicSpotActivity : Hilt_SearchScenicSpotActivity<ActivitySearchBin
             transparentStatusBar()
             init()
         }
-        binding.firstImage.onClick {
+        binding.imgBack.onClick {
             finish()
         }
         binding.searchButton.onClick {
