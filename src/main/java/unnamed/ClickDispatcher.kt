@@ -122,8 +122,8 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
                 val fragment = target as ChinaFragment
                 val binding = fragment.binding
                 // Tab highlight and pager page are set together so they stay in step.
-                binding.titleText.isSelected = false
-                binding.subtitleText.isSelected = true
+                binding.tabStreetScape.isSelected = false
+                binding.tabVR.isSelected = true
                 binding.pager.currentItem = 1
             }
 

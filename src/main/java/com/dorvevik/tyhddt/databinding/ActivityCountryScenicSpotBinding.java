@@ -39,18 +39,18 @@ public final class ActivityCountryScenicSpotBinding implements ViewBinding {
    * This field holds whatever bind passes last, which is the view found under R.id.titleText.
    */
   @NonNull
-  public final TextView emptyText;
+  public final TextView titleText;
 
   public ActivityCountryScenicSpotBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatImageView backImage, @NonNull AppCompatImageView filterImage,
       @NonNull RecyclerView spotList, @NonNull SmartRefreshLayout refreshLayout,
-      @NonNull TextView emptyText) {
+      @NonNull TextView titleText) {
     this.rootView = rootView;
     this.backImage = backImage;
     this.filterImage = filterImage;
     this.spotList = spotList;
     this.refreshLayout = refreshLayout;
-    this.emptyText = emptyText;
+    this.titleText = titleText;
   }
 
   @Override
@@ -101,7 +101,7 @@ public final class ActivityCountryScenicSpotBinding implements ViewBinding {
         break missingId;
       }
 
-      // titleText is passed as the constructor's emptyText argument, so emptyText and the title
+      // titleText is passed as the constructor's titleText argument, so titleText and the title
       // are the same view.
       id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);

@@ -26,65 +26,65 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final LinearLayout searchLayout;
+    public final LinearLayout btnEnlarge;
 
     @NonNull
-    public final LinearLayout filterLayout;
+    public final LinearLayout btnLayer;
 
     @NonNull
-    public final LinearLayout sortLayout;
+    public final LinearLayout btnMyLocation;
 
     @NonNull
-    public final LinearLayout resultLayout;
+    public final LinearLayout btnShrink;
 
     @NonNull
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView imgBack;
 
     @NonNull
-    public final AppCompatImageView clearImage;
+    public final AppCompatImageView imgNavigation;
 
     @NonNull
-    public final ShapeTextView actionButton;
+    public final ShapeTextView tvCheckStreetScape;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvDistance;
 
     @NonNull
-    public final TextView statusText;
+    public final TextView tvMapNo;
 
     @NonNull
-    public final TextView countText;
+    public final TextView tvScenicSpotTitle;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView tvScenicSpotTitleDes;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView tvTitle;
 
     @NonNull
-    public final FrameLayout contentContainer;
+    public final FrameLayout webviewLayout;
 
-    public ActivitySearchResult2Binding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout searchLayout,
-                                        @NonNull LinearLayout filterLayout, @NonNull LinearLayout sortLayout,
-                                        @NonNull LinearLayout resultLayout, @NonNull AppCompatImageView backImage,
-                                        @NonNull AppCompatImageView clearImage, @NonNull ShapeTextView actionButton,
-                                        @NonNull TextView titleText, @NonNull TextView statusText,
-                                        @NonNull TextView countText, @NonNull TextView priceText, @NonNull TextView timeText,
-                                        @NonNull FrameLayout contentContainer) {
+    public ActivitySearchResult2Binding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout btnEnlarge,
+                                        @NonNull LinearLayout btnLayer, @NonNull LinearLayout btnMyLocation,
+                                        @NonNull LinearLayout btnShrink, @NonNull AppCompatImageView imgBack,
+                                        @NonNull AppCompatImageView imgNavigation, @NonNull ShapeTextView tvCheckStreetScape,
+                                        @NonNull TextView tvDistance, @NonNull TextView tvMapNo,
+                                        @NonNull TextView tvScenicSpotTitle, @NonNull TextView tvScenicSpotTitleDes, @NonNull TextView tvTitle,
+                                        @NonNull FrameLayout webviewLayout) {
         this.rootView = rootView;
-        this.searchLayout = searchLayout;
-        this.filterLayout = filterLayout;
-        this.sortLayout = sortLayout;
-        this.resultLayout = resultLayout;
-        this.backImage = backImage;
-        this.clearImage = clearImage;
-        this.actionButton = actionButton;
-        this.titleText = titleText;
-        this.statusText = statusText;
-        this.countText = countText;
-        this.priceText = priceText;
-        this.timeText = timeText;
-        this.contentContainer = contentContainer;
+        this.btnEnlarge = btnEnlarge;
+        this.btnLayer = btnLayer;
+        this.btnMyLocation = btnMyLocation;
+        this.btnShrink = btnShrink;
+        this.imgBack = imgBack;
+        this.imgNavigation = imgNavigation;
+        this.tvCheckStreetScape = tvCheckStreetScape;
+        this.tvDistance = tvDistance;
+        this.tvMapNo = tvMapNo;
+        this.tvScenicSpotTitle = tvScenicSpotTitle;
+        this.tvScenicSpotTitleDes = tvScenicSpotTitleDes;
+        this.tvTitle = tvTitle;
+        this.webviewLayout = webviewLayout;
     }
 
     @NonNull
@@ -110,26 +110,26 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
         // reach the throw below, so the return inside is reached only when every view exists.
         missingId: {
             id = R.id.btn_enlarge;
-            LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
-            if (searchLayout == null) {
+            LinearLayout btnEnlarge = ViewBindings.findChildViewById(rootView, id);
+            if (btnEnlarge == null) {
                 break missingId;
             }
 
             id = R.id.btn_layer;
-            LinearLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
-            if (filterLayout == null) {
+            LinearLayout btnLayer = ViewBindings.findChildViewById(rootView, id);
+            if (btnLayer == null) {
                 break missingId;
             }
 
             id = R.id.btn_my_location;
-            LinearLayout sortLayout = ViewBindings.findChildViewById(rootView, id);
-            if (sortLayout == null) {
+            LinearLayout btnMyLocation = ViewBindings.findChildViewById(rootView, id);
+            if (btnMyLocation == null) {
                 break missingId;
             }
 
             id = R.id.btn_shrink;
-            LinearLayout resultLayout = ViewBindings.findChildViewById(rootView, id);
-            if (resultLayout == null) {
+            LinearLayout btnShrink = ViewBindings.findChildViewById(rootView, id);
+            if (btnShrink == null) {
                 break missingId;
             }
 
@@ -141,8 +141,8 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
             }
 
             id = R.id.img_back;
-            AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
-            if (backImage == null) {
+            AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+            if (imgBack == null) {
                 break missingId;
             }
 
@@ -153,8 +153,8 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
             }
 
             id = R.id.img_navigation;
-            AppCompatImageView clearImage = ViewBindings.findChildViewById(rootView, id);
-            if (clearImage == null) {
+            AppCompatImageView imgNavigation = ViewBindings.findChildViewById(rootView, id);
+            if (imgNavigation == null) {
                 break missingId;
             }
 
@@ -189,53 +189,53 @@ public final class ActivitySearchResult2Binding implements ViewBinding {
             }
 
             id = R.id.tv_check_street_scape;
-            ShapeTextView actionButton = ViewBindings.findChildViewById(rootView, id);
-            if (actionButton == null) {
+            ShapeTextView tvCheckStreetScape = ViewBindings.findChildViewById(rootView, id);
+            if (tvCheckStreetScape == null) {
                 break missingId;
             }
 
             id = R.id.tv_distance;
-            TextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
+            if (tvDistance == null) {
                 break missingId;
             }
 
             // This ID is out of ascending order, so a missing status view is reported after title
             // and before count, not in resource order.
             id = R.id.tvMapNo;
-            TextView statusText = ViewBindings.findChildViewById(rootView, id);
-            if (statusText == null) {
+            TextView tvMapNo = ViewBindings.findChildViewById(rootView, id);
+            if (tvMapNo == null) {
                 break missingId;
             }
 
             id = R.id.tv_scenic_spot_title;
-            TextView countText = ViewBindings.findChildViewById(rootView, id);
-            if (countText == null) {
+            TextView tvScenicSpotTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvScenicSpotTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_scenic_spot_title_des;
-            TextView priceText = ViewBindings.findChildViewById(rootView, id);
-            if (priceText == null) {
+            TextView tvScenicSpotTitleDes = ViewBindings.findChildViewById(rootView, id);
+            if (tvScenicSpotTitleDes == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView timeText = ViewBindings.findChildViewById(rootView, id);
-            if (timeText == null) {
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.webviewLayout;
-            FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-            if (contentLayout == null) {
+            FrameLayout webviewLayout = ViewBindings.findChildViewById(rootView, id);
+            if (webviewLayout == null) {
                 break missingId;
             }
 
             // The cast assumes the inflated root is a ConstraintLayout; a root of another type
             // fails here with ClassCastException rather than the missing-view message.
-            return new ActivitySearchResult2Binding((ConstraintLayout) rootView, searchLayout, filterLayout,
-                    sortLayout, resultLayout, backImage, clearImage, actionButton, titleText, statusText, countText, priceText, timeText, contentLayout);
+            return new ActivitySearchResult2Binding((ConstraintLayout) rootView, btnEnlarge, btnLayer,
+                    btnMyLocation, btnShrink, imgBack, imgNavigation, tvCheckStreetScape, tvDistance, tvMapNo, tvScenicSpotTitle, tvScenicSpotTitleDes, tvTitle, webviewLayout);
         }
         // getResourceName throws Resources.NotFoundException if the ID is not a resource in this
         // package, which would replace the intended message.

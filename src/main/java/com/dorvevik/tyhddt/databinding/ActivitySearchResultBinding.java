@@ -26,67 +26,67 @@ public final class ActivitySearchResultBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final LinearLayout searchLayout;
+    public final LinearLayout btnEnlarge;
 
     @NonNull
-    public final LinearLayout filterLayout;
+    public final LinearLayout btnLayer;
 
     @NonNull
-    public final LinearLayout sortLayout;
+    public final LinearLayout btnMyLocation;
 
     @NonNull
-    public final LinearLayout resultLayout;
+    public final LinearLayout btnShrink;
 
     @NonNull
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView imgBack;
 
     @NonNull
-    public final AppCompatImageView clearImage;
+    public final AppCompatImageView imgNavigation;
 
     @NonNull
     public final MapView mapView;
 
     @NonNull
-    public final ShapeTextView actionButton;
+    public final ShapeTextView tvCheckStreetScape;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvDistance;
 
     @NonNull
-    public final TextView statusText;
+    public final TextView tvMapNo;
 
     @NonNull
-    public final TextView countText;
+    public final TextView tvScenicSpotTitle;
 
     @NonNull
-    public final TextView priceText;
+    public final TextView tvScenicSpotTitleDes;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView tvTitle;
 
-    public ActivitySearchResultBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout searchLayout,
-                                       @NonNull LinearLayout filterLayout, @NonNull LinearLayout sortLayout,
-                                       @NonNull LinearLayout resultLayout, @NonNull AppCompatImageView backImage,
-                                       @NonNull AppCompatImageView clearImage, @NonNull MapView mapView,
-                                       @NonNull ShapeTextView actionButton, @NonNull TextView titleText,
-                                       @NonNull TextView statusText, @NonNull TextView countText,
-                                       @NonNull TextView priceText, @NonNull TextView timeText) {
+    public ActivitySearchResultBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout btnEnlarge,
+                                       @NonNull LinearLayout btnLayer, @NonNull LinearLayout btnMyLocation,
+                                       @NonNull LinearLayout btnShrink, @NonNull AppCompatImageView imgBack,
+                                       @NonNull AppCompatImageView imgNavigation, @NonNull MapView mapView,
+                                       @NonNull ShapeTextView tvCheckStreetScape, @NonNull TextView tvDistance,
+                                       @NonNull TextView tvMapNo, @NonNull TextView tvScenicSpotTitle,
+                                       @NonNull TextView tvScenicSpotTitleDes, @NonNull TextView tvTitle) {
         this.rootView = rootView;
-        this.searchLayout = searchLayout;
-        this.filterLayout = filterLayout;
-        this.sortLayout = sortLayout;
-        this.resultLayout = resultLayout;
-        this.backImage = backImage;
-        this.clearImage = clearImage;
+        this.btnEnlarge = btnEnlarge;
+        this.btnLayer = btnLayer;
+        this.btnMyLocation = btnMyLocation;
+        this.btnShrink = btnShrink;
+        this.imgBack = imgBack;
+        this.imgNavigation = imgNavigation;
         // The binding only holds the MapView reference; its lifecycle calls such as onResume,
         // onPause and onDestroy remain the owning screen's job.
         this.mapView = mapView;
-        this.actionButton = actionButton;
-        this.titleText = titleText;
-        this.statusText = statusText;
-        this.countText = countText;
-        this.priceText = priceText;
-        this.timeText = timeText;
+        this.tvCheckStreetScape = tvCheckStreetScape;
+        this.tvDistance = tvDistance;
+        this.tvMapNo = tvMapNo;
+        this.tvScenicSpotTitle = tvScenicSpotTitle;
+        this.tvScenicSpotTitleDes = tvScenicSpotTitleDes;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
@@ -109,26 +109,26 @@ public final class ActivitySearchResultBinding implements ViewBinding {
         // one reported.
         missingId: {
             id = R.id.btn_enlarge;
-            LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
-            if (searchLayout == null) {
+            LinearLayout btnEnlarge = ViewBindings.findChildViewById(rootView, id);
+            if (btnEnlarge == null) {
                 break missingId;
             }
 
             id = R.id.btn_layer;
-            LinearLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
-            if (filterLayout == null) {
+            LinearLayout btnLayer = ViewBindings.findChildViewById(rootView, id);
+            if (btnLayer == null) {
                 break missingId;
             }
 
             id = R.id.btn_my_location;
-            LinearLayout sortLayout = ViewBindings.findChildViewById(rootView, id);
-            if (sortLayout == null) {
+            LinearLayout btnMyLocation = ViewBindings.findChildViewById(rootView, id);
+            if (btnMyLocation == null) {
                 break missingId;
             }
 
             id = R.id.btn_shrink;
-            LinearLayout resultLayout = ViewBindings.findChildViewById(rootView, id);
-            if (resultLayout == null) {
+            LinearLayout btnShrink = ViewBindings.findChildViewById(rootView, id);
+            if (btnShrink == null) {
                 break missingId;
             }
 
@@ -140,8 +140,8 @@ public final class ActivitySearchResultBinding implements ViewBinding {
             }
 
             id = R.id.img_back;
-            AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
-            if (backImage == null) {
+            AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+            if (imgBack == null) {
                 break missingId;
             }
 
@@ -152,8 +152,8 @@ public final class ActivitySearchResultBinding implements ViewBinding {
             }
 
             id = R.id.img_navigation;
-            AppCompatImageView clearImage = ViewBindings.findChildViewById(rootView, id);
-            if (clearImage == null) {
+            AppCompatImageView imgNavigation = ViewBindings.findChildViewById(rootView, id);
+            if (imgNavigation == null) {
                 break missingId;
             }
 
@@ -196,45 +196,45 @@ public final class ActivitySearchResultBinding implements ViewBinding {
             }
 
             id = R.id.tv_check_street_scape;
-            ShapeTextView actionButton = ViewBindings.findChildViewById(rootView, id);
-            if (actionButton == null) {
+            ShapeTextView tvCheckStreetScape = ViewBindings.findChildViewById(rootView, id);
+            if (tvCheckStreetScape == null) {
                 break missingId;
             }
 
             id = R.id.tv_distance;
-            TextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
+            if (tvDistance == null) {
                 break missingId;
             }
 
             id = R.id.tvMapNo;
-            TextView statusText = ViewBindings.findChildViewById(rootView, id);
-            if (statusText == null) {
+            TextView tvMapNo = ViewBindings.findChildViewById(rootView, id);
+            if (tvMapNo == null) {
                 break missingId;
             }
 
             id = R.id.tv_scenic_spot_title;
-            TextView countText = ViewBindings.findChildViewById(rootView, id);
-            if (countText == null) {
+            TextView tvScenicSpotTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvScenicSpotTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_scenic_spot_title_des;
-            TextView priceText = ViewBindings.findChildViewById(rootView, id);
-            if (priceText == null) {
+            TextView tvScenicSpotTitleDes = ViewBindings.findChildViewById(rootView, id);
+            if (tvScenicSpotTitleDes == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView timeText = ViewBindings.findChildViewById(rootView, id);
-            if (timeText == null) {
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle == null) {
                 break missingId;
             }
 
             // Casts the root to ConstraintLayout; a layout whose root changes type fails with
             // ClassCastException here.
-            return new ActivitySearchResultBinding((ConstraintLayout) rootView, searchLayout, filterLayout,
-                    sortLayout, resultLayout, backImage, clearImage, mapView, actionButton, titleText, statusText, countText, priceText, timeText);
+            return new ActivitySearchResultBinding((ConstraintLayout) rootView, btnEnlarge, btnLayer,
+                    btnMyLocation, btnShrink, imgBack, imgNavigation, mapView, tvCheckStreetScape, tvDistance, tvMapNo, tvScenicSpotTitle, tvScenicSpotTitleDes, tvTitle);
         }
         // Resolves the numeric ID to its resource name for a readable error; unknown IDs make this
         // call itself throw.

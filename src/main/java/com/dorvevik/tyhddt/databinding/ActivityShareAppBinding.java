@@ -27,16 +27,16 @@ public final class ActivityShareAppBinding implements ViewBinding {
     public final AppCompatImageView iconImage;
 
     @NonNull
-    public final ShapeImageView shareImage;
+    public final ShapeImageView imgBack;
 
     @NonNull
     public final ShapeTextView shareButton;
 
     public ActivityShareAppBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView iconImage,
-                                   @NonNull ShapeImageView shareImage, @NonNull ShapeTextView shareButton) {
+                                   @NonNull ShapeImageView imgBack, @NonNull ShapeTextView shareButton) {
         this.rootView = rootView;
         this.iconImage = iconImage;
-        this.shareImage = shareImage;
+        this.imgBack = imgBack;
         this.shareButton = shareButton;
     }
 
@@ -67,8 +67,8 @@ public final class ActivityShareAppBinding implements ViewBinding {
             // resolve to a ShapeImageView; a view of another type at this ID fails with
             // ClassCastException.
             id = R.id.img_back;
-            ShapeImageView shareImage = ViewBindings.findChildViewById(rootView, id);
-            if (shareImage == null) {
+            ShapeImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+            if (imgBack == null) {
                 break missingId;
             }
 
@@ -93,7 +93,7 @@ public final class ActivityShareAppBinding implements ViewBinding {
 
             // The cast requires the inflated root to be a LinearLayout, unlike the
             // ConstraintLayout root of the other screens.
-            return new ActivityShareAppBinding((LinearLayout) rootView, iconImage, shareImage, shareButton);
+            return new ActivityShareAppBinding((LinearLayout) rootView, iconImage, imgBack, shareButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,60 +24,60 @@ public final class ActivitySurveyDrawBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout mainLayout;
+  public final ConstraintLayout areaSurveyItem;
 
   @NonNull
-  public final LinearLayout headerLayout;
+  public final LinearLayout btnEnlarge;
 
   @NonNull
-  public final LinearLayout toolbarLayout;
+  public final LinearLayout btnLayer;
 
   @NonNull
-  public final LinearLayout drawLayout;
+  public final LinearLayout btnMyLocation;
 
   @NonNull
-  public final LinearLayout panelLayout;
+  public final LinearLayout btnShrink;
 
   @NonNull
-  public final AppCompatImageView backImage;
+  public final AppCompatImageView imgBack;
 
   @NonNull
   public final MapView mapView;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout routeSurveyItem;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvAreaPattern;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvAreaSurvey;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvMapNo;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvRoutePattern;
 
   public ActivitySurveyDrawBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout mainLayout, @NonNull LinearLayout headerLayout,
-      @NonNull LinearLayout toolbarLayout, @NonNull LinearLayout drawLayout,
-      @NonNull LinearLayout panelLayout, @NonNull AppCompatImageView backImage,
-      @NonNull MapView mapView, @NonNull LinearLayout bottomLayout, @NonNull TextView titleText,
-      @NonNull TextView statusText, @NonNull TextView countText, @NonNull TextView priceText) {
+      @NonNull ConstraintLayout areaSurveyItem, @NonNull LinearLayout btnEnlarge,
+      @NonNull LinearLayout btnLayer, @NonNull LinearLayout btnMyLocation,
+      @NonNull LinearLayout btnShrink, @NonNull AppCompatImageView imgBack,
+      @NonNull MapView mapView, @NonNull LinearLayout routeSurveyItem, @NonNull TextView tvAreaPattern,
+      @NonNull TextView tvAreaSurvey, @NonNull TextView tvMapNo, @NonNull TextView tvRoutePattern) {
     this.rootView = rootView;
-    this.mainLayout = mainLayout;
-    this.headerLayout = headerLayout;
-    this.toolbarLayout = toolbarLayout;
-    this.drawLayout = drawLayout;
-    this.panelLayout = panelLayout;
-    this.backImage = backImage;
+    this.areaSurveyItem = areaSurveyItem;
+    this.btnEnlarge = btnEnlarge;
+    this.btnLayer = btnLayer;
+    this.btnMyLocation = btnMyLocation;
+    this.btnShrink = btnShrink;
+    this.imgBack = imgBack;
     this.mapView = mapView;
-    this.bottomLayout = bottomLayout;
-    this.titleText = titleText;
-    this.statusText = statusText;
-    this.countText = countText;
-    this.priceText = priceText;
+    this.routeSurveyItem = routeSurveyItem;
+    this.tvAreaPattern = tvAreaPattern;
+    this.tvAreaSurvey = tvAreaSurvey;
+    this.tvMapNo = tvMapNo;
+    this.tvRoutePattern = tvRoutePattern;
   }
 
   @Override
@@ -98,8 +98,8 @@ public final class ActivitySurveyDrawBinding implements ViewBinding {
       // The first lookup failing leaves this ID in id, so the thrown message always names the
       // earliest absent view in this sequence.
       id = R.id.area_survey_item;
-      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
-      if (mainLayout == null) {
+      ConstraintLayout areaSurveyItem = ViewBindings.findChildViewById(rootView, id);
+      if (areaSurveyItem == null) {
         break missingId;
       }
 
@@ -117,26 +117,26 @@ public final class ActivitySurveyDrawBinding implements ViewBinding {
       }
 
       id = R.id.btn_enlarge;
-      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (headerLayout == null) {
+      LinearLayout btnEnlarge = ViewBindings.findChildViewById(rootView, id);
+      if (btnEnlarge == null) {
         break missingId;
       }
 
       id = R.id.btn_layer;
-      LinearLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
-      if (toolbarLayout == null) {
+      LinearLayout btnLayer = ViewBindings.findChildViewById(rootView, id);
+      if (btnLayer == null) {
         break missingId;
       }
 
       id = R.id.btn_my_location;
-      LinearLayout drawLayout = ViewBindings.findChildViewById(rootView, id);
-      if (drawLayout == null) {
+      LinearLayout btnMyLocation = ViewBindings.findChildViewById(rootView, id);
+      if (btnMyLocation == null) {
         break missingId;
       }
 
       id = R.id.btn_shrink;
-      LinearLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
-      if (panelLayout == null) {
+      LinearLayout btnShrink = ViewBindings.findChildViewById(rootView, id);
+      if (btnShrink == null) {
         break missingId;
       }
 
@@ -153,8 +153,8 @@ public final class ActivitySurveyDrawBinding implements ViewBinding {
       }
 
       id = R.id.img_back;
-      AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
-      if (backImage == null) {
+      AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
+      if (imgBack == null) {
         break missingId;
       }
 
@@ -165,8 +165,8 @@ public final class ActivitySurveyDrawBinding implements ViewBinding {
       }
 
       id = R.id.route_survey_item;
-      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
-      if (bottomLayout == null) {
+      LinearLayout routeSurveyItem = ViewBindings.findChildViewById(rootView, id);
+      if (routeSurveyItem == null) {
         break missingId;
       }
 
@@ -195,14 +195,14 @@ public final class ActivitySurveyDrawBinding implements ViewBinding {
       }
 
       id = R.id.tv_area_pattern;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvAreaPattern = ViewBindings.findChildViewById(rootView, id);
+      if (tvAreaPattern == null) {
         break missingId;
       }
 
       id = R.id.tv_area_survey;
-      TextView statusText = ViewBindings.findChildViewById(rootView, id);
-      if (statusText == null) {
+      TextView tvAreaSurvey = ViewBindings.findChildViewById(rootView, id);
+      if (tvAreaSurvey == null) {
         break missingId;
       }
 
@@ -224,11 +224,11 @@ public final class ActivitySurveyDrawBinding implements ViewBinding {
         break missingId;
       }
 
-      // The field named countText is filled from this out-of-sequence ID, so renaming views in the
+      // The field named tvMapNo is filled from this out-of-sequence ID, so renaming views in the
       // XML must keep this mapping in step with the constructor order.
       id = R.id.tvMapNo;
-      TextView countText = ViewBindings.findChildViewById(rootView, id);
-      if (countText == null) {
+      TextView tvMapNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvMapNo == null) {
         break missingId;
       }
 
@@ -239,16 +239,16 @@ public final class ActivitySurveyDrawBinding implements ViewBinding {
       }
 
       id = R.id.tv_route_pattern;
-      TextView priceText = ViewBindings.findChildViewById(rootView, id);
-      if (priceText == null) {
+      TextView tvRoutePattern = ViewBindings.findChildViewById(rootView, id);
+      if (tvRoutePattern == null) {
         break missingId;
       }
 
       // Argument order must match the constructor exactly; several parameters share type
       // LinearLayout or TextView, so a swap still compiles but binds the wrong view.
-      return new ActivitySurveyDrawBinding((ConstraintLayout) rootView, mainLayout, headerLayout,
-          toolbarLayout, drawLayout, panelLayout, backImage, mapView, bottomLayout, titleText,
-          statusText, countText, priceText);
+      return new ActivitySurveyDrawBinding((ConstraintLayout) rootView, areaSurveyItem, btnEnlarge,
+          btnLayer, btnMyLocation, btnShrink, imgBack, mapView, routeSurveyItem, tvAreaPattern,
+          tvAreaSurvey, tvMapNo, tvRoutePattern);
     }
     // Only reached after a break; resource lookup of an unknown ID would throw its own exception
     // instead of this message.

@@ -21,21 +21,21 @@ public final class DialogMessageTipBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ShapeTextView confirmText;
+  public final ShapeTextView no;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvTips;
 
   @NonNull
-  public final ShapeTextView cancelText;
+  public final ShapeTextView yes;
 
   public DialogMessageTipBinding(@NonNull LinearLayout rootView,
-      @NonNull ShapeTextView confirmText, @NonNull TextView messageText,
-      @NonNull ShapeTextView cancelText) {
+      @NonNull ShapeTextView no, @NonNull TextView tvTips,
+      @NonNull ShapeTextView yes) {
     this.rootView = rootView;
-    this.confirmText = confirmText;
-    this.messageText = messageText;
-    this.cancelText = cancelText;
+    this.no = no;
+    this.tvTips = tvTips;
+    this.yes = yes;
   }
 
   @Override
@@ -56,26 +56,26 @@ public final class DialogMessageTipBinding implements ViewBinding {
     // The first missing view ends binding, and id then names that view in the exception.
     missingId: {
       id = R.id.no;
-      ShapeTextView confirmText = ViewBindings.findChildViewById(rootView, id);
-      if (confirmText == null) {
+      ShapeTextView no = ViewBindings.findChildViewById(rootView, id);
+      if (no == null) {
         break missingId;
       }
 
       id = R.id.tv_tips;
-      TextView messageText = ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      TextView tvTips = ViewBindings.findChildViewById(rootView, id);
+      if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.yes;
-      ShapeTextView cancelText = ViewBindings.findChildViewById(rootView, id);
-      if (cancelText == null) {
+      ShapeTextView yes = ViewBindings.findChildViewById(rootView, id);
+      if (yes == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new DialogMessageTipBinding((LinearLayout) rootView, confirmText, messageText,
-          cancelText);
+      return new DialogMessageTipBinding((LinearLayout) rootView, no, tvTips,
+          yes);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -24,21 +24,21 @@ public final class FragmentChinaBinding implements ViewBinding {
   public final AppCompatImageView iconImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tabStreetScape;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tabVR;
 
   @NonNull
   public final ViewPager2 pager;
 
   public FragmentChinaBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView iconImage, @NonNull TextView titleText,
-      @NonNull TextView subtitleText, @NonNull ViewPager2 pager) {
+      @NonNull AppCompatImageView iconImage, @NonNull TextView tabStreetScape,
+      @NonNull TextView tabVR, @NonNull ViewPager2 pager) {
     this.rootView = rootView;
     this.iconImage = iconImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.tabStreetScape = tabStreetScape;
+    this.tabVR = tabVR;
     this.pager = pager;
   }
 
@@ -66,14 +66,14 @@ public final class FragmentChinaBinding implements ViewBinding {
       }
 
       id = R.id.tabStreetScape;
-      TextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tabStreetScape = ViewBindings.findChildViewById(rootView, id);
+      if (tabStreetScape == null) {
         break missingId;
       }
 
       id = R.id.tabVR;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView tabVR = ViewBindings.findChildViewById(rootView, id);
+      if (tabVR == null) {
         break missingId;
       }
 
@@ -91,7 +91,7 @@ public final class FragmentChinaBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the root is not a LinearLayout.
-      return new FragmentChinaBinding((LinearLayout) rootView, iconImage, titleText, subtitleText,
+      return new FragmentChinaBinding((LinearLayout) rootView, iconImage, tabStreetScape, tabVR,
           pager);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,10 +25,10 @@ public final class FragmentLoginBinding implements ViewBinding {
   public final MaterialCheckBox checkBox;
 
   @NonNull
-  public final ShapeEditText usernameInput;
+  public final ShapeEditText etPassword;
 
   @NonNull
-  public final ShapeEditText passwordInput;
+  public final ShapeEditText etUserName;
 
   @NonNull
   public final ShapeTextView loginButton;
@@ -38,12 +38,12 @@ public final class FragmentLoginBinding implements ViewBinding {
    * views.
    */
   public FragmentLoginBinding(@NonNull LinearLayout rootView,
-      @NonNull MaterialCheckBox checkBox, @NonNull ShapeEditText usernameInput,
-      @NonNull ShapeEditText passwordInput, @NonNull ShapeTextView loginButton) {
+      @NonNull MaterialCheckBox checkBox, @NonNull ShapeEditText etPassword,
+      @NonNull ShapeEditText etUserName, @NonNull ShapeTextView loginButton) {
     this.rootView = rootView;
     this.checkBox = checkBox;
-    this.usernameInput = usernameInput;
-    this.passwordInput = passwordInput;
+    this.etPassword = etPassword;
+    this.etUserName = etUserName;
     this.loginButton = loginButton;
   }
 
@@ -75,14 +75,14 @@ public final class FragmentLoginBinding implements ViewBinding {
       // The username field and the password field have ids two apart, and the id between them is
       // not looked up.
       id = R.id.et_password;
-      ShapeEditText usernameInput = ViewBindings.findChildViewById(rootView, id);
-      if (usernameInput == null) {
+      ShapeEditText etPassword = ViewBindings.findChildViewById(rootView, id);
+      if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.et_user_name;
-      ShapeEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
-      if (passwordInput == null) {
+      ShapeEditText etUserName = ViewBindings.findChildViewById(rootView, id);
+      if (etUserName == null) {
         break missingId;
       }
 
@@ -102,8 +102,8 @@ public final class FragmentLoginBinding implements ViewBinding {
 
       // The root is cast to LinearLayout; a layout with another root type fails here with a
       // ClassCastException.
-      return new FragmentLoginBinding((LinearLayout) rootView, checkBox, usernameInput,
-          passwordInput, loginButton);
+      return new FragmentLoginBinding((LinearLayout) rootView, checkBox, etPassword,
+          etUserName, loginButton);
     }
     // Turns the failing id into a resource name so the exception says which view the layout lacks.
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,13 +25,13 @@ public final class FragmentRegisterBinding implements ViewBinding {
   public final MaterialCheckBox checkBox;
 
   @NonNull
-  public final ShapeEditText usernameInput;
+  public final ShapeEditText etConfirmPsw;
 
   @NonNull
-  public final ShapeEditText passwordInput;
+  public final ShapeEditText etPassword;
 
   @NonNull
-  public final ShapeEditText confirmInput;
+  public final ShapeEditText etUserName;
 
   @NonNull
   public final ShapeTextView submitButton;
@@ -41,14 +41,14 @@ public final class FragmentRegisterBinding implements ViewBinding {
    * views themselves.
    */
   public FragmentRegisterBinding(@NonNull LinearLayout rootView,
-      @NonNull MaterialCheckBox checkBox, @NonNull ShapeEditText usernameInput,
-      @NonNull ShapeEditText passwordInput, @NonNull ShapeEditText confirmInput,
+      @NonNull MaterialCheckBox checkBox, @NonNull ShapeEditText etConfirmPsw,
+      @NonNull ShapeEditText etPassword, @NonNull ShapeEditText etUserName,
       @NonNull ShapeTextView submitButton) {
     this.rootView = rootView;
     this.checkBox = checkBox;
-    this.usernameInput = usernameInput;
-    this.passwordInput = passwordInput;
-    this.confirmInput = confirmInput;
+    this.etConfirmPsw = etConfirmPsw;
+    this.etPassword = etPassword;
+    this.etUserName = etUserName;
     this.submitButton = submitButton;
   }
 
@@ -78,20 +78,20 @@ public final class FragmentRegisterBinding implements ViewBinding {
       // The register layout uses an extra input id just below the login layout's username id, and
       // reuses the login layout's username and password ids for its password and confirm fields.
       id = R.id.et_confirm_psw;
-      ShapeEditText usernameInput = ViewBindings.findChildViewById(rootView, id);
-      if (usernameInput == null) {
+      ShapeEditText etConfirmPsw = ViewBindings.findChildViewById(rootView, id);
+      if (etConfirmPsw == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      ShapeEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
-      if (passwordInput == null) {
+      ShapeEditText etPassword = ViewBindings.findChildViewById(rootView, id);
+      if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.et_user_name;
-      ShapeEditText confirmInput = ViewBindings.findChildViewById(rootView, id);
-      if (confirmInput == null) {
+      ShapeEditText etUserName = ViewBindings.findChildViewById(rootView, id);
+      if (etUserName == null) {
         break missingId;
       }
 
@@ -110,8 +110,8 @@ public final class FragmentRegisterBinding implements ViewBinding {
       }
 
       // The root is cast to LinearLayout; another root type fails here with ClassCastException.
-      return new FragmentRegisterBinding((LinearLayout) rootView, checkBox, usernameInput,
-          passwordInput, confirmInput, submitButton);
+      return new FragmentRegisterBinding((LinearLayout) rootView, checkBox, etConfirmPsw,
+          etPassword, etUserName, submitButton);
     }
     // Builds the error message from the missing view's resource name so the failure points at the
     // layout file.

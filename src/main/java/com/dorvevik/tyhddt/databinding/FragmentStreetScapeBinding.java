@@ -21,30 +21,30 @@ public final class FragmentStreetScapeBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout streetScapeFirstLayout;
+  public final LinearLayout btnMoreLive;
 
   @NonNull
-  public final LinearLayout streetScapeSecondLayout;
+  public final LinearLayout domesticScenicSpot;
 
   @NonNull
-  public final LinearLayout streetScapeThirdLayout;
+  public final LinearLayout foreignScenicSpot;
 
   @NonNull
-  public final AppCompatImageView streetScapeImage;
+  public final AppCompatImageView vrScenicSpot;
 
   @NonNull
-  public final RecyclerView streetScapeList;
+  public final RecyclerView recyclerview;
 
   public FragmentStreetScapeBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout streetScapeFirstLayout,
-      @NonNull LinearLayout streetScapeSecondLayout, @NonNull LinearLayout streetScapeThirdLayout,
-      @NonNull RecyclerView streetScapeList, @NonNull AppCompatImageView streetScapeImage) {
+      @NonNull LinearLayout btnMoreLive,
+      @NonNull LinearLayout domesticScenicSpot, @NonNull LinearLayout foreignScenicSpot,
+      @NonNull RecyclerView recyclerview, @NonNull AppCompatImageView vrScenicSpot) {
     this.rootView = rootView;
-    this.streetScapeFirstLayout = streetScapeFirstLayout;
-    this.streetScapeSecondLayout = streetScapeSecondLayout;
-    this.streetScapeThirdLayout = streetScapeThirdLayout;
-    this.streetScapeList = streetScapeList;
-    this.streetScapeImage = streetScapeImage;
+    this.btnMoreLive = btnMoreLive;
+    this.domesticScenicSpot = domesticScenicSpot;
+    this.foreignScenicSpot = foreignScenicSpot;
+    this.recyclerview = recyclerview;
+    this.vrScenicSpot = vrScenicSpot;
   }
 
   @Override
@@ -66,26 +66,26 @@ public final class FragmentStreetScapeBinding implements ViewBinding {
     // Lookups run in id order and stop at the first missing view, whose id is then reported.
     missingId: {
       id = R.id.btnMoreLive;
-      LinearLayout streetScapeFirstLayout = ViewBindings.findChildViewById(rootView, id);
-      if (streetScapeFirstLayout == null) {
+      LinearLayout btnMoreLive = ViewBindings.findChildViewById(rootView, id);
+      if (btnMoreLive == null) {
         break missingId;
       }
 
       id = R.id.domestic_scenic_spot;
-      LinearLayout streetScapeSecondLayout = ViewBindings.findChildViewById(rootView, id);
-      if (streetScapeSecondLayout == null) {
+      LinearLayout domesticScenicSpot = ViewBindings.findChildViewById(rootView, id);
+      if (domesticScenicSpot == null) {
         break missingId;
       }
 
       id = R.id.foreign_scenic_spot;
-      LinearLayout streetScapeThirdLayout = ViewBindings.findChildViewById(rootView, id);
-      if (streetScapeThirdLayout == null) {
+      LinearLayout foreignScenicSpot = ViewBindings.findChildViewById(rootView, id);
+      if (foreignScenicSpot == null) {
         break missingId;
       }
 
       id = R.id.recyclerview;
-      RecyclerView streetScapeList = ViewBindings.findChildViewById(rootView, id);
-      if (streetScapeList == null) {
+      RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerview == null) {
         break missingId;
       }
 
@@ -103,14 +103,14 @@ public final class FragmentStreetScapeBinding implements ViewBinding {
       }
 
       id = R.id.vr_scenic_spot;
-      AppCompatImageView streetScapeImage = ViewBindings.findChildViewById(rootView, id);
-      if (streetScapeImage == null) {
+      AppCompatImageView vrScenicSpot = ViewBindings.findChildViewById(rootView, id);
+      if (vrScenicSpot == null) {
         break missingId;
       }
 
       // The cast assumes a LinearLayout root, and the argument order must match the constructor.
-      return new FragmentStreetScapeBinding((LinearLayout) rootView, streetScapeFirstLayout,
-          streetScapeSecondLayout, streetScapeThirdLayout, streetScapeList, streetScapeImage);
+      return new FragmentStreetScapeBinding((LinearLayout) rootView, btnMoreLive,
+          domesticScenicSpot, foreignScenicSpot, recyclerview, vrScenicSpot);
     }
     // Reached only by a break, so id still holds the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

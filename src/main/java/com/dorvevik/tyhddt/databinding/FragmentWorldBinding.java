@@ -22,38 +22,38 @@ public final class FragmentWorldBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout worldContentLayout;
+  public final LinearLayout countryLayout;
 
   @NonNull
-  public final RecyclerView worldFirstList;
+  public final RecyclerView countryList;
 
   @NonNull
-  public final AppCompatImageView worldImage;
+  public final AppCompatImageView btnSearch;
 
   @NonNull
-  public final AppCompatImageView worldSecondImage;
+  public final AppCompatImageView moreCountry;
 
   @NonNull
-  public final SmartRefreshLayout worldRefreshLayout;
+  public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView worldSecondList;
+  public final RecyclerView streetList;
 
   /**
    * The image comes before the content layout here, unlike the field declarations, so match by
    * position.
    */
   public FragmentWorldBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView worldImage, @NonNull LinearLayout worldContentLayout,
-      @NonNull RecyclerView worldFirstList, @NonNull AppCompatImageView worldSecondImage,
-      @NonNull SmartRefreshLayout worldRefreshLayout, @NonNull RecyclerView worldSecondList) {
+      @NonNull AppCompatImageView btnSearch, @NonNull LinearLayout countryLayout,
+      @NonNull RecyclerView countryList, @NonNull AppCompatImageView moreCountry,
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView streetList) {
     this.rootView = rootView;
-    this.worldImage = worldImage;
-    this.worldContentLayout = worldContentLayout;
-    this.worldFirstList = worldFirstList;
-    this.worldSecondImage = worldSecondImage;
-    this.worldRefreshLayout = worldRefreshLayout;
-    this.worldSecondList = worldSecondList;
+    this.btnSearch = btnSearch;
+    this.countryLayout = countryLayout;
+    this.countryList = countryList;
+    this.moreCountry = moreCountry;
+    this.refreshLayout = refreshLayout;
+    this.streetList = streetList;
   }
 
   @Override
@@ -75,38 +75,38 @@ public final class FragmentWorldBinding implements ViewBinding {
     // Stops at the first missing child, and that child's id is the one named in the exception.
     missingId: {
       id = R.id.btnSearch;
-      AppCompatImageView worldImage = ViewBindings.findChildViewById(rootView, id);
-      if (worldImage == null) {
+      AppCompatImageView btnSearch = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.countryLayout;
-      LinearLayout worldContentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (worldContentLayout == null) {
+      LinearLayout countryLayout = ViewBindings.findChildViewById(rootView, id);
+      if (countryLayout == null) {
         break missingId;
       }
 
       id = R.id.countryList;
-      RecyclerView worldFirstList = ViewBindings.findChildViewById(rootView, id);
-      if (worldFirstList == null) {
+      RecyclerView countryList = ViewBindings.findChildViewById(rootView, id);
+      if (countryList == null) {
         break missingId;
       }
 
       id = R.id.more_country;
-      AppCompatImageView worldSecondImage = ViewBindings.findChildViewById(rootView, id);
-      if (worldSecondImage == null) {
+      AppCompatImageView moreCountry = ViewBindings.findChildViewById(rootView, id);
+      if (moreCountry == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout worldRefreshLayout = ViewBindings.findChildViewById(rootView, id);
-      if (worldRefreshLayout == null) {
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.streetList;
-      RecyclerView worldSecondList = ViewBindings.findChildViewById(rootView, id);
-      if (worldSecondList == null) {
+      RecyclerView streetList = ViewBindings.findChildViewById(rootView, id);
+      if (streetList == null) {
         break missingId;
       }
 
@@ -119,8 +119,8 @@ public final class FragmentWorldBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the inflated root is not a LinearLayout.
-      return new FragmentWorldBinding((LinearLayout) rootView, worldImage, worldContentLayout,
-          worldFirstList, worldSecondImage, worldRefreshLayout, worldSecondList);
+      return new FragmentWorldBinding((LinearLayout) rootView, btnSearch, countryLayout,
+          countryList, moreCountry, refreshLayout, streetList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,21 +21,21 @@ public final class ItemBuyVipRecyclerviewBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ConstraintLayout buyVipConstraintLayout;
+  public final ConstraintLayout productItem;
 
   @NonNull
-  public final TextView buyVipFirstText;
+  public final TextView tvAmount;
 
   @NonNull
-  public final TextView buyVipSecondText;
+  public final TextView tvDuration;
 
   public ItemBuyVipRecyclerviewBinding(@NonNull LinearLayout rootView,
-      @NonNull ConstraintLayout buyVipConstraintLayout, @NonNull TextView buyVipFirstText,
-      @NonNull TextView buyVipSecondText) {
+      @NonNull ConstraintLayout productItem, @NonNull TextView tvAmount,
+      @NonNull TextView tvDuration) {
     this.rootView = rootView;
-    this.buyVipConstraintLayout = buyVipConstraintLayout;
-    this.buyVipFirstText = buyVipFirstText;
-    this.buyVipSecondText = buyVipSecondText;
+    this.productItem = productItem;
+    this.tvAmount = tvAmount;
+    this.tvDuration = tvDuration;
   }
 
   @Override
@@ -58,20 +58,20 @@ public final class ItemBuyVipRecyclerviewBinding implements ViewBinding {
     // The first child not found ends the lookups and is reported by resource name.
     missingId: {
       id = R.id.product_item;
-      ConstraintLayout buyVipConstraintLayout = ViewBindings.findChildViewById(rootView, id);
-      if (buyVipConstraintLayout == null) {
+      ConstraintLayout productItem = ViewBindings.findChildViewById(rootView, id);
+      if (productItem == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView buyVipFirstText = ViewBindings.findChildViewById(rootView, id);
-      if (buyVipFirstText == null) {
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView buyVipSecondText = ViewBindings.findChildViewById(rootView, id);
-      if (buyVipSecondText == null) {
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
+      if (tvDuration == null) {
         break missingId;
       }
 
@@ -83,8 +83,8 @@ public final class ItemBuyVipRecyclerviewBinding implements ViewBinding {
       }
 
       // Assumes the row root is a LinearLayout.
-      return new ItemBuyVipRecyclerviewBinding((LinearLayout) rootView, buyVipConstraintLayout,
-          buyVipFirstText, buyVipSecondText);
+      return new ItemBuyVipRecyclerviewBinding((LinearLayout) rootView, productItem,
+          tvAmount, tvDuration);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,29 +21,29 @@ public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBind
   public final CardView rootView;
 
   @NonNull
-  public final AppCompatImageView jiaxiangSecondImage;
+  public final AppCompatImageView vipLogo;
 
   @NonNull
-  public final TextView jiaxiangFirstText;
+  public final TextView tvScenicSpotDesc;
 
   @NonNull
-  public final ShapeImageView jiaxiangShapeImage;
+  public final ShapeImageView imgPoster;
 
   @NonNull
-  public final TextView jiaxiangSecondText;
+  public final TextView tvScenicSpotTitle;
 
   /**
    * Constructor order (shape image, texts, second image) differs from field order; pass by
    * position.
    */
   public ItemJiaxiangScenicSpotRecyclerviewBinding(@NonNull CardView rootView,
-      @NonNull ShapeImageView jiaxiangShapeImage, @NonNull TextView jiaxiangFirstText,
-      @NonNull TextView jiaxiangSecondText, @NonNull AppCompatImageView jiaxiangSecondImage) {
+      @NonNull ShapeImageView imgPoster, @NonNull TextView tvScenicSpotDesc,
+      @NonNull TextView tvScenicSpotTitle, @NonNull AppCompatImageView vipLogo) {
     this.rootView = rootView;
-    this.jiaxiangShapeImage = jiaxiangShapeImage;
-    this.jiaxiangFirstText = jiaxiangFirstText;
-    this.jiaxiangSecondText = jiaxiangSecondText;
-    this.jiaxiangSecondImage = jiaxiangSecondImage;
+    this.imgPoster = imgPoster;
+    this.tvScenicSpotDesc = tvScenicSpotDesc;
+    this.tvScenicSpotTitle = tvScenicSpotTitle;
+    this.vipLogo = vipLogo;
   }
 
   @Override
@@ -74,33 +74,33 @@ public final class ItemJiaxiangScenicSpotRecyclerviewBinding implements ViewBind
       // The same id is also used in the foreign and live item layouts, with different view
       // classes.
       id = R.id.img_poster;
-      ShapeImageView jiaxiangShapeImage = ViewBindings.findChildViewById(rootView, id);
-      if (jiaxiangShapeImage == null) {
+      ShapeImageView imgPoster = ViewBindings.findChildViewById(rootView, id);
+      if (imgPoster == null) {
         break missingId;
       }
 
       id = R.id.tv_ScenicSpot_desc;
-      TextView jiaxiangFirstText = ViewBindings.findChildViewById(rootView, id);
-      if (jiaxiangFirstText == null) {
+      TextView tvScenicSpotDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvScenicSpotDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_ScenicSpot_title;
-      TextView jiaxiangSecondText = ViewBindings.findChildViewById(rootView, id);
-      if (jiaxiangSecondText == null) {
+      TextView tvScenicSpotTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvScenicSpotTitle == null) {
         break missingId;
       }
 
       // Shares its id with images in the foreign and live item layouts.
       id = R.id.vip_logo;
-      AppCompatImageView jiaxiangSecondImage = ViewBindings.findChildViewById(rootView, id);
-      if (jiaxiangSecondImage == null) {
+      AppCompatImageView vipLogo = ViewBindings.findChildViewById(rootView, id);
+      if (vipLogo == null) {
         break missingId;
       }
 
       // Throws ClassCastException unless the root is a CardView.
-      return new ItemJiaxiangScenicSpotRecyclerviewBinding((CardView) rootView, jiaxiangShapeImage,
-          jiaxiangFirstText, jiaxiangSecondText, jiaxiangSecondImage);
+      return new ItemJiaxiangScenicSpotRecyclerviewBinding((CardView) rootView, imgPoster,
+          tvScenicSpotDesc, tvScenicSpotTitle, vipLogo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

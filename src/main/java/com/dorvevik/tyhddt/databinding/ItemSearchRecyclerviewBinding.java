@@ -21,16 +21,16 @@ public final class ItemSearchRecyclerviewBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final TextView name;
+    public final TextView tvSceneryLocation;
 
     @NonNull
-    public final TextView detail;
+    public final TextView tvSceneryName;
 
-    public ItemSearchRecyclerviewBinding(@NonNull LinearLayout rootView, @NonNull TextView name,
-                                         @NonNull TextView detail) {
+    public ItemSearchRecyclerviewBinding(@NonNull LinearLayout rootView, @NonNull TextView tvSceneryLocation,
+                                         @NonNull TextView tvSceneryName) {
         this.rootView = rootView;
-        this.name = name;
-        this.detail = detail;
+        this.tvSceneryLocation = tvSceneryLocation;
+        this.tvSceneryName = tvSceneryName;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ItemSearchRecyclerviewBinding implements ViewBinding {
     public static ItemSearchRecyclerviewBinding bind(@NonNull View rootView) {
 
         int id;
-        // Every lookup records its id first, so the exception below can name exactly the view that
+        // Every lookup records its id first, so the exception below can tvSceneryLocation exactly the view that
         // was not found.
         missingId:
         {
@@ -68,24 +68,24 @@ public final class ItemSearchRecyclerviewBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Name and detail use neighbouring resources. Each is looked up on its own, so
+            // Name and tvSceneryName use neighbouring resources. Each is looked up on its own, so
             // swapping them in the layout would swap the fields silently.
             id = R.id.tv_scenery_location;
-            TextView name = ViewBindings.findChildViewById(rootView, id);
-            if (name == null) {
+            TextView tvSceneryLocation = ViewBindings.findChildViewById(rootView, id);
+            if (tvSceneryLocation == null) {
                 break missingId;
             }
 
             id = R.id.tv_scenery_name;
-            TextView detail = ViewBindings.findChildViewById(rootView, id);
-            if (detail == null) {
+            TextView tvSceneryName = ViewBindings.findChildViewById(rootView, id);
+            if (tvSceneryName == null) {
                 break missingId;
             }
 
             // The layout root must be a LinearLayout for this cast to succeed.
-            return new ItemSearchRecyclerviewBinding((LinearLayout)rootView, name, detail);
+            return new ItemSearchRecyclerviewBinding((LinearLayout)rootView, tvSceneryLocation, tvSceneryName);
         }
-        // A missing view ends here with NullPointerException carrying its resource name, so the
+        // A missing view ends here with NullPointerException carrying its resource tvSceneryLocation, so the
         // returned binding never holds null.
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,14 +21,14 @@ class VipAdapter : BaseQuickAdapter<ProductVO, BaseViewHolder>(R.layout.item_buy
         val position = holder.adapterPosition
         ItemBuyVipRecyclerviewBinding.bind(holder.itemView)
                 .run {
-                    buyVipFirstText.text = item.price.toString()
-                    buyVipSecondText.text = item.name
+                    tvAmount.text = item.price.toString()
+                    tvDuration.text = item.name
                     // Each row's selection state is written on every bind, which keeps recycled
                     // views from keeping a stale highlight.
                     if (position == selectedPosition) {
-                        buyVipConstraintLayout.isSelected = true
+                        productItem.isSelected = true
                     } else {
-                        buyVipConstraintLayout.isSelected = false
+                        productItem.isSelected = false
                     }
                 }
     }

@@ -104,21 +104,21 @@ class BaiduMapScreensTest {
         val result = Robolectric.buildActivity(SearchResultActivity::class.java, intent).setup().get()
         idle()
         val b = result.binding
-        assertEquals("天安门", b.timeText.text.toString())
-        assertEquals("北京市东城区", b.priceText.text.toString())
-        assertEquals("1公里", b.titleText.text.toString())
+        assertEquals("天安门", b.tvTitle.text.toString())
+        assertEquals("北京市东城区", b.tvScenicSpotTitleDes.text.toString())
+        assertEquals("1公里", b.tvDistance.text.toString())
         assertEquals(1, result.baiduMap.getMarkersInBounds(world).size)
         assertEquals(116.404, result.baiduMap.mapStatus.target.longitude, 1e-9)
         assertEquals(17f, result.baiduMap.mapStatus.zoom, 0f)
 
         // Past 17 is for VIP members only: the map goes back to 14.
-        b.searchLayout.performClick()
+        b.btnEnlarge.performClick()
         idle()
         assertEquals(14f, result.baiduMap.mapStatus.zoom, 0f)
-        b.resultLayout.performClick()
+        b.btnShrink.performClick()
         assertEquals(13f, result.baiduMap.mapStatus.zoom, 0f)
 
-        b.backImage.performClick()
+        b.imgBack.performClick()
         assertTrue(result.isFinishing)
     }
 }

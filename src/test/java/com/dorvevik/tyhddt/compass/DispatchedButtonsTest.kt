@@ -71,18 +71,18 @@ class DispatchedButtonsTest {
 
         val survey = Robolectric.buildActivity(SurveyDrawActivity::class.java).setup().get()
         val zoom = survey.bdmap.mapStatus.zoom
-        survey.binding.panelLayout.performClick()
+        survey.binding.btnShrink.performClick()
         assertEquals(zoom - 1, survey.bdmap.mapStatus.zoom, 0f)
-        survey.binding.toolbarLayout.performClick()
+        survey.binding.btnLayer.performClick()
         assertEquals(BaiduMap.MAP_TYPE_SATELLITE, survey.bdmap.mapType)
 
         val app = RuntimeEnvironment.getApplication()
         val place = PoiBean().apply { latitude = 39.9163; longitude = 116.397; latlngType = LatLngType.WGS84 }
         val result = Robolectric.buildActivity(SearchResult2Activity::class.java, Intent(app, SearchResult2Activity::class.java).putExtra("item", place)).setup().get()
-        idleUntil { result.binding.contentContainer.childCount > 0 }
+        idleUntil { result.binding.webviewLayout.childCount > 0 }
         result.map2DBridge.onMapLoaded()
-        val web = shadowOf(result.binding.contentContainer.getChildAt(0) as WebView)
-        for ((button, script) in listOf(result.binding.searchLayout to "zoomIn(true)", result.binding.resultLayout to "zoomOut(true)", result.binding.filterLayout to "toggleMapType()")) {
+        val web = shadowOf(result.binding.webviewLayout.getChildAt(0) as WebView)
+        for ((button, script) in listOf(result.binding.btnEnlarge to "zoomIn(true)", result.binding.btnShrink to "zoomOut(true)", result.binding.btnLayer to "toggleMapType()")) {
             button.performClick()
             assertEquals("xbqmap2d.$script;", web.lastEvaluatedJavascript)
         }

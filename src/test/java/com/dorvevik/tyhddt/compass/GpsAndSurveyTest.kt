@@ -54,15 +54,15 @@ class GpsAndSurveyTest {
         assertEquals(17f, status.zoom, 0f)
 
         val b = survey.binding
-        assertTrue(b.titleText.isSelected)
-        b.priceText.performClick()
-        assertTrue(b.priceText.isSelected)
-        assertFalse(b.titleText.isSelected)
-        assertEquals(survey.getString(R.string.survey_select_layout), b.statusText.text.toString())
-        assertEquals(View.VISIBLE, b.bottomLayout.visibility)
-        assertEquals(View.GONE, b.mainLayout.visibility)
+        assertTrue(b.tvAreaPattern.isSelected)
+        b.tvRoutePattern.performClick()
+        assertTrue(b.tvRoutePattern.isSelected)
+        assertFalse(b.tvAreaPattern.isSelected)
+        assertEquals(survey.getString(R.string.survey_select_layout), b.tvAreaSurvey.text.toString())
+        assertEquals(View.VISIBLE, b.routeSurveyItem.visibility)
+        assertEquals(View.GONE, b.areaSurveyItem.visibility)
 
-        b.backImage.performClick()
+        b.imgBack.performClick()
         assertTrue(survey.isFinishing)
     }
 }

@@ -52,8 +52,8 @@ class SearchResultTest {
         PoiCache.save(place("我的位置", 39.9055, 116.3975))
         val intent = Intent(app, SearchResult2Activity::class.java).putExtra("item", place("故宫博物院", 39.9163, 116.397))
         val screen = Robolectric.buildActivity(SearchResult2Activity::class.java, intent).setup().get()
-        assertEquals("故宫博物院", screen.binding.countText.text.toString())
-        assertEquals("1.2公里", screen.binding.titleText.text.toString())
+        assertEquals("故宫博物院", screen.binding.tvScenicSpotTitle.text.toString())
+        assertEquals("1.2公里", screen.binding.tvDistance.text.toString())
 
         // The page reports that it has loaded, as the map page does; the marker goes to it.
         idleUntil { screen.map2DBridge.webCallback != null }
@@ -68,11 +68,11 @@ class SearchResultTest {
         screen.map2DBridge.onMapLoaded()
         idleUntil { scripts.any { it.startsWith("xbqmap2d.addMarker('poi'") } }
 
-        screen.binding.clearImage.performClick()
+        screen.binding.imgNavigation.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_gaode)!!.performClick()
         assertEquals("未安装高德地图", toast())
 
-        screen.binding.actionButton.performClick()
+        screen.binding.tvCheckStreetScape.performClick()
         idleUntil { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(PanoramaActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }

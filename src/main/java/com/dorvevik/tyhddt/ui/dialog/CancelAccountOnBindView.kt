@@ -17,14 +17,14 @@ class CancelAccountOnBindView(
     override fun onBind(dialog: CustomDialog?, v: View?) {
         v?.let {
             val layout = DialogMessageTipBinding.bind(v)
-            layout.messageText.text = message
+            layout.tvTips.text = message
             // This view acts as the cancel button: it only closes the dialog.
-            layout.confirmText.setOnClickListener {
+            layout.no.setOnClickListener {
                 dialog?.dismiss()
             }
             // The dialog is closed before the callback, so the callback runs with the dialog
             // already gone.
-            layout.cancelText.onClick {
+            layout.yes.onClick {
                 dialog?.dismiss()
                 okCallback.invoke()
             }

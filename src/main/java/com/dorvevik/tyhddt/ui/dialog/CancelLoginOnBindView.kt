@@ -21,12 +21,12 @@ class CancelLoginOnBindView(
     override fun onBind(dialog: CustomDialog?, v: View?) {
         v?.let {
             val layout = DialogMessageTipBinding.bind(v)
-            layout.messageText.text = message
-            layout.confirmText.setOnClickListener {
+            layout.tvTips.text = message
+            layout.no.setOnClickListener {
                 dialog?.dismiss()
             }
             // Closing first means the dialog is gone even while logout work is still pending.
-            layout.cancelText.onClick {
+            layout.yes.onClick {
                 dialog?.dismiss()
                 // Stored login data is cleared inside the fragment's coroutine, and the callback
                 // runs only after clearing finishes.

@@ -62,18 +62,18 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
 
         //设置标题
         item?.let {
-            binding.timeText.text = it.name
+            binding.tvTitle.text = it.name
         }
         //定位到目的地
-        binding.sortLayout.onClick {
+        binding.btnMyLocation.onClick {
             centerOnItem()
         }
         //返回键
-        binding.backImage.onClick {
+        binding.imgBack.onClick {
             finish()
         }
         //导航
-        binding.clearImage.onClick {
+        binding.imgNavigation.onClick {
             // item is a lazy val, so once this check passes it stays non-null, and the item!! uses
             // below rely on that.
             if (item == null) {
@@ -124,7 +124,7 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
         }
 
         //打开街景
-        binding.actionButton.onClick {
+        binding.tvCheckStreetScape.onClick {
             item?.let {
                 this@SearchResultActivity.launch {
                     val ll = it.toTypedLatLng().toBd09()
@@ -144,9 +144,9 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
             }
         }
 
-        binding.searchLayout.setOnClickListener { baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomIn()) }
-        binding.resultLayout.setOnClickListener(ClickDispatcher(this, 2))
-        binding.filterLayout.setOnClickListener(ClickHandler(this, 3))
+        binding.btnEnlarge.setOnClickListener { baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomIn()) }
+        binding.btnShrink.setOnClickListener(ClickDispatcher(this, 2))
+        binding.btnLayer.setOnClickListener(ClickHandler(this, 3))
 
         // The MapView gets lifecycle calls from this activity: onCreate here, then onResume,
         // onPause, onSaveInstanceState and onDestroy below.
@@ -198,8 +198,8 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
 
         })
 
-        binding.statusText.isVisible = isMapNoVisible()
-        binding.statusText.text = mapNoText()
+        binding.tvMapNo.isVisible = isMapNoVisible()
+        binding.tvMapNo.text = mapNoText()
 
         // 添加覆盖物
         item?.let {
@@ -218,8 +218,8 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
         // Without an item, the map keeps its default view.
         centerOnItem()
         item?.let {
-            binding.countText.text = it.name
-            binding.priceText.text = it.address
+            binding.tvScenicSpotTitle.text = it.name
+            binding.tvScenicSpotTitleDes.text = it.address
 
             //计算距离
             val from = PoiCache.get()
@@ -235,15 +235,15 @@ class SearchResultActivity : Hilt_SearchResultActivity<ActivitySearchResultBindi
                 // Below 1000 the raw Double is shown, e.g. "523.4米". At 1000 and above it is
                 // truncated, not rounded: 1999 m shows "1公里" and 2500 m shows "2公里".
                 if (distance < 1000) {
-                    binding.titleText.text = "${distance.toString()}米"
+                    binding.tvDistance.text = "${distance.toString()}米"
                 } else {
-                    binding.titleText.text = "${(distance / 1000).toInt().toString()}公里"
+                    binding.tvDistance.text = "${(distance / 1000).toInt().toString()}公里"
                 }
             }
         }
 
 
-        binding.actionButton.isVisible = !isStreetScapeDisabled()
+        binding.tvCheckStreetScape.isVisible = !isStreetScapeDisabled()
     }
 
     fun centerOnItem() {

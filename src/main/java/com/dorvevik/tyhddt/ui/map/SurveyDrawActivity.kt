@@ -82,24 +82,24 @@ class SurveyDrawActivity : Hilt_SurveyDrawActivity<ActivitySurveyDrawBinding>() 
 
         // Area mode starts selected; each tab handler keeps the two selections exclusive and shows
         // only its own panel.
-        binding.priceText.isSelected = false
+        binding.tvRoutePattern.isSelected = false
 
-        binding.titleText.isSelected = true
-        binding.titleText.onClick {
-            binding.priceText.isSelected = false
-            binding.titleText.isSelected = true
-            binding.statusText.text = resources.getText(R.string.survey_select_price)
-            binding.mainLayout.visibility = View.VISIBLE
-            binding.bottomLayout.visibility = View.GONE
+        binding.tvAreaPattern.isSelected = true
+        binding.tvAreaPattern.onClick {
+            binding.tvRoutePattern.isSelected = false
+            binding.tvAreaPattern.isSelected = true
+            binding.tvAreaSurvey.text = resources.getText(R.string.survey_select_price)
+            binding.areaSurveyItem.visibility = View.VISIBLE
+            binding.routeSurveyItem.visibility = View.GONE
         }
-        binding.priceText.onClick {
-            binding.priceText.isSelected = true
-            binding.titleText.isSelected = false
-            binding.statusText.text = resources.getText(R.string.survey_select_layout)
-            binding.mainLayout.visibility = View.GONE
-            binding.bottomLayout.visibility = View.VISIBLE
+        binding.tvRoutePattern.onClick {
+            binding.tvRoutePattern.isSelected = true
+            binding.tvAreaPattern.isSelected = false
+            binding.tvAreaSurvey.text = resources.getText(R.string.survey_select_layout)
+            binding.areaSurveyItem.visibility = View.GONE
+            binding.routeSurveyItem.visibility = View.VISIBLE
         }
-        binding.drawLayout.onClick {
+        binding.btnMyLocation.onClick {
             ensureGpsAndLocationPermission("定位权限： 用于在地图中显示当前位置") {
                 val location = PoiCache.get()
                 if (location.isValid()) {
@@ -119,17 +119,17 @@ class SurveyDrawActivity : Hilt_SurveyDrawActivity<ActivitySurveyDrawBinding>() 
                 }
             }
         }
-        binding.backImage.onClick {
+        binding.imgBack.onClick {
 
             finish()
         }
         // This empty listener makes the overlay view clickable, so taps on it are not passed to
         // the map underneath.
-        binding.headerLayout.setOnClickListener {
+        binding.btnEnlarge.setOnClickListener {
 
         }
-        binding.panelLayout.setOnClickListener(ClickDispatcher(this, 3))
-        binding.toolbarLayout.setOnClickListener(ClickHandler(this, 4))
+        binding.btnShrink.setOnClickListener(ClickDispatcher(this, 3))
+        binding.btnLayer.setOnClickListener(ClickHandler(this, 4))
         // The map view's lifecycle starts here, before the map itself is configured below.
         binding.mapView.onCreate(context, savedInstanceState)
         binding.mapView.showScaleControl(false)
@@ -187,8 +187,8 @@ class SurveyDrawActivity : Hilt_SurveyDrawActivity<ActivitySurveyDrawBinding>() 
         }
         bdmap.setOnMapStatusChangeListener(listener)
         // The map number is shown only to logged-in users.
-        binding.countText.visibility = if (SpUtils.loggedIn.get()) View.VISIBLE else View.GONE
-        binding.countText.text = mapNoText()
+        binding.tvMapNo.visibility = if (SpUtils.loggedIn.get()) View.VISIBLE else View.GONE
+        binding.tvMapNo.text = mapNoText()
         // On opening, a valid cached location is used at once; otherwise a new fix is requested.
         ensureGpsAndLocationPermission("定位权限： 用于在地图中显示当前位置") {
             val location = PoiCache.get()

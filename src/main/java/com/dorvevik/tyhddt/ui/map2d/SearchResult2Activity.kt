@@ -143,9 +143,9 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         urlCacheUtil = cacheUtil
 
         item?.let { item ->
-            binding.timeText.text = item.name
+            binding.tvTitle.text = item.name
         }
-        binding.sortLayout.onClick {
+        binding.btnMyLocation.onClick {
             item?.let { item ->
                 launch {
                     map2DBridge.waitForMapLoaded()
@@ -154,11 +154,11 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
             }
         }
 
-        binding.backImage.onClick {
+        binding.imgBack.onClick {
             finish()
         }
 
-        binding.clearImage.onClick {
+        binding.imgNavigation.onClick {
             if (item == null) {
                 ToastUtils.showShort("请传入目的地")
                 return@onClick
@@ -173,7 +173,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                 }
             }
         }
-        binding.actionButton.onClick {
+        binding.tvCheckStreetScape.onClick {
             item?.let {
                 launch {
                     val streetPoint = it.toTypedLatLng()
@@ -188,12 +188,12 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                 }
             }
         }
-        binding.searchLayout.setOnClickListener(ClickDispatcher(this, 4))
-        binding.resultLayout.setOnClickListener(ClickHandler(this, 6))
-        binding.filterLayout.setOnClickListener(NavigationClickListener(this, 5))
+        binding.btnEnlarge.setOnClickListener(ClickDispatcher(this, 4))
+        binding.btnShrink.setOnClickListener(ClickHandler(this, 6))
+        binding.btnLayer.setOnClickListener(NavigationClickListener(this, 5))
 
-        binding.statusText.visibility = if (isMapNoVisible()) View.VISIBLE else View.GONE
-        binding.statusText.text = mapNoText()
+        binding.tvMapNo.visibility = if (isMapNoVisible()) View.VISIBLE else View.GONE
+        binding.tvMapNo.text = mapNoText()
 
         // Marker placement and centring both wait for the map page to report it is loaded; calling
         // the bridge earlier would reach a page that is not ready.
@@ -212,8 +212,8 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
         }
 
         item?.let { item ->
-            binding.countText.text = item.name
-            binding.priceText.text = item.address
+            binding.tvScenicSpotTitle.text = item.name
+            binding.tvScenicSpotTitleDes.text = item.address
 
             val point = PoiCache.get()
             // Both points are converted to GCJ-02 before measuring, so the distance is computed in
@@ -229,10 +229,10 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                 // Under 1000 m the value is shown as whole metres, e.g. 850.7 becomes "850米";
                 // otherwise as kilometres with one decimal, e.g. 12345 becomes "12.3公里".
                 if (distance < 1000) {
-                    binding.titleText.text = "${distance.toInt()}米"
+                    binding.tvDistance.text = "${distance.toInt()}米"
                 } else {
                     val df = DecimalFormat("#.0")
-                    binding.titleText.text = "${df.format(distance / 1000)}公里"
+                    binding.tvDistance.text = "${df.format(distance / 1000)}公里"
                 }
             }
             launch {
@@ -240,14 +240,14 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
                 // inside China only when a Baidu panorama exists for the point.
                 val show = SpUtils.getBooleanConfig("mapvr_always_show_streetview", true)
                 if (show) {
-                    binding.actionButton.visibility = View.VISIBLE
+                    binding.tvCheckStreetScape.visibility = View.VISIBLE
                 } else {
                     val wgsLocation = item.toTypedLatLng().toWgs84()
                     if (ChinaBoundary.isOutsideChina(wgsLocation.lat, wgsLocation.lng)) {
-                        binding.actionButton.visibility = View.VISIBLE
+                        binding.tvCheckStreetScape.visibility = View.VISIBLE
                     } else {
                         val hasPanorama = panoramaUtils.hasBaiduPanorama(item.toTypedLatLng())
-                        binding.actionButton.visibility = if (hasPanorama) View.VISIBLE else View.GONE
+                        binding.tvCheckStreetScape.visibility = if (hasPanorama) View.VISIBLE else View.GONE
                     }
 
                 }
@@ -268,7 +268,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
             // The web view is created only after XbqMap2DInstance is ready, so agentWeb stays null
             // until then and the callbacks above must tolerate that.
             agentWeb = AgentWeb.with(this@SearchResult2Activity)
-                .setAgentWebParent(binding.contentContainer, ViewGroup.LayoutParams(
+                .setAgentWebParent(binding.webviewLayout, ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 ))
@@ -340,7 +340,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
 
         // This runs synchronously, before the coroutine above can finish, so the coroutine's later
         // result overrides this initial visibility.
-        binding.actionButton.visibility = if (!isStreetScapeDisabled()) View.VISIBLE else View.GONE
+        binding.tvCheckStreetScape.visibility = if (!isStreetScapeDisabled()) View.VISIBLE else View.GONE
 
     }
 

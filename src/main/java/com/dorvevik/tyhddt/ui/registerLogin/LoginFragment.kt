@@ -35,7 +35,7 @@ class LoginFragment : Hilt_LoginFragment(0) {
         // Only a fragment that is on screen takes the focus for the user name field, so a hidden
         // one does not pull input.
         if (isVisible) {
-            KeyboardUtils.showSoftInput(binding.passwordInput)
+            KeyboardUtils.showSoftInput(binding.etUserName)
         }
     }
 
@@ -43,15 +43,15 @@ class LoginFragment : Hilt_LoginFragment(0) {
         super.onViewCreated(view, savedInstanceState)
         ImmersionBar.with(this)
             .init()
-        binding.passwordInput.run {
+        binding.etUserName.run {
             // The field must hold focus before showSoftInput is called on it.
             requestFocus()
             KeyboardUtils.showSoftInput(this)
         }
         AgreementHelper.linkAgreement(binding.checkBox)
         binding.loginButton.onClick {
-            val username = binding.passwordInput.textString()
-            val password = binding.usernameInput.textString()
+            val username = binding.etUserName.textString()
+            val password = binding.etPassword.textString()
             // Branches are checked in order: empty user name, then empty password, then agreement,
             // so only the first failing rule is shown.
             when {

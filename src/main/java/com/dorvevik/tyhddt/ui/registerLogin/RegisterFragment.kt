@@ -35,7 +35,7 @@ class RegisterFragment : Hilt_RegisterFragment(0) {
     override fun onResume() {
         super.onResume()
         if (isVisible) {
-            KeyboardUtils.showSoftInput(binding.confirmInput)
+            KeyboardUtils.showSoftInput(binding.etUserName)
         }
     }
     
@@ -47,9 +47,9 @@ class RegisterFragment : Hilt_RegisterFragment(0) {
         AgreementHelper.linkAgreement(binding.checkBox)
         
         binding.submitButton.onClick {
-            val username = binding.confirmInput.textString()
-            val password = binding.passwordInput.textString()
-            val repeatPassword = binding.usernameInput.textString()
+            val username = binding.etUserName.textString()
+            val password = binding.etPassword.textString()
+            val repeatPassword = binding.etConfirmPsw.textString()
             // Empty fields are checked before the two passwords are compared, so a mismatch is
             // reported only when both are filled.
             when {

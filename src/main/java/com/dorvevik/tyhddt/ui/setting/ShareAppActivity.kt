@@ -27,7 +27,7 @@ class ShareAppActivity : Hilt_ShareAppActivity<ActivityShareAppBinding>() {
             init()
         }
 
-        binding.shareImage.onClick {
+        binding.imgBack.onClick {
             finish()
         }
 

@@ -32,10 +32,10 @@ class ChinaFragment : Hilt_ChinaFragment(R.layout.dorvevik_com_dorvevik_tyhddt_m
         binding.iconImage.setOnClickListener {
             SearchScenicSpotActivity.start(requireContext(), "", false)
         }
-        binding.titleText.setOnClickListener {
+        binding.tabStreetScape.setOnClickListener {
             binding.pager.currentItem = 0
         }
-        binding.subtitleText.setOnClickListener {
+        binding.tabVR.setOnClickListener {
             binding.pager.currentItem = 1
         }
         // With only two pages, a limit of 2 keeps both list fragments alive, so switching tabs
@@ -61,20 +61,20 @@ class ChinaFragment : Hilt_ChinaFragment(R.layout.dorvevik_com_dorvevik_tyhddt_m
                 // callback.
                 when (position) {
                     0 -> {
-                        binding.titleText.isSelected = true
-                        binding.subtitleText.isSelected = false
+                        binding.tabStreetScape.isSelected = true
+                        binding.tabVR.isSelected = false
                     }
 
                     1 -> {
-                        binding.titleText.isSelected = false
-                        binding.subtitleText.isSelected = true
+                        binding.tabStreetScape.isSelected = false
+                        binding.tabVR.isSelected = true
                     }
                 }
             }
         })
         // The first tab's highlight is set directly here instead of relying on the callback for
         // the starting item.
-        binding.titleText.isSelected = true
+        binding.tabStreetScape.isSelected = true
         binding.pager.currentItem = 0
     }
 

@@ -71,7 +71,7 @@ class CountryScenicSpotActivity : Hilt_CountryScenicSpotActivity<ActivityCountry
         // String template turns a missing extra into the text "null" instead of a Kotlin null, so
         // country and the title always hold a non-null string.
         country="${intent.getStringExtra("country")}"
-        binding.emptyText.text=country+"景点"
+        binding.titleText.text=country+"景点"
         // Same template as country: a null tag from start arrives here as the literal "null" and
         // is sent as the query tag.
         tag="${intent.getStringExtra("tag")}"

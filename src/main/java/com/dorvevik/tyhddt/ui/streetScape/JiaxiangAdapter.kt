@@ -24,17 +24,17 @@ class JiaxiangAdapter(
         item as ScenicSpot
 
         val binding = ItemJiaxiangScenicSpotRecyclerviewBinding.bind(holder.itemView)
-        binding.jiaxiangSecondText.text = item.title
-        binding.jiaxiangFirstText.text = item.description
+        binding.tvScenicSpotTitle.text = item.title
+        binding.tvScenicSpotDesc.text = item.description
 
         // The poster path is appended to a stored prefix, falling back to the built-in one when
         // none is saved.
         val prefix = SpUtils.getConfigValue("mapvr_image_url_prefix", "https://images.example/static/mapvr/")
         val url = "$prefix${item.poster}"
-        Glide.with(context).load(url).into(binding.jiaxiangShapeImage)
+        Glide.with(context).load(url).into(binding.imgPoster)
 
         // The VIP badge shows only to non-VIP users on VIP spots.
-        binding.jiaxiangSecondImage.isVisible = !vipUser && item.isVip
+        binding.vipLogo.isVisible = !vipUser && item.isVip
     }
 
 }

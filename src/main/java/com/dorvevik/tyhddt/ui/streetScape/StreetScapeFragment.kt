@@ -41,28 +41,28 @@ class StreetScapeFragment : Hilt_StreetScapeFragment(R.layout.dorvevik_com_dorve
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.streetScapeImage.onClick {
+        binding.vrScenicSpot.onClick {
             CountryScenicSpotActivity.start(requireContext(), "", "", false, 0L)
         }
 
-        binding.streetScapeThirdLayout.onClick {
+        binding.foreignScenicSpot.onClick {
             startActivity(Intent(context, ForeignScenicSpotActivity::class.java))
         }
 
-        binding.streetScapeSecondLayout.onClick {
+        binding.domesticScenicSpot.onClick {
             CountryScenicSpotActivity.start(requireContext(), "", "", false, 0L)
         }
 
-        binding.streetScapeFirstLayout.onClick {
+        binding.btnMoreLive.onClick {
             requireActivity() as MainActivity
         }
 
-        binding.streetScapeList.layoutManager = GridLayoutManager(context, 2)
-        binding.streetScapeList.addItemDecoration(GridSpaceDecoration(2, 16f))
+        binding.recyclerview.layoutManager = GridLayoutManager(context, 2)
+        binding.recyclerview.addItemDecoration(GridSpaceDecoration(2, 16f))
 
         // The list shows either scenic spots or live video sources, depending on the flag
         if (useJiaxiang) {
-            binding.streetScapeList.adapter = jiaxiangAdapter
+            binding.recyclerview.adapter = jiaxiangAdapter
             jiaxiangAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = jiaxiangAdapter.getItem(position) as ScenicSpot
                 ensureVipHint("jiaxiang_item_click", requireVip = item.isVip) {
@@ -78,7 +78,7 @@ class StreetScapeFragment : Hilt_StreetScapeFragment(R.layout.dorvevik_com_dorve
                 }
             }
         } else {
-            binding.streetScapeList.adapter = videoSourceAdapter
+            binding.recyclerview.adapter = videoSourceAdapter
             videoSourceAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = videoSourceAdapter.getItem(position)
                 ensureVipHint("live_video_item_click", requireVip = item.isVip) {

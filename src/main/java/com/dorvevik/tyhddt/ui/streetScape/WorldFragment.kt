@@ -64,7 +64,7 @@ class WorldFragment : Hilt_WorldFragment(R.layout.dorvevik_com_dorvevik_tyhddt_m
             }
             // This runs after both success and failure, so the refresh indicator is finished even
             // when the request fails.
-            binding.worldRefreshLayout.finishLoadMore()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -93,7 +93,7 @@ class WorldFragment : Hilt_WorldFragment(R.layout.dorvevik_com_dorvevik_tyhddt_m
         bindEventBusToFragment()
 
         // more countrys
-        binding.worldSecondImage.onClick {
+        binding.moreCountry.onClick {
             CountryListActivity.startForResult(
                 requireActivity(),
                 countryNameAdapter.data.toTypedArray()
@@ -106,7 +106,7 @@ class WorldFragment : Hilt_WorldFragment(R.layout.dorvevik_com_dorvevik_tyhddt_m
             }
         }
         // first country
-        binding.worldImage.setOnClickListener {
+        binding.btnSearch.setOnClickListener {
             // This filters the current adapter data, not a fresh result. Spots of other countries
             // are dropped until the next load.
             scenicSpotAdapter.data.filter {
@@ -114,7 +114,7 @@ class WorldFragment : Hilt_WorldFragment(R.layout.dorvevik_com_dorvevik_tyhddt_m
             }.let(scenicSpotAdapter::setList)
         }
         // country list
-        binding.worldFirstList.apply {
+        binding.countryList.apply {
             adapter = countryNameAdapter
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             addItemDecoration(LinearSpaceDecoration(8f, 0))
@@ -132,7 +132,7 @@ class WorldFragment : Hilt_WorldFragment(R.layout.dorvevik_com_dorvevik_tyhddt_m
             }
         }
         // ScenicSpot
-        binding.worldSecondList.apply {
+        binding.streetList.apply {
             layoutManager = GridLayoutManager(requireContext(), 2)
             addItemDecoration(
                 GridSpaceDecoration(
@@ -153,8 +153,8 @@ class WorldFragment : Hilt_WorldFragment(R.layout.dorvevik_com_dorvevik_tyhddt_m
         }
 
         // Only the load-more listener is set here; it loads the next page of the current countryId.
-        binding.worldRefreshLayout.setEnableRefresh(false)
-        binding.worldRefreshLayout.setOnLoadMoreListener {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener {
             page++
             loadScenicSports()
         }
@@ -166,7 +166,7 @@ class WorldFragment : Hilt_WorldFragment(R.layout.dorvevik_com_dorvevik_tyhddt_m
             } else {
                 // If the countries fail to load, the whole country strip is hidden and no error is
                 // shown.
-                binding.worldContentLayout.visibility = View.GONE
+                binding.countryLayout.visibility = View.GONE
             }
         }
 
