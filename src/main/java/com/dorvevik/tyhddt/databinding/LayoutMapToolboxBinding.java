@@ -52,33 +52,33 @@ public final class LayoutMapToolboxBinding implements ViewBinding {
             id = R.id.item_celiang_area;
             // The found buttons are local only. bind uses them just to confirm the layout has all
             // six.
-            MaterialButton aerialPhoto = ViewBindings.findChildViewById(rootView, id);
-            if (aerialPhoto == null) {
+            MaterialButton itemCeliangArea = ViewBindings.findChildViewById(rootView, id);
+            if (itemCeliangArea == null) {
                 break missingId;
             }
             id = R.id.item_celiang_distance;
-            MaterialButton bike = ViewBindings.findChildViewById(rootView, id);
-            if (bike == null) {
+            MaterialButton itemCeliangDistance = ViewBindings.findChildViewById(rootView, id);
+            if (itemCeliangDistance == null) {
                 break missingId;
             }
             id = R.id.item_clear_celiang;
-            MaterialButton car = ViewBindings.findChildViewById(rootView, id);
-            if (car == null) {
+            MaterialButton itemClearCeliang = ViewBindings.findChildViewById(rootView, id);
+            if (itemClearCeliang == null) {
                 break missingId;
             }
             id = R.id.item_compass;
-            MaterialButton foot = ViewBindings.findChildViewById(rootView, id);
-            if (foot == null) {
+            MaterialButton itemCompass = ViewBindings.findChildViewById(rootView, id);
+            if (itemCompass == null) {
                 break missingId;
             }
             id = R.id.item_gps;
-            MaterialButton roadsPhoto = ViewBindings.findChildViewById(rootView, id);
-            if (roadsPhoto == null) {
+            MaterialButton itemGps = ViewBindings.findChildViewById(rootView, id);
+            if (itemGps == null) {
                 break missingId;
             }
             id = R.id.item_screen_shot;
-            MaterialButton satelliteImages = ViewBindings.findChildViewById(rootView, id);
-            if (satelliteImages == null) {
+            MaterialButton itemScreenShot = ViewBindings.findChildViewById(rootView, id);
+            if (itemScreenShot == null) {
                 break missingId;
             }
 
