@@ -45,7 +45,7 @@ implements Toolbar.OnMenuItemClickListener
         // With no files nothing happens, but the click is still reported as handled.
         if (logFiles.size() > 0) {
             // The current pager page picks the file, so the page index must be within logFiles.
-            File file = (File)logFiles.get(((XbqActivityLogBinding)activity.getBinding()).d.getCurrentItem());
+            File file = (File)logFiles.get(((XbqActivityLogBinding)activity.getBinding()).viewPager.getCurrentItem());
             String filePath = file.getAbsolutePath();
             if (TextUtils.isEmpty(filePath)) {
                 ToastUtils.showShort("文件路径不能为空");

@@ -31,7 +31,7 @@ class AppStart {
         println("-- privacy dialog --")
         texts(privacy.binding.root).forEach { println("  $it") }
         println("-- tap agree --")
-        privacy.binding.b.performClick()
+        privacy.binding.btnAgree.performClick()
         idle()
         val next = shadowOf(welcome).nextStartedActivity
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()

@@ -29,7 +29,7 @@ class StartTest {
     @Test
     fun agreeingOpensTheMainScreen() {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        privacyDialog(welcome).binding.b.performClick()
+        privacyDialog(welcome).binding.btnAgree.performClick()
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (welcome.isFinishing) break
@@ -42,7 +42,7 @@ class StartTest {
     @Test
     fun decliningClosesTheApp() {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        privacyDialog(welcome).binding.c.performClick()
+        privacyDialog(welcome).binding.btnCancel.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(welcome.isFinishing)
         assertNull(shadowOf(welcome).nextStartedActivity)

@@ -16,41 +16,41 @@ import androidx.viewbinding.ViewBindings;
 import com.solneto.xbqsdk.R;
 
 /**
- * Binds xbq_activity_about: app icon (b), toolbar (c), filing number (d), app name (e), version (f)
- * and service mail (g), the field names XbqAboutActivity uses.
+ * Binds xbq_activity_about: app icon (ivAppIcon), toolbar (toolbar), filing number (tvBeian), app name (tvAppName), version (tvVersion)
+ * and service mail (tvEmail), the field names XbqAboutActivity uses.
  */
 public final class XbqActivityAboutBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivAppIcon;
 
   @NonNull
-  public final Toolbar c;
+  public final Toolbar toolbar;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvBeian;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvAppName;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvVersion;
 
   @NonNull
-  public final TextView g;
+  public final TextView tvEmail;
 
-  public XbqActivityAboutBinding(@NonNull LinearLayout rootView, @NonNull ImageView b,
-      @NonNull Toolbar c, @NonNull TextView d, @NonNull TextView e, @NonNull TextView f,
-      @NonNull TextView g) {
+  public XbqActivityAboutBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAppIcon,
+      @NonNull Toolbar toolbar, @NonNull TextView tvBeian, @NonNull TextView tvAppName, @NonNull TextView tvVersion,
+      @NonNull TextView tvEmail) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
+    this.ivAppIcon = ivAppIcon;
+    this.toolbar = toolbar;
+    this.tvBeian = tvBeian;
+    this.tvAppName = tvAppName;
+    this.tvVersion = tvVersion;
+    this.tvEmail = tvEmail;
   }
 
   @Override
@@ -80,42 +80,42 @@ public final class XbqActivityAboutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivAppIcon;
-      ImageView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      ImageView ivAppIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivAppIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvBeian;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView tvBeian = ViewBindings.findChildViewById(rootView, id);
+      if (tvBeian == null) {
         break missingId;
       }
 
       id = R.id.tvAppName;
-      TextView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      TextView tvAppName = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppName == null) {
         break missingId;
       }
 
       id = R.id.tvVersion;
-      TextView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
+      if (tvVersion == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView g = ViewBindings.findChildViewById(rootView, id);
-      if (g == null) {
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
+      if (tvEmail == null) {
         break missingId;
       }
 
-      return new XbqActivityAboutBinding((LinearLayout) rootView, b, c, d, e, f, g);
+      return new XbqActivityAboutBinding((LinearLayout) rootView, ivAppIcon, toolbar, tvBeian, tvAppName, tvVersion, tvEmail);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

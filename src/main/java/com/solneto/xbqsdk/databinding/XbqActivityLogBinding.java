@@ -16,28 +16,28 @@ import com.google.android.material.tabs.TabLayout;
 import com.solneto.xbqsdk.R;
 
 /**
- * Binds xbq_activity_log: tabs of log files (b), toolbar with the share menu (c) and the pager of
- * log pages (d), the field names XbqLogActivity uses.
+ * Binds xbq_activity_log: tabs of log files (tabLayout), toolbar with the share menu (toolbar) and the pager of
+ * log pages (viewPager), the field names XbqLogActivity uses.
  */
 public final class XbqActivityLogBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final TabLayout b;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final Toolbar c;
+  public final Toolbar toolbar;
 
   @NonNull
-  public final ViewPager2 d;
+  public final ViewPager2 viewPager;
 
-  public XbqActivityLogBinding(@NonNull LinearLayout rootView, @NonNull TabLayout b,
-      @NonNull Toolbar c, @NonNull ViewPager2 d) {
+  public XbqActivityLogBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout,
+      @NonNull Toolbar toolbar, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
   }
 
   @Override
@@ -67,24 +67,24 @@ public final class XbqActivityLogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tabLayout;
-      TabLayout b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
         break missingId;
       }
 
-      return new XbqActivityLogBinding((LinearLayout) rootView, b, c, d);
+      return new XbqActivityLogBinding((LinearLayout) rootView, tabLayout, toolbar, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

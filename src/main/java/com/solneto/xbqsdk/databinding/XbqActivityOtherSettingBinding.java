@@ -15,32 +15,32 @@ import androidx.viewbinding.ViewBindings;
 import com.solneto.xbqsdk.R;
 
 /**
- * Binds xbq_activity_other_setting: system app info row (b), app setting row (c), toolbar (d) and
- * the whitelist hint (e), the field names OtherSettingActivity uses.
+ * Binds xbq_activity_other_setting: system app info row (tvSystemAppInfo), app setting row (tvAppSetting), toolbar (toolbar) and
+ * the whitelist hint (tvTip), the field names OtherSettingActivity uses.
  */
 public final class XbqActivityOtherSettingBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView b;
+  public final TextView tvSystemAppInfo;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvAppSetting;
 
   @NonNull
-  public final Toolbar d;
+  public final Toolbar toolbar;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvTip;
 
-  public XbqActivityOtherSettingBinding(@NonNull LinearLayout rootView, @NonNull TextView b,
-      @NonNull TextView c, @NonNull Toolbar d, @NonNull TextView e) {
+  public XbqActivityOtherSettingBinding(@NonNull LinearLayout rootView, @NonNull TextView tvSystemAppInfo,
+      @NonNull TextView tvAppSetting, @NonNull Toolbar toolbar, @NonNull TextView tvTip) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
+    this.tvSystemAppInfo = tvSystemAppInfo;
+    this.tvAppSetting = tvAppSetting;
+    this.toolbar = toolbar;
+    this.tvTip = tvTip;
   }
 
   @Override
@@ -70,30 +70,30 @@ public final class XbqActivityOtherSettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvSystemAppInfo;
-      TextView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      TextView tvSystemAppInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvSystemAppInfo == null) {
         break missingId;
       }
 
       id = R.id.tvAppSetting;
-      TextView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      TextView tvAppSetting = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppSetting == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvTip;
-      TextView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      TextView tvTip = ViewBindings.findChildViewById(rootView, id);
+      if (tvTip == null) {
         break missingId;
       }
 
-      return new XbqActivityOtherSettingBinding((LinearLayout) rootView, b, c, d, e);
+      return new XbqActivityOtherSettingBinding((LinearLayout) rootView, tvSystemAppInfo, tvAppSetting, toolbar, tvTip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

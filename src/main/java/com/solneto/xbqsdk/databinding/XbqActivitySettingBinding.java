@@ -15,32 +15,32 @@ import androidx.viewbinding.ViewBindings;
 import com.solneto.xbqsdk.R;
 
 /**
- * Binds xbq_activity_setting: delete account row (b), log out row (c), other settings row (d) and
- * the toolbar (e), the field names XbqSettingActivity uses.
+ * Binds xbq_activity_setting: delete account row (tvDeleteAccount), log out row (tvLogout), other settings row (tvOtherSetting) and
+ * the toolbar (toolbar), the field names XbqSettingActivity uses.
  */
 public final class XbqActivitySettingBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView b;
+  public final TextView tvDeleteAccount;
 
   @NonNull
-  public final TextView c;
+  public final TextView tvLogout;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvOtherSetting;
 
   @NonNull
-  public final Toolbar e;
+  public final Toolbar toolbar;
 
-  public XbqActivitySettingBinding(@NonNull LinearLayout rootView, @NonNull TextView b,
-      @NonNull TextView c, @NonNull TextView d, @NonNull Toolbar e) {
+  public XbqActivitySettingBinding(@NonNull LinearLayout rootView, @NonNull TextView tvDeleteAccount,
+      @NonNull TextView tvLogout, @NonNull TextView tvOtherSetting, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
+    this.tvDeleteAccount = tvDeleteAccount;
+    this.tvLogout = tvLogout;
+    this.tvOtherSetting = tvOtherSetting;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -70,30 +70,30 @@ public final class XbqActivitySettingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvDeleteAccount;
-      TextView b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      TextView tvDeleteAccount = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeleteAccount == null) {
         break missingId;
       }
 
       id = R.id.tvLogout;
-      TextView c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      TextView tvLogout = ViewBindings.findChildViewById(rootView, id);
+      if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tvOtherSetting;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView tvOtherSetting = ViewBindings.findChildViewById(rootView, id);
+      if (tvOtherSetting == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
         break missingId;
       }
 
-      return new XbqActivitySettingBinding((LinearLayout) rootView, b, c, d, e);
+      return new XbqActivitySettingBinding((LinearLayout) rootView, tvDeleteAccount, tvLogout, tvOtherSetting, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

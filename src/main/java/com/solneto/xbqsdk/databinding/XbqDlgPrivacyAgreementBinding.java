@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.solneto.xbqsdk.R;
 
 /**
- * Binds xbq_dlg_privacy_agreement: agree button (b), cancel button (c) and the agreement text (d),
+ * Binds xbq_dlg_privacy_agreement: agree button (btnAgree), cancel button (btnCancel) and the agreement text (tvContent),
  * the field names PrivacyDialogFragment uses.
  */
 public final class XbqDlgPrivacyAgreementBinding implements ViewBinding {
@@ -23,20 +23,20 @@ public final class XbqDlgPrivacyAgreementBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final Button b;
+  public final Button btnAgree;
 
   @NonNull
-  public final Button c;
+  public final Button btnCancel;
 
   @NonNull
-  public final TextView d;
+  public final TextView tvContent;
 
-  public XbqDlgPrivacyAgreementBinding(@NonNull LinearLayout rootView, @NonNull Button b,
-      @NonNull Button c, @NonNull TextView d) {
+  public XbqDlgPrivacyAgreementBinding(@NonNull LinearLayout rootView, @NonNull Button btnAgree,
+      @NonNull Button btnCancel, @NonNull TextView tvContent) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+    this.btnAgree = btnAgree;
+    this.btnCancel = btnCancel;
+    this.tvContent = tvContent;
   }
 
   @Override
@@ -66,24 +66,24 @@ public final class XbqDlgPrivacyAgreementBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnAgree;
-      Button b = ViewBindings.findChildViewById(rootView, id);
-      if (b == null) {
+      Button btnAgree = ViewBindings.findChildViewById(rootView, id);
+      if (btnAgree == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      Button c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      Button btnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
         break missingId;
       }
 
-      return new XbqDlgPrivacyAgreementBinding((LinearLayout) rootView, b, c, d);
+      return new XbqDlgPrivacyAgreementBinding((LinearLayout) rootView, btnAgree, btnCancel, tvContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -89,7 +89,7 @@ class MeTabJobsTest {
         assertEquals(XbqLogActivity::class.java.name, logIntent.component?.className)
 
         val logs = Robolectric.buildActivity(XbqLogActivity::class.java, logIntent).setup().get()
-        assertEquals(log.name, logs.binding.b.getTabAt(0)!!.text)
+        assertEquals(log.name, logs.binding.tabLayout.getTabAt(0)!!.text)
         waitUntil {
             logs.supportFragmentManager.fragments.any {
                 it is XbqLogInfoFragment && it.view != null && it.binding.tvContent.text.toString() == "a line of the log"

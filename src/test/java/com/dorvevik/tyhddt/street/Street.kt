@@ -39,7 +39,7 @@ object Street {
         // blankj keeps the application of the first test in the JVM; each test has its own.
         Utils.init(RuntimeEnvironment.getApplication())
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        (welcome.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialogFragment).binding.b.performClick()
+        (welcome.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialogFragment).binding.btnAgree.performClick()
         var main: Intent? = null
         waitUntil { started().also { main = it } != null }
         return Robolectric.buildActivity(MainActivity::class.java, main).setup().get()

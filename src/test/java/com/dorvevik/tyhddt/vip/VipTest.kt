@@ -209,7 +209,7 @@ class VipTest {
     private fun startApp(): MainActivity {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         idle()
-        (welcome.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialogFragment).binding.b.performClick()
+        (welcome.supportFragmentManager.findFragmentByTag("privacy_dialog") as PrivacyDialogFragment).binding.btnAgree.performClick()
         idle()
         mainScreen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
         val main = mainScreen.get()

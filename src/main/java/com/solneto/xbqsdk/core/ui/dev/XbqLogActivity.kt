@@ -37,25 +37,25 @@ class XbqLogActivity : VBActivity<XbqActivityLogBinding>() {
         val tabLogFiles = logFiles.subList(0, 7.coerceAtMost(logFiles.size))
 
         with(binding) {
-            c.setNavigationOnClickListener {
+            toolbar.setNavigationOnClickListener {
                 finish()
             }
 
-            c.setOnMenuItemClickListener(LogMenuItemClickListener(9, tabLogFiles, this@XbqLogActivity))
+            toolbar.setOnMenuItemClickListener(LogMenuItemClickListener(9, tabLogFiles, this@XbqLogActivity))
 
             // With no log files, no tabs, adapter or listeners are set up, and only the toolbar
             // stays active.
             if (tabLogFiles.isNotEmpty()) {
                 tabLogFiles.forEach {
-                    b.addTab(
-                        b.newTab()
+                    tabLayout.addTab(
+                        tabLayout.newTab()
                             .setText(it.name)
                     )
                 }
 
                 // The adapter reads from the same sublist as the tabs, so tab position N and page
                 // N always refer to the same file.
-                d.adapter = object : FragmentStateAdapter(this@XbqLogActivity) {
+                viewPager.adapter = object : FragmentStateAdapter(this@XbqLogActivity) {
                     override fun getItemCount(): Int {
                         return tabLogFiles.size
                     }
@@ -69,9 +69,9 @@ class XbqLogActivity : VBActivity<XbqActivityLogBinding>() {
                     }
                 }
 
-                b.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab) {
-                        d.currentItem = tab.position
+                        viewPager.currentItem = tab.position
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab?) {}
@@ -80,13 +80,13 @@ class XbqLogActivity : VBActivity<XbqActivityLogBinding>() {
 
                 })
 
-                d.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
-                        val tab = b.getTabAt(position)
+                        val tab = tabLayout.getTabAt(position)
                         // Tab selection drives the pager and page changes select the tab.
                         // selectTab on a tab that is already selected only reselects it, so the
                         // two listeners do not keep calling each other.
-                        b.selectTab(tab)
+                        tabLayout.selectTab(tab)
                     }
                 })
             }

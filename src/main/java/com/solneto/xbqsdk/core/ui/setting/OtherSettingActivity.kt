@@ -16,17 +16,17 @@ import dagger.hilt.android.AndroidEntryPoint
 class OtherSettingActivity : VBActivity<XbqActivityOtherSettingBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.d.setNavigationOnClickListener {
+        binding.toolbar.setNavigationOnClickListener {
             finish()
         }
-        binding.c.setOnClickListener {
+        binding.tvAppSetting.setOnClickListener {
             AppInfoUtils.showAppSettingInfo()
         }
-        binding.b.setOnClickListener {
+        binding.tvSystemAppInfo.setOnClickListener {
             AppInfoUtils.showSystemAppInfo()
         }
         // The app name is looked up at runtime, so the text follows whatever name the app is
         // installed with.
-        binding.e.text = "系统为了省电会在定位过程中误杀【${AppUtils.getAppName()}】，需要您将【${AppUtils.getAppName()}】加入保护白名单。"
+        binding.tvTip.text = "系统为了省电会在定位过程中误杀【${AppUtils.getAppName()}】，需要您将【${AppUtils.getAppName()}】加入保护白名单。"
     }
 }

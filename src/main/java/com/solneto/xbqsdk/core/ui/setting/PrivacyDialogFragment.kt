@@ -62,14 +62,14 @@ class PrivacyDialogFragment : DialogFragment() {
             userAgreementIndex + "《用户协议》".length,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
-        requireBinding().d.let {
+        requireBinding().tvContent.let {
             it.text = privacySnp
             // Without LinkMovementMethod the ClickableSpans show but never receive taps.
             it.movementMethod = LinkMovementMethod.getInstance()
         }
         // Buttons do not dismiss the dialog themselves; the listeners must do it.
-        requireBinding().b.setOnClickListener { agreeListener?.invoke() }
-        requireBinding().c.setOnClickListener { cancelListener?.invoke() }
+        requireBinding().btnAgree.setOnClickListener { agreeListener?.invoke() }
+        requireBinding().btnCancel.setOnClickListener { cancelListener?.invoke() }
         val builder = AlertDialog.Builder(requireContext())
         // Not cancelable, so back or outside taps cannot skip choosing agree or cancel.
         this.isCancelable = false

@@ -22,21 +22,21 @@ class XbqAboutActivity : Hilt_XbqAboutActivity<XbqActivityAboutBinding>() {
     lateinit var helper: CommonApi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.c.setNavigationOnClickListener {
+        binding.toolbar.setNavigationOnClickListener {
             finish()
         }
         // app图标和名字
-        binding.b.setImageResource(AppUtils.getAppIconId())
-        binding.e.text = AppUtils.getAppName()
+        binding.ivAppIcon.setImageResource(AppUtils.getAppIconId())
+        binding.tvAppName.text = AppUtils.getAppName()
         // Reads the version of the application package from XbqSdk, not of the context package.
-        binding.f.text = "版本号: ${packageManager.getPackageInfo(XbqSdk.getApplication().packageName, 0).versionName}"
+        binding.tvVersion.text = "版本号: ${packageManager.getPackageInfo(XbqSdk.getApplication().packageName, 0).versionName}"
         // The QQ meta-data value is shown as the mail user name; if it is missing the text shows
         // null.
-        binding.g.text = "客服邮箱: ${AppMetaData.getMetaDataValue(this, "QQ")}@qq.com"
-        binding.d.text = "APP备案号: ${AppMetaData.getMetaDataValue(this, "BEIAN_NO")}"
+        binding.tvEmail.text = "客服邮箱: ${AppMetaData.getMetaDataValue(this, "QQ")}@qq.com"
+        binding.tvBeian.text = "APP备案号: ${AppMetaData.getMetaDataValue(this, "BEIAN_NO")}"
 
         // Tapping the app icon opens the developer info page.
-        binding.b.onClick {
+        binding.ivAppIcon.onClick {
             ActivityUtils.startActivity(DevInfoActivity::class.java)
         }
     }

@@ -29,18 +29,18 @@ class XbqSettingActivity : Hilt_XbqSettingActivity<XbqActivitySettingBinding>() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.e.setNavigationOnClickListener { finish() }
+        binding.toolbar.setNavigationOnClickListener { finish() }
         // Both logout and account deletion clear stored user info, post UserInfoChanged so
         // listeners refresh, then close this page.
-        binding.d.onClick {
+        binding.tvOtherSetting.onClick {
             ActivityUtils.startActivity(OtherSettingActivity::class.java)
         }
-        binding.c.onClick {
+        binding.tvLogout.onClick {
             SpUtils.clearUserData()
             EventBus.getDefault().post(UserInfoChanged())
             finish()
         }
-        binding.b.onClick {
+        binding.tvDeleteAccount.onClick {
             // The local cleanup runs only inside the callback, so stored user info stays if
             // deletion does not call back.
             showDeleteAccountDialog(userRepository) {
@@ -52,7 +52,7 @@ class XbqSettingActivity : Hilt_XbqSettingActivity<XbqActivitySettingBinding>() 
         }
         // Logout and delete buttons are shown only while logged in; the check runs once, at
         // creation.
-        binding.c.visibility = if (SpUtils.isTokenValid) View.VISIBLE else View.GONE
-        binding.b.visibility = if (SpUtils.isTokenValid) View.VISIBLE else View.GONE
+        binding.tvLogout.visibility = if (SpUtils.isTokenValid) View.VISIBLE else View.GONE
+        binding.tvDeleteAccount.visibility = if (SpUtils.isTokenValid) View.VISIBLE else View.GONE
     }
 }
