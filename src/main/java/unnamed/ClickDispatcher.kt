@@ -56,14 +56,14 @@ internal class ClickDispatcher(private val target: Any, private val caseId: Int)
                 if (fragment.streetscapeVisible) {
                     ToastUtils.showShort("已启用点击地图看街景功能")
                     val color = ContextCompat.getColor(fragment.requireContext(), R.color.blue)
-                    binding.imageView.imageTintList = ColorStateList.valueOf(color)
-                    binding.labelText.setTextColor(color)
-                    binding.labelText.text = "启用"
+                    binding.streetscapeIcon.imageTintList = ColorStateList.valueOf(color)
+                    binding.streetscapeText.setTextColor(color)
+                    binding.streetscapeText.text = "启用"
                 } else {
                     val color = ContextCompat.getColor(fragment.requireContext(), R.color.gray)
-                    binding.imageView.imageTintList = ColorStateList.valueOf(color)
-                    binding.labelText.setTextColor(color)
-                    binding.labelText.text = "关闭"
+                    binding.streetscapeIcon.imageTintList = ColorStateList.valueOf(color)
+                    binding.streetscapeText.setTextColor(color)
+                    binding.streetscapeText.text = "关闭"
                 }
             }
 

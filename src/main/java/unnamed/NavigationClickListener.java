@@ -89,14 +89,14 @@ public final class NavigationClickListener implements View.OnClickListener
                 if (map2Fragment.getStreetscapeEnabled()) {
                     ToastUtils.showShort("已启用点击地图看街景功能");
                     int color = ContextCompat.getColor(map2Fragment.requireContext(), R.color.colorStreetScapeOpen);
-                    map2Fragment.getBinding().eighthButton.setIconTint(ColorStateList.valueOf(color));
-                    map2Fragment.getBinding().eighthButton.setTextColor(color);
-                    map2Fragment.getBinding().eighthButton.setText("启用");
+                    map2Fragment.getBinding().btnStreetscape.setIconTint(ColorStateList.valueOf(color));
+                    map2Fragment.getBinding().btnStreetscape.setTextColor(color);
+                    map2Fragment.getBinding().btnStreetscape.setText("启用");
                 } else {
                     int color = ContextCompat.getColor(map2Fragment.requireContext(), R.color.colorStreetScapeClose);
-                    map2Fragment.getBinding().eighthButton.setIconTint(ColorStateList.valueOf(color));
-                    map2Fragment.getBinding().eighthButton.setTextColor(color);
-                    map2Fragment.getBinding().eighthButton.setText("关闭");
+                    map2Fragment.getBinding().btnStreetscape.setIconTint(ColorStateList.valueOf(color));
+                    map2Fragment.getBinding().btnStreetscape.setTextColor(color);
+                    map2Fragment.getBinding().btnStreetscape.setText("关闭");
                 }
                 return;
             case 5:

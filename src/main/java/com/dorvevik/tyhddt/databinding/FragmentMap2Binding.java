@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.baidu.location.R;
+import com.dorvevik.tyhddt.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -25,64 +25,64 @@ public final class FragmentMap2Binding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final MaterialButton firstButton;
+  public final MaterialButton btnAddPoint;
 
   @NonNull
-  public final MaterialButton secondButton;
+  public final MaterialButton btnCloseCeliang;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout btnCompass;
 
   @NonNull
-  public final MaterialButton thirdButton;
+  public final MaterialButton btnEnlarge;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout btnGps;
 
   @NonNull
-  public final MaterialButton fourthButton;
+  public final MaterialButton btnLayer;
 
   @NonNull
-  public final MaterialButton fifthButton;
+  public final MaterialButton btnMyLocation;
 
   @NonNull
-  public final MaterialButton sixthButton;
+  public final MaterialButton btnSearch;
 
   @NonNull
-  public final MaterialButton seventhButton;
+  public final MaterialButton btnShrink;
 
   @NonNull
-  public final MaterialButton eighthButton;
+  public final MaterialButton btnStreetscape;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout btnSurveyDraw;
 
   @NonNull
-  public final MaterialButton ninthButton;
+  public final MaterialButton btnTools;
 
   @NonNull
-  public final MaterialButton tenthButton;
+  public final MaterialButton btnUndoPoint;
 
   @NonNull
-  public final MaterialCardView bottomCard;
+  public final MaterialCardView celiangRightPanel;
 
   @NonNull
   public final ConstraintLayout contentPanel;
 
   @NonNull
-  public final LinearLayout bodyLayout;
+  public final LinearLayout searchPanel;
 
   @NonNull
   public final MaterialCardView topPanel;
 
   @NonNull
-  public final ShapeTextView titleText;
+  public final ShapeTextView tvCeliangTitle;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvJingwei;
 
   @NonNull
-  public final TextView captionText;
+  public final TextView tvMapNo;
 
   @NonNull
   public final FrameLayout mapContainer;
@@ -98,39 +98,39 @@ public final class FragmentMap2Binding implements ViewBinding {
    * arguments of one type compiles and silently binds the wrong views.
    */
   public FragmentMap2Binding(@NonNull FrameLayout rootView,
-      @NonNull MaterialButton firstButton, @NonNull MaterialButton secondButton,
-      @NonNull LinearLayout firstLayout, @NonNull MaterialButton thirdButton,
-      @NonNull LinearLayout secondLayout, @NonNull MaterialButton fourthButton,
-      @NonNull MaterialButton fifthButton, @NonNull MaterialButton sixthButton,
-      @NonNull MaterialButton seventhButton, @NonNull MaterialButton eighthButton,
-      @NonNull LinearLayout thirdLayout, @NonNull MaterialButton ninthButton,
-      @NonNull MaterialButton tenthButton, @NonNull MaterialCardView bottomCard,
-      @NonNull ConstraintLayout contentPanel, @NonNull LinearLayout bodyLayout,
-      @NonNull MaterialCardView topPanel, @NonNull ShapeTextView titleText,
-      @NonNull TextView subtitleText, @NonNull TextView captionText,
+      @NonNull MaterialButton btnAddPoint, @NonNull MaterialButton btnCloseCeliang,
+      @NonNull LinearLayout btnCompass, @NonNull MaterialButton btnEnlarge,
+      @NonNull LinearLayout btnGps, @NonNull MaterialButton btnLayer,
+      @NonNull MaterialButton btnMyLocation, @NonNull MaterialButton btnSearch,
+      @NonNull MaterialButton btnShrink, @NonNull MaterialButton btnStreetscape,
+      @NonNull LinearLayout btnSurveyDraw, @NonNull MaterialButton btnTools,
+      @NonNull MaterialButton btnUndoPoint, @NonNull MaterialCardView celiangRightPanel,
+      @NonNull ConstraintLayout contentPanel, @NonNull LinearLayout searchPanel,
+      @NonNull MaterialCardView topPanel, @NonNull ShapeTextView tvCeliangTitle,
+      @NonNull TextView tvJingwei, @NonNull TextView tvMapNo,
       @NonNull FrameLayout mapContainer, @NonNull MaterialButton btnMeasureDistance,
       @NonNull MaterialButton btnMeasureArea) {
     this.rootView = rootView;
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.firstLayout = firstLayout;
-    this.thirdButton = thirdButton;
-    this.secondLayout = secondLayout;
-    this.fourthButton = fourthButton;
-    this.fifthButton = fifthButton;
-    this.sixthButton = sixthButton;
-    this.seventhButton = seventhButton;
-    this.eighthButton = eighthButton;
-    this.thirdLayout = thirdLayout;
-    this.ninthButton = ninthButton;
-    this.tenthButton = tenthButton;
-    this.bottomCard = bottomCard;
+    this.btnAddPoint = btnAddPoint;
+    this.btnCloseCeliang = btnCloseCeliang;
+    this.btnCompass = btnCompass;
+    this.btnEnlarge = btnEnlarge;
+    this.btnGps = btnGps;
+    this.btnLayer = btnLayer;
+    this.btnMyLocation = btnMyLocation;
+    this.btnSearch = btnSearch;
+    this.btnShrink = btnShrink;
+    this.btnStreetscape = btnStreetscape;
+    this.btnSurveyDraw = btnSurveyDraw;
+    this.btnTools = btnTools;
+    this.btnUndoPoint = btnUndoPoint;
+    this.celiangRightPanel = celiangRightPanel;
     this.contentPanel = contentPanel;
-    this.bodyLayout = bodyLayout;
+    this.searchPanel = searchPanel;
     this.topPanel = topPanel;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.captionText = captionText;
+    this.tvCeliangTitle = tvCeliangTitle;
+    this.tvJingwei = tvJingwei;
+    this.tvMapNo = tvMapNo;
     this.mapContainer = mapContainer;
     this.btnMeasureDistance = btnMeasureDistance;
     this.btnMeasureArea = btnMeasureArea;
@@ -145,7 +145,7 @@ public final class FragmentMap2Binding implements ViewBinding {
   @NonNull
   public static FragmentMap2Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the caller owns attaching the root to a container.
-    return bind(inflater.inflate(com.dorvevik.tyhddt.R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_kprrrab_26, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_kprrrab_26, null, false));
   }
 
   @NonNull
@@ -154,89 +154,89 @@ public final class FragmentMap2Binding implements ViewBinding {
     // Every required view is looked up in turn; the first one not found stops the search and id
     // then holds that view's id.
     missingId: {
-      id = com.dorvevik.tyhddt.R.id.btnAddPoint;
-      MaterialButton firstButton = ViewBindings.findChildViewById(rootView, id);
-      if (firstButton == null) {
+      id = R.id.btnAddPoint;
+      MaterialButton btnAddPoint = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddPoint == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btnCloseCeliang;
-      MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
+      id = R.id.btnCloseCeliang;
+      MaterialButton btnCloseCeliang = ViewBindings.findChildViewById(rootView, id);
+      if (btnCloseCeliang == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_compass;
-      LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstLayout == null) {
+      id = R.id.btn_compass;
+      LinearLayout btnCompass = ViewBindings.findChildViewById(rootView, id);
+      if (btnCompass == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_enlarge;
-      MaterialButton thirdButton = ViewBindings.findChildViewById(rootView, id);
-      if (thirdButton == null) {
+      id = R.id.btn_enlarge;
+      MaterialButton btnEnlarge = ViewBindings.findChildViewById(rootView, id);
+      if (btnEnlarge == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_gps;
-      LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
-      if (secondLayout == null) {
+      id = R.id.btn_gps;
+      LinearLayout btnGps = ViewBindings.findChildViewById(rootView, id);
+      if (btnGps == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_layer;
-      MaterialButton fourthButton = ViewBindings.findChildViewById(rootView, id);
-      if (fourthButton == null) {
+      id = R.id.btn_layer;
+      MaterialButton btnLayer = ViewBindings.findChildViewById(rootView, id);
+      if (btnLayer == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_my_location;
-      MaterialButton fifthButton = ViewBindings.findChildViewById(rootView, id);
-      if (fifthButton == null) {
+      id = R.id.btn_my_location;
+      MaterialButton btnMyLocation = ViewBindings.findChildViewById(rootView, id);
+      if (btnMyLocation == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_search;
-      MaterialButton sixthButton = ViewBindings.findChildViewById(rootView, id);
-      if (sixthButton == null) {
+      id = R.id.btn_search;
+      MaterialButton btnSearch = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearch == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_shrink;
-      MaterialButton seventhButton = ViewBindings.findChildViewById(rootView, id);
-      if (seventhButton == null) {
+      id = R.id.btn_shrink;
+      MaterialButton btnShrink = ViewBindings.findChildViewById(rootView, id);
+      if (btnShrink == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_streetscape;
-      MaterialButton eighthButton = ViewBindings.findChildViewById(rootView, id);
-      if (eighthButton == null) {
+      id = R.id.btn_streetscape;
+      MaterialButton btnStreetscape = ViewBindings.findChildViewById(rootView, id);
+      if (btnStreetscape == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_survey_draw;
-      LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
-      if (thirdLayout == null) {
+      id = R.id.btn_survey_draw;
+      LinearLayout btnSurveyDraw = ViewBindings.findChildViewById(rootView, id);
+      if (btnSurveyDraw == null) {
         break missingId;
       }
 
       // These two ids are numerically lower than the previous ones, so the lookup order here does
       // not follow id order.
-      id = com.dorvevik.tyhddt.R.id.btnTools;
-      MaterialButton ninthButton = ViewBindings.findChildViewById(rootView, id);
-      if (ninthButton == null) {
+      id = R.id.btnTools;
+      MaterialButton btnTools = ViewBindings.findChildViewById(rootView, id);
+      if (btnTools == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btnUndoPoint;
-      MaterialButton tenthButton = ViewBindings.findChildViewById(rootView, id);
-      if (tenthButton == null) {
+      id = R.id.btnUndoPoint;
+      MaterialButton btnUndoPoint = ViewBindings.findChildViewById(rootView, id);
+      if (btnUndoPoint == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.celiangRightPanel;
-      MaterialCardView bottomCard = ViewBindings.findChildViewById(rootView, id);
-      if (bottomCard == null) {
+      id = R.id.celiangRightPanel;
+      MaterialCardView celiangRightPanel = ViewBindings.findChildViewById(rootView, id);
+      if (celiangRightPanel == null) {
         break missingId;
       }
 
@@ -249,27 +249,27 @@ public final class FragmentMap2Binding implements ViewBinding {
       }
 
       // Required for bind to succeed, but this layout is not kept in a field.
-      id = com.dorvevik.tyhddt.R.id.first_box;
+      id = R.id.first_box;
       LinearLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.searchPanel;
-      LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
-      if (bodyLayout == null) {
+      id = R.id.searchPanel;
+      LinearLayout searchPanel = ViewBindings.findChildViewById(rootView, id);
+      if (searchPanel == null) {
         break missingId;
       }
 
       // Another layout that must exist but is not exposed by the binding.
-      id = com.dorvevik.tyhddt.R.id.second_box;
+      id = R.id.second_box;
       ShapeLinearLayout shapeLayout = ViewBindings.findChildViewById(rootView, id);
       if (shapeLayout == null) {
         break missingId;
       }
 
       // Checked and then discarded, like the other unexposed layouts in this method.
-      id = com.dorvevik.tyhddt.R.id.third_box;
+      id = R.id.third_box;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
@@ -282,39 +282,39 @@ public final class FragmentMap2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.tvCeliangTitle;
-      ShapeTextView titleText = ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      id = R.id.tvCeliangTitle;
+      ShapeTextView tvCeliangTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvCeliangTitle == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.tvJingwei;
-      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      id = R.id.tvJingwei;
+      TextView tvJingwei = ViewBindings.findChildViewById(rootView, id);
+      if (tvJingwei == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.tvMapNo;
-      TextView captionText = ViewBindings.findChildViewById(rootView, id);
-      if (captionText == null) {
+      id = R.id.tvMapNo;
+      TextView tvMapNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvMapNo == null) {
         break missingId;
       }
 
       // The map container is looked up last, so if several views are absent the error names the
       // first absent one in this order.
-      id = com.dorvevik.tyhddt.R.id.webviewLayout;
+      id = R.id.webviewLayout;
       FrameLayout mapContainer = ViewBindings.findChildViewById(rootView, id);
       if (mapContainer == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.item_celiang_distance;
+      id = R.id.item_celiang_distance;
       MaterialButton btnMeasureDistance = ViewBindings.findChildViewById(rootView, id);
       if (btnMeasureDistance == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.item_celiang_area;
+      id = R.id.item_celiang_area;
       MaterialButton btnMeasureArea = ViewBindings.findChildViewById(rootView, id);
       if (btnMeasureArea == null) {
         break missingId;
@@ -322,10 +322,10 @@ public final class FragmentMap2Binding implements ViewBinding {
 
       // The root is cast to FrameLayout; a different root type fails with ClassCastException
       // instead of the missing-view error.
-      return new FragmentMap2Binding((FrameLayout) rootView, firstButton, secondButton,
-          firstLayout, thirdButton, secondLayout, fourthButton, fifthButton, sixthButton,
-          seventhButton, eighthButton, thirdLayout, ninthButton, tenthButton, bottomCard,
-          contentPanel, bodyLayout, topPanel, titleText, subtitleText, captionText, mapContainer,
+      return new FragmentMap2Binding((FrameLayout) rootView, btnAddPoint, btnCloseCeliang,
+          btnCompass, btnEnlarge, btnGps, btnLayer, btnMyLocation, btnSearch,
+          btnShrink, btnStreetscape, btnSurveyDraw, btnTools, btnUndoPoint, celiangRightPanel,
+          contentPanel, searchPanel, topPanel, tvCeliangTitle, tvJingwei, tvMapNo, mapContainer,
           btnMeasureDistance, btnMeasureArea);
     }
     // Turns the failing id into its resource name for the exception text; an id unknown to these

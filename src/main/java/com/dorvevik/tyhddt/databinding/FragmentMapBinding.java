@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.baidu.location.R;
+import com.dorvevik.tyhddt.R;
 import com.baidu.mapapi.map.MapView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -24,31 +24,31 @@ public final class FragmentMapBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout btnCompass;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout btnEnlarge;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout btnGps;
 
   @NonNull
-  public final LinearLayout fourthLayout;
+  public final LinearLayout btnLayer;
 
   @NonNull
-  public final LinearLayout fifthLayout;
+  public final LinearLayout btnMyLocation;
 
   @NonNull
-  public final LinearLayout sixthLayout;
+  public final LinearLayout btnSearch;
 
   @NonNull
-  public final LinearLayout seventhLayout;
+  public final LinearLayout btnShrink;
 
   @NonNull
-  public final LinearLayout eighthLayout;
+  public final LinearLayout btnStreetscape;
 
   @NonNull
-  public final LinearLayout ninthLayout;
+  public final LinearLayout btnSurveyDraw;
 
   @NonNull
   public final ConstraintLayout contentPanel;
@@ -57,54 +57,54 @@ public final class FragmentMapBinding implements ViewBinding {
   public final MapView mapView;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView streetscapeIcon;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView streetscapeText;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView tvDirection;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvLatitute;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvLongtitute;
 
   @NonNull
-  public final TextView countText;
+  public final TextView tvMapNo;
 
   /**
    * Takes 18 views in the order bind finds them; arguments of equal type can be swapped without a
    * compile error, so keep this order in sync with bind.
    */
-  public FragmentMapBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout firstLayout,
-      @NonNull LinearLayout secondLayout, @NonNull LinearLayout thirdLayout,
-      @NonNull LinearLayout fourthLayout, @NonNull LinearLayout fifthLayout,
-      @NonNull LinearLayout sixthLayout, @NonNull LinearLayout seventhLayout,
-      @NonNull LinearLayout eighthLayout, @NonNull LinearLayout ninthLayout,
+  public FragmentMapBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout btnCompass,
+      @NonNull LinearLayout btnEnlarge, @NonNull LinearLayout btnGps,
+      @NonNull LinearLayout btnLayer, @NonNull LinearLayout btnMyLocation,
+      @NonNull LinearLayout btnSearch, @NonNull LinearLayout btnShrink,
+      @NonNull LinearLayout btnStreetscape, @NonNull LinearLayout btnSurveyDraw,
       @NonNull ConstraintLayout contentPanel, @NonNull MapView mapView,
-      @NonNull AppCompatImageView imageView, @NonNull TextView labelText,
-      @NonNull TextView valueText, @NonNull TextView statusText, @NonNull TextView timeText,
-      @NonNull TextView countText) {
+      @NonNull AppCompatImageView streetscapeIcon, @NonNull TextView streetscapeText,
+      @NonNull TextView tvDirection, @NonNull TextView tvLatitute, @NonNull TextView tvLongtitute,
+      @NonNull TextView tvMapNo) {
     this.rootView = rootView;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
-    this.fourthLayout = fourthLayout;
-    this.fifthLayout = fifthLayout;
-    this.sixthLayout = sixthLayout;
-    this.seventhLayout = seventhLayout;
-    this.eighthLayout = eighthLayout;
-    this.ninthLayout = ninthLayout;
+    this.btnCompass = btnCompass;
+    this.btnEnlarge = btnEnlarge;
+    this.btnGps = btnGps;
+    this.btnLayer = btnLayer;
+    this.btnMyLocation = btnMyLocation;
+    this.btnSearch = btnSearch;
+    this.btnShrink = btnShrink;
+    this.btnStreetscape = btnStreetscape;
+    this.btnSurveyDraw = btnSurveyDraw;
     this.contentPanel = contentPanel;
     this.mapView = mapView;
-    this.imageView = imageView;
-    this.labelText = labelText;
-    this.valueText = valueText;
-    this.statusText = statusText;
-    this.timeText = timeText;
-    this.countText = countText;
+    this.streetscapeIcon = streetscapeIcon;
+    this.streetscapeText = streetscapeText;
+    this.tvDirection = tvDirection;
+    this.tvLatitute = tvLatitute;
+    this.tvLongtitute = tvLongtitute;
+    this.tvMapNo = tvMapNo;
   }
 
   @Override
@@ -116,7 +116,7 @@ public final class FragmentMapBinding implements ViewBinding {
   @NonNull
   public static FragmentMapBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching; the caller attaches the root.
-    return bind(inflater.inflate(com.dorvevik.tyhddt.R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_jvhedv_21, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_jvhedv_21, null, false));
   }
 
   @NonNull
@@ -127,62 +127,62 @@ public final class FragmentMapBinding implements ViewBinding {
     missingId: {
       // The nine layouts here use the same ids as views in the second map layout, but there those
       // ids resolve to a different mix of buttons and layouts.
-      id = com.dorvevik.tyhddt.R.id.btn_compass;
-      LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
-      if (firstLayout == null) {
+      id = R.id.btn_compass;
+      LinearLayout btnCompass = ViewBindings.findChildViewById(rootView, id);
+      if (btnCompass == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_enlarge;
-      LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
-      if (secondLayout == null) {
+      id = R.id.btn_enlarge;
+      LinearLayout btnEnlarge = ViewBindings.findChildViewById(rootView, id);
+      if (btnEnlarge == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_gps;
-      LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
-      if (thirdLayout == null) {
+      id = R.id.btn_gps;
+      LinearLayout btnGps = ViewBindings.findChildViewById(rootView, id);
+      if (btnGps == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_layer;
-      LinearLayout fourthLayout = ViewBindings.findChildViewById(rootView, id);
-      if (fourthLayout == null) {
+      id = R.id.btn_layer;
+      LinearLayout btnLayer = ViewBindings.findChildViewById(rootView, id);
+      if (btnLayer == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_my_location;
-      LinearLayout fifthLayout = ViewBindings.findChildViewById(rootView, id);
-      if (fifthLayout == null) {
+      id = R.id.btn_my_location;
+      LinearLayout btnMyLocation = ViewBindings.findChildViewById(rootView, id);
+      if (btnMyLocation == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_search;
-      LinearLayout sixthLayout = ViewBindings.findChildViewById(rootView, id);
-      if (sixthLayout == null) {
+      id = R.id.btn_search;
+      LinearLayout btnSearch = ViewBindings.findChildViewById(rootView, id);
+      if (btnSearch == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_shrink;
-      LinearLayout seventhLayout = ViewBindings.findChildViewById(rootView, id);
-      if (seventhLayout == null) {
+      id = R.id.btn_shrink;
+      LinearLayout btnShrink = ViewBindings.findChildViewById(rootView, id);
+      if (btnShrink == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_streetscape;
-      LinearLayout eighthLayout = ViewBindings.findChildViewById(rootView, id);
-      if (eighthLayout == null) {
+      id = R.id.btn_streetscape;
+      LinearLayout btnStreetscape = ViewBindings.findChildViewById(rootView, id);
+      if (btnStreetscape == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_survey_draw;
-      LinearLayout ninthLayout = ViewBindings.findChildViewById(rootView, id);
-      if (ninthLayout == null) {
+      id = R.id.btn_survey_draw;
+      LinearLayout btnSurveyDraw = ViewBindings.findChildViewById(rootView, id);
+      if (btnSurveyDraw == null) {
         break missingId;
       }
 
       // Required for bind but not kept; the image view exposed by this binding is a different id.
-      id = com.dorvevik.tyhddt.R.id.compass_label;
+      id = R.id.compass_label;
       AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
@@ -198,7 +198,7 @@ public final class FragmentMapBinding implements ViewBinding {
 
       // This layout and the next two unexposed ones must exist in the layout even though no field
       // keeps them.
-      id = com.dorvevik.tyhddt.R.id.first_box;
+      id = R.id.first_box;
       ShapeLinearLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
@@ -206,66 +206,66 @@ public final class FragmentMapBinding implements ViewBinding {
 
       // The map view is looked up like any other child; bind only checks that it exists and does
       // nothing else with it.
-      id = com.dorvevik.tyhddt.R.id.mapview;
+      id = R.id.mapview;
       MapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.second_box;
+      id = R.id.second_box;
       ShapeLinearLayout shapeLayout = ViewBindings.findChildViewById(rootView, id);
       if (shapeLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.streetscape_icon;
-      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      id = R.id.streetscape_icon;
+      AppCompatImageView streetscapeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (streetscapeIcon == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.streetscape_text;
-      TextView labelText = ViewBindings.findChildViewById(rootView, id);
-      if (labelText == null) {
+      id = R.id.streetscape_text;
+      TextView streetscapeText = ViewBindings.findChildViewById(rootView, id);
+      if (streetscapeText == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.third_box;
+      id = R.id.third_box;
       ShapeLinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.tv_direction;
-      TextView valueText = ViewBindings.findChildViewById(rootView, id);
-      if (valueText == null) {
+      id = R.id.tv_direction;
+      TextView tvDirection = ViewBindings.findChildViewById(rootView, id);
+      if (tvDirection == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.tv_latitute;
-      TextView statusText = ViewBindings.findChildViewById(rootView, id);
-      if (statusText == null) {
+      id = R.id.tv_latitute;
+      TextView tvLatitute = ViewBindings.findChildViewById(rootView, id);
+      if (tvLatitute == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.tv_longtitute;
-      TextView timeText = ViewBindings.findChildViewById(rootView, id);
-      if (timeText == null) {
+      id = R.id.tv_longtitute;
+      TextView tvLongtitute = ViewBindings.findChildViewById(rootView, id);
+      if (tvLongtitute == null) {
         break missingId;
       }
 
       // This id is checked after higher ids, so it is not in numeric order; it is the same id the
       // second map layout binds as captionText.
-      id = com.dorvevik.tyhddt.R.id.tvMapNo;
-      TextView countText = ViewBindings.findChildViewById(rootView, id);
-      if (countText == null) {
+      id = R.id.tvMapNo;
+      TextView tvMapNo = ViewBindings.findChildViewById(rootView, id);
+      if (tvMapNo == null) {
         break missingId;
       }
 
       // The root is cast to FrameLayout and fails with ClassCastException for any other root type.
-      return new FragmentMapBinding((FrameLayout) rootView, firstLayout, secondLayout, thirdLayout,
-          fourthLayout, fifthLayout, sixthLayout, seventhLayout, eighthLayout, ninthLayout,
-          contentPanel, mapView, imageView, labelText, valueText, statusText, timeText, countText);
+      return new FragmentMapBinding((FrameLayout) rootView, btnCompass, btnEnlarge, btnGps,
+          btnLayer, btnMyLocation, btnSearch, btnShrink, btnStreetscape, btnSurveyDraw,
+          contentPanel, mapView, streetscapeIcon, streetscapeText, tvDirection, tvLatitute, tvLongtitute, tvMapNo);
     }
     // Resolves the failing id to its resource name so the exception identifies the missing view.
     String missingId = rootView.getResources().getResourceName(id);

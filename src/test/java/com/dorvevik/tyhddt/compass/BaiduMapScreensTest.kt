@@ -77,14 +77,14 @@ class BaiduMapScreensTest {
         assertEquals(BaiduMap.MAP_TYPE_SATELLITE, map.baiduMap.mapType)
         assertEquals(4f, map.baiduMap.mapStatus.zoom, 0f)
 
-        b.secondLayout.performClick()
+        b.btnEnlarge.performClick()
         assertEquals(5f, map.baiduMap.mapStatus.zoom, 0f)
-        b.fourthLayout.performClick()
+        b.btnLayer.performClick()
         assertEquals(BaiduMap.MAP_TYPE_NORMAL, map.baiduMap.mapType)
-        b.eighthLayout.performClick()
-        assertEquals("关闭", b.labelText.text.toString())
+        b.btnStreetscape.performClick()
+        assertEquals("关闭", b.streetscapeText.text.toString())
 
-        b.fifthLayout.performClick()
+        b.btnMyLocation.performClick()
         idle()
         assertEquals(31.2304, map.baiduMap.mapStatus.target.latitude, 1e-9)
         assertEquals(17f, map.baiduMap.mapStatus.zoom, 0f)
@@ -93,7 +93,7 @@ class BaiduMapScreensTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0f, 0f, 9.81f)).build())
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetometer, floatArrayOf(0f, -22f, -40f)).build())
         idle()
-        assertEquals("南180°", b.valueText.text.toString())
+        assertEquals("南180°", b.tvDirection.text.toString())
     }
 
     @Test

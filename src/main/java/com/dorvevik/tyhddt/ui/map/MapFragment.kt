@@ -108,7 +108,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
             }
 
             // Shows the sector and the rounded angle, e.g. 100.4 shows "东100°".
-            binding.valueText.text = "$dn${Math.round(degree)}°"
+            binding.tvDirection.text = "$dn${Math.round(degree)}°"
         }
     }
 
@@ -122,8 +122,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                     location.longitude
                 )
                 showLocationMarker(latLng)
-                binding.statusText.text = location.latitude.toCoordinateText()
-                binding.timeText.text = location.longitude.toCoordinateText()
+                binding.tvLatitute.text = location.latitude.toCoordinateText()
+                binding.tvLongtitute.text = location.longitude.toCoordinateText()
                 // Only the first accepted fix moves the camera, to zoom 17. Later fixes just move
                 // the marker. btnMyLocation sets this back to true when it has to wait for a new
                 // fix.
@@ -254,29 +254,29 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
     @SuppressLint("RestrictedApi")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.ninthLayout.onClick {
+        binding.btnSurveyDraw.onClick {
             val intent = Intent(requireContext(), SurveyDrawActivity::class.java)
             startActivity(intent)
         }
-        binding.firstLayout.onClick {
+        binding.btnCompass.onClick {
             val intent = Intent(requireContext(), CompassActivity::class.java)
             startActivity(intent)
         }
-        binding.thirdLayout.onClick {
+        binding.btnGps.onClick {
             val intent = Intent(requireContext(), GPSActivity::class.java)
             startActivity(intent)
         }
-        binding.sixthLayout.onClick {
+        binding.btnSearch.onClick {
             val intent = Intent(requireContext(), SearchActivity::class.java)
             startActivity(intent)
         }
         // The layer, zoom-in and zoom-out buttons (btn_layer, btn_enlarge, btn_shrink) toggle the
         // map type and zoom the map.
-        binding.fourthLayout.setOnClickListener(ClickHandler(this, 2))
-        binding.secondLayout.setOnClickListener(NavigationClickListener(this, 3))
-        binding.seventhLayout.setOnClickListener { baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomOut()) }
+        binding.btnLayer.setOnClickListener(ClickHandler(this, 2))
+        binding.btnEnlarge.setOnClickListener(NavigationClickListener(this, 3))
+        binding.btnShrink.setOnClickListener { baiduMap.animateMapStatus(MapStatusUpdateFactory.zoomOut()) }
 
-        binding.fifthLayout.onClick {
+        binding.btnMyLocation.onClick {
             ensureGpsAndLocationPermission {
                 val location = PoiCache.get()
                 // A valid stored location is shown at once at zoom 17. Otherwise firstFix is
@@ -295,7 +295,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                 }
             }
         }
-        binding.eighthLayout.setOnClickListener(ClickDispatcher(this, 1))
+        binding.btnStreetscape.setOnClickListener(ClickDispatcher(this, 1))
         // MapView.onCreate has to run before the map below is configured.
         binding.mapView.onCreate(requireContext(), savedInstanceState)
         binding.mapView.showScaleControl(false)
@@ -410,8 +410,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
                 onPoiClick(mapPoi.position, mapPoi.name)
             }
         })
-        binding.countText.isVisible = isMapNoVisible()
-        binding.countText.text = mapNoText()
+        binding.tvMapNo.isVisible = isMapNoVisible()
+        binding.tvMapNo.text = mapNoText()
         // The client is built once per fragment instance and reused when the view is recreated. If
         // an exception is thrown before the assignment, locationClient stays null and locating
         // stays off.
@@ -445,10 +445,10 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding>() {
         // streetscapeVisible tracks the button's visibility, and every tap handler checks it
         // before opening a panorama.
         if(MapHelper.isStreetscapeHidden()){
-            binding.eighthLayout.isVisible=false
+            binding.btnStreetscape.isVisible=false
             streetscapeVisible=false
         }else{
-            binding.eighthLayout.isVisible=true
+            binding.btnStreetscape.isVisible=true
             streetscapeVisible=true
         }
     }

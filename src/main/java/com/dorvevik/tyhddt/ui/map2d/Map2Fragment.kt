@@ -263,33 +263,33 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
         locationService = LocationService(requireContext()).also {
             viewLifecycleOwner.lifecycle.addObserver(it)
         }
-        binding.thirdLayout.onClick {
+        binding.btnSurveyDraw.onClick {
             startActivity(Intent(requireContext(), SurveyDrawActivity::class.java))
         }
-        binding.firstLayout.onClick {
+        binding.btnCompass.onClick {
             startActivity(Intent(requireContext(), CompassActivity::class.java))
         }
-        binding.secondLayout.onClick {
+        binding.btnGps.onClick {
             startActivity(Intent(requireContext(), GPSActivity::class.java))
         }
-        binding.sixthButton.onClick { openSearch() }
-        binding.bodyLayout.onClick { openSearch() }
-        binding.thirdButton.setOnClickListener {
+        binding.btnSearch.onClick { openSearch() }
+        binding.searchPanel.onClick { openSearch() }
+        binding.btnEnlarge.setOnClickListener {
             map2DBridge.zoomIn()
         }
-        binding.seventhButton.setOnClickListener {
+        binding.btnShrink.setOnClickListener {
             map2DBridge.zoomOut()
         }
-        binding.ninthButton.setOnClickListener {
+        binding.btnTools.setOnClickListener {
             // The right panel's visibility serves as the measuring toggle, because updateMeasureUi
             // keeps it in sync with measuring.
-            if (binding.bottomCard.visibility == View.GONE) {
+            if (binding.celiangRightPanel.visibility == View.GONE) {
                 startMeasure(true)
             } else {
                 stopMeasure()
             }
         }
-        binding.fifthButton.onClick {
+        binding.btnMyLocation.onClick {
             ensureGpsAndLocationPermission {
                 val poiBean = PoiCache.get()
                 when {
@@ -324,15 +324,15 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
                 }
             }
         }
-        binding.eighthButton.setOnClickListener {
+        binding.btnStreetscape.setOnClickListener {
             streetscapeEnabled = !streetscapeEnabled
         }
-        binding.firstButton.onClick {
+        binding.btnAddPoint.onClick {
             launch { addMeasurePoint(map2DBridge.getCenter()) }
         }
         binding.btnMeasureDistance.setOnClickListener { startMeasure(true) }
         binding.btnMeasureArea.setOnClickListener { startMeasure(false) }
-        binding.fourthButton.onClick {
+        binding.btnLayer.onClick {
             val view = layoutInflater.inflate(R.layout.window_map_style, null, false)
             val window = PopupWindow(
                 view,
@@ -361,7 +361,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
                 it.rootView, 0, location[0] - view.measuredWidth - SizeUtils.dp2px(28f), location[1]
             )
         }
-        binding.captionText.apply {
+        binding.tvMapNo.apply {
             visibility = if (isMapNoVisible()) View.VISIBLE else View.GONE
             text = mapNoText()
         }
@@ -475,10 +475,10 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
         // Restricted mode hides street view and disables it. This overrides any toggle made
         // through the streetscape button.
         if (MapHelper.isStreetscapeHidden()) {
-            binding.eighthButton.visibility = View.GONE
+            binding.btnStreetscape.visibility = View.GONE
             streetscapeEnabled = false
         } else {
-            binding.eighthButton.visibility = View.VISIBLE
+            binding.btnStreetscape.visibility = View.VISIBLE
             streetscapeEnabled = true
         }
     }
@@ -535,7 +535,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
      * fewer points are removed by id, so only completed shapes build up in measureIds.
      */
     fun stopMeasure() {
-        binding.titleText.visibility = View.GONE
+        binding.tvCeliangTitle.visibility = View.GONE
         binding.topPanel.visibility = View.VISIBLE
         if (measureDistance) {
             if (measurePoints.size > 1 && measureId.isNotEmpty()) {
@@ -587,7 +587,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
     }
 
     private fun startMeasure(isDistance: Boolean) {
-        binding.titleText.visibility = View.VISIBLE
+        binding.tvCeliangTitle.visibility = View.VISIBLE
         binding.topPanel.visibility = View.GONE
         measureDistance = isDistance
         measuring = true
@@ -599,9 +599,9 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
     }
 
     private fun updateMeasureUi() {
-        binding.bottomCard.visibility = if (measuring) View.VISIBLE else View.GONE
-        binding.titleText.visibility = if (measuring) View.VISIBLE else View.GONE
-        binding.titleText.text = if (measureDistance) "距离测量" else "面积测量"
+        binding.celiangRightPanel.visibility = if (measuring) View.VISIBLE else View.GONE
+        binding.tvCeliangTitle.visibility = if (measuring) View.VISIBLE else View.GONE
+        binding.tvCeliangTitle.text = if (measureDistance) "距离测量" else "面积测量"
     }
 
     /**
@@ -614,8 +614,8 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
             val gcj02 = poiBean.toTypedLatLng().toGcj02()
             coordinateText =
                 "经度：${gcj02.lng.toCoordinateText()}, 纬度：${gcj02.lat.toCoordinateText()}"
-            binding.subtitleText.text = "$directionText   $coordinateText"
-            binding.subtitleText.visibility = View.VISIBLE
+            binding.tvJingwei.text = "$directionText   $coordinateText"
+            binding.tvJingwei.visibility = View.VISIBLE
         }
     }
 
