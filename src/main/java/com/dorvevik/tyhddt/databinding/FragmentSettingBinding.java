@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.baidu.location.R;
+import com.dorvevik.tyhddt.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -94,7 +94,7 @@ public final class FragmentSettingBinding implements ViewBinding {
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so root layout params from the XML are not applied and the view
     // is not attached.
-    return bind(inflater.inflate(com.dorvevik.tyhddt.R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_lcazxo_14, null, false));
+    return bind(inflater.inflate(R.layout.dorvevik_com_dorvevik_tyhddt_mjmuynb_39_activity_lcazxo_14, null, false));
   }
 
   @NonNull
@@ -104,74 +104,74 @@ public final class FragmentSettingBinding implements ViewBinding {
     // Each required child is looked up in order; the first null stops the search, so only one
     // missing id is reported.
     missingId: {
-      id = com.dorvevik.tyhddt.R.id.btn_about_us;
+      id = R.id.btn_about_us;
       LinearLayout settingEighthLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingEighthLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_buy_vip;
+      id = R.id.btn_buy_vip;
       ConstraintLayout settingConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingConstraintLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_cancel_login;
+      id = R.id.btn_cancel_login;
       LinearLayout settingFifthLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingFifthLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_collectedlist;
+      id = R.id.btn_collectedlist;
       LinearLayout settingFirstLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingFirstLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_feedback;
+      id = R.id.btn_feedback;
       LinearLayout settingFourthLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingFourthLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_logout_user;
+      id = R.id.btn_logout_user;
       LinearLayout settingNinthLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingNinthLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_privacy_policy;
+      id = R.id.btn_privacy_policy;
       LinearLayout settingSecondLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingSecondLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_sdksharelist;
+      id = R.id.btn_sdksharelist;
       LinearLayout settingSeventhLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingSeventhLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_share_app;
+      id = R.id.btn_share_app;
       LinearLayout settingSixthLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingSixthLayout == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.btn_user_agreement;
+      id = R.id.btn_user_agreement;
       LinearLayout settingThirdLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingThirdLayout == null) {
         break missingId;
       }
 
       // The two images and the top panel are checked for presence but are not kept in the binding.
-      id = com.dorvevik.tyhddt.R.id.img_diamond;
+      id = R.id.img_diamond;
       AppCompatImageView settingFirstImage = ViewBindings.findChildViewById(rootView, id);
       if (settingFirstImage == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.img_portrait;
+      id = R.id.img_portrait;
       AppCompatImageView settingSecondImage = ViewBindings.findChildViewById(rootView, id);
       if (settingSecondImage == null) {
         break missingId;
@@ -184,13 +184,13 @@ public final class FragmentSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.tv_login_now;
+      id = R.id.tv_login_now;
       ShapeTextView settingShapeTextView = ViewBindings.findChildViewById(rootView, id);
       if (settingShapeTextView == null) {
         break missingId;
       }
 
-      id = com.dorvevik.tyhddt.R.id.tv_username;
+      id = R.id.tv_username;
       TextView settingTextView = ViewBindings.findChildViewById(rootView, id);
       if (settingTextView == null) {
         break missingId;

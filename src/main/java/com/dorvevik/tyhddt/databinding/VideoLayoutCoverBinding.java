@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.baidu.location.R;
+import com.dorvevik.tyhddt.R;
 
 import moe.codeest.enviews.ENDownloadView;
 import moe.codeest.enviews.ENPlayView;
@@ -46,7 +46,7 @@ public final class VideoLayoutCoverBinding implements ViewBinding {
     public static VideoLayoutCoverBinding inflate(@NonNull LayoutInflater inflater) {
         // The layout comes from this app's R class, while the start id below comes from
         // com.baidu.location.R. The two must resolve to the same resource space.
-        View view = inflater.inflate(com.dorvevik.tyhddt.R.layout.video_layout_cover, null, false);
+        View view = inflater.inflate(R.layout.video_layout_cover, null, false);
         return bind(view);
     }
 
@@ -58,59 +58,59 @@ public final class VideoLayoutCoverBinding implements ViewBinding {
         // reports the first missing one.
         missingId:
         {
-            id = com.dorvevik.tyhddt.R.id.back;
+            id = R.id.back;
             // None of these children are stored. The lookups only make bind fail if the layout
             // lacks one.
             ImageView close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.back_tiny;
+            id = R.id.back_tiny;
             ImageView cover = ViewBindings.findChildViewById(rootView, id);
             if (cover == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.bottom_progressbar;
+            id = R.id.bottom_progressbar;
             ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.current;
+            id = R.id.current;
             TextView location = ViewBindings.findChildViewById(rootView, id);
             if (location == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.fullscreen;
+            id = R.id.fullscreen;
             ImageView refresh = ViewBindings.findChildViewById(rootView, id);
             if (refresh == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.layout_bottom;
+            id = R.id.layout_bottom;
             LinearLayout styleLand = ViewBindings.findChildViewById(rootView, id);
             if (styleLand == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.layout_top;
+            id = R.id.layout_top;
             LinearLayout stylePort = ViewBindings.findChildViewById(rootView, id);
             if (stylePort == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.loading;
+            id = R.id.loading;
             ENDownloadView discovery = ViewBindings.findChildViewById(rootView, id);
             if (discovery == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.lock_screen;
+            id = R.id.lock_screen;
             ImageView forVr = ViewBindings.findChildViewById(rootView, id);
             if (forVr == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.progress;
+            id = R.id.progress;
             SeekBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.small_close;
+            id = R.id.small_close;
             ImageView refreshLand = ViewBindings.findChildViewById(rootView, id);
             if (refreshLand == null) {
                 break missingId;
@@ -122,19 +122,19 @@ public final class VideoLayoutCoverBinding implements ViewBinding {
             if (start == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.surface_container;
+            id = R.id.surface_container;
             // The result is assigned to FrameLayout here, while the top bar below is a
             // RelativeLayout. The layout types must match these declarations.
             FrameLayout styleVideoToolBar = ViewBindings.findChildViewById(rootView, id);
             if (styleVideoToolBar == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.thumb;
+            id = R.id.thumb;
             RelativeLayout styleVideoTopBar = ViewBindings.findChildViewById(rootView, id);
             if (styleVideoTopBar == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.thumbImage;
+            id = R.id.thumbImage;
             ImageView styleFullScreen = ViewBindings.findChildViewById(rootView, id);
             if (styleFullScreen == null) {
                 break missingId;
@@ -146,7 +146,7 @@ public final class VideoLayoutCoverBinding implements ViewBinding {
             if (title == null) {
                 break missingId;
             }
-            id = com.dorvevik.tyhddt.R.id.total;
+            id = R.id.total;
             TextView duration = ViewBindings.findChildViewById(rootView, id);
             if (duration == null) {
                 break missingId;
