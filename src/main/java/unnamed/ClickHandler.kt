@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import com.baidu.mapapi.map.BaiduMap
 import com.dorvevik.tyhddt.ui.liveTelecast.LivePlayerActivity
 import com.dorvevik.tyhddt.ui.map.MapFragment
 import com.dorvevik.tyhddt.ui.map.SearchResultActivity
@@ -36,13 +37,13 @@ class ClickHandler(@JvmField val target: LifecycleOwner, @JvmField val clickId: 
 			}
 			// Toggles mapType between 1 and 2; any current type other than 1 becomes 1.
 			2 -> {
-				(target as MapFragment).baiduMap.mapType = if ((target as MapFragment).baiduMap.mapType != 1) 1 else 2
+				(target as MapFragment).baiduMap.mapType = if (target.baiduMap.mapType != BaiduMap.MAP_TYPE_NORMAL) BaiduMap.MAP_TYPE_NORMAL else BaiduMap.MAP_TYPE_SATELLITE
 			}
 			3 -> {
-				(target as SearchResultActivity).baiduMap.mapType = if ((target as SearchResultActivity).baiduMap.mapType != 1) 1 else 2
+				(target as SearchResultActivity).baiduMap.mapType = if (target.baiduMap.mapType != BaiduMap.MAP_TYPE_NORMAL) BaiduMap.MAP_TYPE_NORMAL else BaiduMap.MAP_TYPE_SATELLITE
 			}
 			4 -> {
-				(target as SurveyDrawActivity).bdmap.mapType = if ((target as SurveyDrawActivity).bdmap.mapType != 1) 1 else 2
+				(target as SurveyDrawActivity).bdmap.mapType = if (target.bdmap.mapType != BaiduMap.MAP_TYPE_NORMAL) BaiduMap.MAP_TYPE_NORMAL else BaiduMap.MAP_TYPE_SATELLITE
 			}
 			// Unlike the toggles above, this branch only zooms out.
 			5 -> {

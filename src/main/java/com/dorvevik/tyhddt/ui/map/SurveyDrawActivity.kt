@@ -140,7 +140,7 @@ class SurveyDrawActivity : Hilt_SurveyDrawActivity<ActivitySurveyDrawBinding>() 
         for (i in 0 until childCount) {
             val child = binding.mapView.getChildAt(i)
             if (child is ImageView) {
-                (child as ImageView).visibility = View.GONE
+                child.visibility = View.GONE
                 break
             }
         }

@@ -146,7 +146,7 @@ class ForeignScenicSpotActivity :
     ) {
         // The grid holds names only, so the Country is looked up again by name; with duplicate
         // names the first match wins.
-        val item = countryAdapter.getItem(position) as String
+        val item = countryAdapter.getItem(position)
         launch {
             loadCountries {
                 val country = countries.find {
