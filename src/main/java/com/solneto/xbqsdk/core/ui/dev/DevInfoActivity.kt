@@ -31,8 +31,6 @@ class DevInfoActivity : Hilt_DevInfoActivity<XbqActivityDevInfoBinding>() {
         binding.tvInfo.text = buildString {
             // Created only to read its appMarket and agencyChannel values below.
             val dto = BaseDto()
-            val dpi = Resources.getSystem().displayMetrics.densityDpi
-            val scale = Resources.getSystem().displayMetrics.density
             val dpiStr = "${Resources.getSystem().displayMetrics.densityDpi}," +
                     "xdpi=${Resources.getSystem().displayMetrics.xdpi}," +
                     "ydpi=${Resources.getSystem().displayMetrics.ydpi}"

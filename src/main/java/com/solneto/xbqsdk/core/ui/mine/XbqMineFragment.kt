@@ -97,7 +97,7 @@ abstract class XbqMineFragment : Fragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun loginSucceed(LoginSucceedEvent: UserInfoChanged) {
+    fun loginSucceed(event: UserInfoChanged) {
         refreshUserInfo()
     }
 
