@@ -1,7 +1,6 @@
 package com.dorvevik.tyhddt.ui.map2d
 
 import android.content.Intent
-import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -15,6 +14,7 @@ import android.webkit.WebView
 import android.widget.PopupWindow
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
@@ -407,9 +407,7 @@ class Map2Fragment : Hilt_Map2Fragment(R.layout.dorvevik_com_dorvevik_tyhddt_mjm
             // 地图资源就绪后再加载页面
             XbqMap2DInstance.awaitReady()
             val url = XbqMap2DInstance.getServerUrl()
-            WebView.setWebContentsDebuggingEnabled(
-                (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-            )
+            WebView.setWebContentsDebuggingEnabled(AppUtils.isAppDebug())
             map2DBridge.webCallback = this@Map2Fragment.webCallback
             agentWeb = AgentWeb.with(this@Map2Fragment)
                 .setAgentWebParent(binding.mapContainer, ViewGroup.LayoutParams(-1, -1))

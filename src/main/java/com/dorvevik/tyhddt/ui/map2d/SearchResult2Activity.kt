@@ -1,6 +1,5 @@
 package com.dorvevik.tyhddt.ui.map2d
 
-import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
@@ -13,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.utils.DistanceUtil
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.dorvevik.tyhddt.R
@@ -259,9 +259,7 @@ class SearchResult2Activity : Hilt_SearchResult2Activity<ActivitySearchResult2Bi
             XbqMap2DInstance.awaitReady()
             val serverUrl = XbqMap2DInstance.getServerUrl()
 
-            WebView.setWebContentsDebuggingEnabled(
-                (this@SearchResult2Activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-            )
+            WebView.setWebContentsDebuggingEnabled(AppUtils.isAppDebug())
 
             map2DBridge.webCallback = webCallback
 
