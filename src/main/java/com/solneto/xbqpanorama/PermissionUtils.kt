@@ -61,7 +61,6 @@ fun Fragment.ensureGpsAndLocationPermission(
             { dialog ->
                 dialog.dismiss()
                 val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 // Back from the settings: with the location service on, ask for the permission.
                 requireActivity().launchForResult(intent) {
                     if (isAdded && isLocationServiceEnabledForFragment()) {

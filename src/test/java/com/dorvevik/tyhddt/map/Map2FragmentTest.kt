@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.Settings
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
@@ -24,11 +25,13 @@ import com.dorvevik.tyhddt.ui.map.SurveyDrawActivity
 import com.dorvevik.tyhddt.ui.map2d.Map2Fragment
 import com.dorvevik.tyhddt.ui.map2d.TdtSearchActivity
 import com.dorvevik.tyhddt.vip.BuyVipActivity
+import com.kongzue.dialogx.DialogX
 import com.solneto.xbqmap2d.XbqMap2DInstance
 import com.solneto.xbqmaputils.PoiBean
 import com.solneto.xbqsdk.net.mapvr.vo.OpenTypeEnum
 import com.solneto.xbqsdk.net.mapvr.vo.ScenicSpot
 import java.io.ByteArrayOutputStream
+import java.net.Socket
 import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -117,6 +120,20 @@ class Map2FragmentTest {
         assertTrue(shadowOf(web).getJavascriptInterface("xbqsdk") === fragment.map2DBridge)
         // No stored location: the page opens on the wide default view.
         assertEquals("xbqmap2d.centerAndZoom(31.15,103.84,3);", script())
+        // A malformed escape in a request's path ends that request, not the app's process.
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            Socket(URL(url).host, URL(url).port).use {
+                it.getOutputStream().write("GET /%zz HTTP/1.1\r\n\r\n".toByteArray())
+                it.getInputStream().readBytes()
+            }
+            Thread.sleep(300)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test
@@ -140,6 +157,23 @@ class Map2FragmentTest {
         // Shown in GCJ-02: shifted from the WGS-84 fix.
         assertTrue(coordinates.text.toString(), coordinates.text.contains("经度：116°24′"))
         assertTrue(PrefsStore.getDefault().getString("my_last_location", "").contains("39.9087"))
+    }
+
+    @Test
+    fun myLocationWithTheServiceOffOpensItsSettingsForAResult() {
+        DialogX.init(RuntimeEnvironment.getApplication())
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        open()
+        view(R.id.btn_my_location).performClick()
+        fun button(v: View): View? = if (v is TextView && v.text == "去开启") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it)) } }
+        waitFor { button(main.window.decorView) != null }
+        button(main.window.decorView)!!.performClick()
+        idle()
+        val settings = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.action)
+        // A new task would hand back a cancelled result at once, before the user turns it on.
+        assertEquals(0, settings.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
     @Test
