@@ -9,7 +9,10 @@ import com.dorvevik.tyhddt.search.SearchTestSupport.idleUntil
 import com.dorvevik.tyhddt.search.SearchTestSupport.toast
 import com.dorvevik.tyhddt.ui.map2d.TdtSearchActivity
 import com.kongzue.dialogx.DialogX
+import com.solneto.xbqmaputils.TypePoi
 import com.solneto.xbqmaputils.tdt.api.TdtService
+import com.solneto.xbqmaputils.tdt.data.Poi
+import com.solneto.xbqmaputils.tdt.data.PoiType
 import com.solneto.xbqmaputils.tdt.data.SearchResultType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -88,5 +91,12 @@ class TdtSearchTest {
         assertEquals(listOf("北海公园"), beijing.pois!!.map { it.name })
         val china = TdtService.instance.search("公园", "-180,-90,180,90", "3", 0)
         assertEquals(SearchResultType.STATISTICS.code, china.resultType)
+    }
+
+    @Test
+    fun theServicesBusStationCodeMakesABusStation() {
+        val stop = Poi("天安门东", lonlat = "116.40,39.91", poiType = PoiType.BUS.code, source = "0", hotPointID = "1")
+        assertEquals(TypePoi.BUS_STATION, stop.toPoiBean().typePoi)
+        assertEquals(TypePoi.POINT, stop.copy(poiType = PoiType.POINT.code).toPoiBean().typePoi)
     }
 }

@@ -79,9 +79,9 @@ data class Poi(
         poiBean.city = city ?: ""
         poiBean.latlngType = LatLngType.WGS84
 
-        // Only a poiType of exactly "BUS" maps to a bus station; every other value becomes an
-        // ordinary point.
-        poiBean.typePoi = if (this.poiType == "BUS") {
+        // Only the service's bus-station code (PoiType.BUS, "102") maps to a bus station; every
+        // other value becomes an ordinary point.
+        poiBean.typePoi = if (this.poiType == PoiType.BUS.code) {
             TypePoi.BUS_STATION
         } else TypePoi.POINT
 
