@@ -36,6 +36,6 @@ class LCircleOption(
     fillColor,
     fillOpacity,
     fillRule,
-    interactive,
-    bubblingMouseEvents
+    bubblingMouseEvents,
+    interactive
 )
