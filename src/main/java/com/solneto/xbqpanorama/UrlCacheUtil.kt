@@ -118,7 +118,7 @@ class UrlCacheUtil(context: Context, private val scope: LifecycleCoroutineScope)
             // 先检查内存缓存
             memoryCache[cacheKey]?.let { data ->
                 return WebResourceResponse(
-                    getMimeType(url),
+                    getMimeType(uri.path ?: url),
                     "UTF-8",
                     ByteArrayInputStream(data)
                 ).apply {
@@ -131,7 +131,7 @@ class UrlCacheUtil(context: Context, private val scope: LifecycleCoroutineScope)
             if (cachedFile.exists()) {
                 memoryCache[cacheKey] = cachedFile.readBytes()
                 return WebResourceResponse(
-                    getMimeType(url),
+                    getMimeType(uri.path ?: url),
                     "UTF-8",
                     FileInputStream(cachedFile)
                 ).apply {
