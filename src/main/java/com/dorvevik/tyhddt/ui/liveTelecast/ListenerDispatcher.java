@@ -128,7 +128,7 @@ public final class ListenerDispatcher implements OnLoadMoreListener, Slider.Valu
             KProperty<Object>[] worldDelegatedProperties = WorldFragment.$$delegatedProperties;
             Intrinsics.f(worldFragment, "this$0");
             Intrinsics.f(refreshLayout, "it");
-            worldFragment.countryId++;
+            worldFragment.page++;
             worldFragment.loadData();
         }
     }
