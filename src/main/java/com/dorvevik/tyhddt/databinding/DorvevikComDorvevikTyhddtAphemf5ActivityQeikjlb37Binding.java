@@ -34,8 +34,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityQeikjlb37Binding impl
   public static DorvevikComDorvevikTyhddtAphemf5ActivityQeikjlb37Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // A numeric id literal is used here rather than an R.id field. The lookup and the error path
-      // treat it the same way.
+      // The lookup and the error path use the same id.
       id = R.id.tv_text_ddyrmf;
       TextView txtOther = ViewBindings.findChildViewById(rootView, id);
       if (txtOther == null) {

@@ -34,8 +34,7 @@ public final class DorvevikComDorvevikTyhddtAphemf5ActivityRxathg6Binding implem
   public static DorvevikComDorvevikTyhddtAphemf5ActivityRxathg6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Because this id is a literal, it does not follow changes made to R. It must match a view
-      // below the root, or bind throws.
+      // This id must match a view below the root, or bind throws.
       id = R.id.tv_text_qrkpoj;
       TextView txtQyDj = ViewBindings.findChildViewById(rootView, id);
       if (txtQyDj == null) {

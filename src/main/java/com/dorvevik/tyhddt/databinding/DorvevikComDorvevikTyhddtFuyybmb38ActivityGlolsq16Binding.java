@@ -35,12 +35,11 @@ public final class DorvevikComDorvevikTyhddtFuyybmb38ActivityGlolsq16Binding imp
   public static DorvevikComDorvevikTyhddtFuyybmb38ActivityGlolsq16Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The id is given as a literal rather than through R, so it must match the id in the
-      // inflated layout, or bind always throws.
+      // The id must match the id in the inflated layout, or bind always throws.
       id = R.id.tv_text_vdvmfb;
       TextView label = ViewBindings.findChildViewById(rootView, id);
-      // When no TextView has that id, the break leads to the throw, which resolves the literal to
-      // its resource name.
+      // When no TextView has that id, the break leads to the throw, which resolves the id to its
+      // resource name.
       if (label == null) {
         break missingId;
       }

@@ -38,7 +38,7 @@ public final class DorvevikComDorvevikTyhddtHbewvz25ActivityRfnfup15Binding impl
     // Throws with the resource name when the required child view is missing.
     int id;
     missingId: {
-      // A literal int, not an R field: if no view in the layout has this id, every bind throws.
+      // If no view in the layout has this id, every bind throws.
       id = R.id.tv_text_xfachb;
       TextView xyTabsegment = ViewBindings.findChildViewById(rootView, id);
       if (xyTabsegment == null) {

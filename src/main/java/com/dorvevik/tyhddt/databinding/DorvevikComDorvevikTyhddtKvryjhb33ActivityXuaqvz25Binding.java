@@ -35,8 +35,6 @@ public final class DorvevikComDorvevikTyhddtKvryjhb33ActivityXuaqvz25Binding imp
 
   @NonNull
   public static DorvevikComDorvevikTyhddtKvryjhb33ActivityXuaqvz25Binding bind(@NonNull View rootView) {
-    // The id is a numeric literal, not an R.id reference, so it must match the generated resource
-    // id for the lookup and name below to succeed.
     int id = R.id.tv_text_cwhmaq;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // The TextView is required; without it, binding stops with a NullPointerException that names

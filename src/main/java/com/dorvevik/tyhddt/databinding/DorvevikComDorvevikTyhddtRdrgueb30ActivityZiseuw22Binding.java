@@ -36,8 +36,7 @@ public final class DorvevikComDorvevikTyhddtRdrgueb30ActivityZiseuw22Binding imp
   @NonNull
   public static DorvevikComDorvevikTyhddtRdrgueb30ActivityZiseuw22Binding bind(@NonNull View rootView) {
     int id;
-    // The id is a literal int rather than an R field. On failure getResourceName still turns it
-    // into a readable name for the exception message.
+    // On failure getResourceName turns the id into a readable name for the exception message.
     missingId: {
       id = R.id.tv_text_jhndbm;
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -34,8 +34,7 @@ public final class DorvevikComDorvevikTyhddtRitynbb27ActivityTsvvyu20Binding imp
   public static DorvevikComDorvevikTyhddtRitynbb27ActivityTsvvyu20Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // Literal ID with no R reference. It must stay equal to the child's ID in the inflated
-      // layout.
+      // It must stay equal to the child's ID in the inflated layout.
       id = R.id.tv_text_ucarvt;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -35,8 +35,7 @@ public final class DorvevikComDorvevikTyhddtSdghmo14ActivityKlqbqw22Binding impl
     // Throws if the required TextView is missing from the layout.
     int id;
     missingId: {
-      // The view ID is a literal rather than an R.id reference, so it does not follow changes to
-      // the generated R class. The failure message below still reports its resource name.
+      // The failure message below reports the view ID by its resource name.
       id = R.id.tv_text_ndsuza;
       if (((TextView) ViewBindings.findChildViewById(rootView, id)) == null) {
         break missingId;

@@ -34,8 +34,8 @@ public final class DorvevikComDorvevikTyhddtSelgxgb32ActivityWscgjx23Binding imp
   public static DorvevikComDorvevikTyhddtSelgxgb32ActivityWscgjx23Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This is a literal id, not an R constant. Removing or renaming the view in the layout gives
-      // no compile error here; it fails only at runtime.
+      // Removing the view from the layout gives no compile error here while the id stays in R; it
+      // fails only at runtime.
       id = R.id.tv_text_eeqrkb;
       TextView groupSix = ViewBindings.findChildViewById(rootView, id);
       if (groupSix == null) {

@@ -37,8 +37,6 @@ public final class DorvevikComDorvevikTyhddtWgbpup15ActivityCqqqwjb35Binding imp
 
   @NonNull
   public static DorvevikComDorvevikTyhddtWgbpup15ActivityCqqqwjb35Binding bind(@NonNull View rootView) {
-    // This lookup uses an integer literal instead of an R.id field. A renumbered resource makes
-    // the check look for a different view.
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
@@ -51,8 +49,8 @@ public final class DorvevikComDorvevikTyhddtWgbpup15ActivityCqqqwjb35Binding imp
       // The layout root must be a LinearLayout, or ClassCastException is thrown.
       return new DorvevikComDorvevikTyhddtWgbpup15ActivityCqqqwjb35Binding((LinearLayout) rootView);
     }
-    // Only on a failed lookup. getResourceName throws Resources.NotFoundException if the literal
-    // id matches no resource.
+    // Only on a failed lookup. getResourceName throws Resources.NotFoundException if the id
+    // matches no resource.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

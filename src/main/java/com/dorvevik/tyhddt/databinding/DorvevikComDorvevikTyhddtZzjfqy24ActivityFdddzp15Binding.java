@@ -39,8 +39,7 @@ public final class DorvevikComDorvevikTyhddtZzjfqy24ActivityFdddzp15Binding impl
   public static DorvevikComDorvevikTyhddtZzjfqy24ActivityFdddzp15Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // This id is a fixed number, not an R field, so it does not follow resource changes. If it
-      // names no resource, getResourceName below throws Resources.NotFoundException instead of the
+      // If this id names no resource, getResourceName below throws Resources.NotFoundException instead of the
       // NullPointerException.
       id = R.id.tv_text_isrzja;
       // The child is only checked for presence. If it is null, the break skips the return and

@@ -240,8 +240,6 @@ public final class FragmentMap2Binding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the R class of the imported location package rather than a numeric
-      // literal, so its value depends on that package's resources.
       id = R.id.contentPanel;
       ConstraintLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
@@ -275,7 +273,6 @@ public final class FragmentMap2Binding implements ViewBinding {
         break missingId;
       }
 
-      // Resolved through the same imported R class as contentPanel.
       id = R.id.topPanel;
       MaterialCardView topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {

@@ -188,8 +188,6 @@ public final class FragmentMapBinding implements ViewBinding {
         break missingId;
       }
 
-      // Resolved through the R class of the imported location package rather than a numeric
-      // literal.
       id = R.id.contentPanel;
       ConstraintLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {

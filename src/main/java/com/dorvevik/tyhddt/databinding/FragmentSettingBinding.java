@@ -177,7 +177,6 @@ public final class FragmentSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the imported R class, unlike the numeric ids around it.
       id = R.id.topPanel;
       ConstraintLayout settingTopPanel = ViewBindings.findChildViewById(rootView, id);
       if (settingTopPanel == null) {

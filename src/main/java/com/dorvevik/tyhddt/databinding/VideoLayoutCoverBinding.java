@@ -115,8 +115,6 @@ public final class VideoLayoutCoverBinding implements ViewBinding {
             if (refreshLand == null) {
                 break missingId;
             }
-            // Uses R.id.start from the imported com.baidu.location.R rather than a literal id. A
-            // change to that class's id changes which view is required.
             id = R.id.start;
             ENPlayView start = ViewBindings.findChildViewById(rootView, id);
             if (start == null) {
