@@ -50,11 +50,15 @@ class StartTest {
 
     @Test
     fun backOnTheMainScreenAsksBeforeLeaving() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
         main.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(main.isFinishing)
         MainActivity.dispatchBackToSuper(main)
         assertTrue(main.isFinishing)
+        // The finished screen is destroyed, as on a device, so its tabs' loads and its dialog
+        // don't run on into the next test.
+        screen.pause().stop().destroy()
     }
 }
