@@ -19,6 +19,7 @@ import com.dorvevik.tyhddt.MainActivity
 import com.dorvevik.tyhddt.R
 import com.blankj.utilcode.util.Utils
 import com.dorvevik.tyhddt.TestServer
+import com.dorvevik.tyhddt.live.findShown
 import com.dorvevik.tyhddt.ui.map.CompassActivity
 import com.dorvevik.tyhddt.ui.map.GPSActivity
 import com.dorvevik.tyhddt.ui.map.SurveyDrawActivity
@@ -165,10 +166,9 @@ class Map2FragmentTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).setLocationEnabled(false)
         open()
         view(R.id.btn_my_location).performClick()
-        fun button(v: View): View? = if (v is TextView && v.text == "去开启") v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it)) } }
-        waitFor { button(main.window.decorView) != null }
-        button(main.window.decorView)!!.performClick()
+        val button = { findShown(main.window.decorView) { it is TextView && it.text == "去开启" } }
+        waitFor { button() != null }
+        button()!!.performClick()
         idle()
         val settings = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.action)
